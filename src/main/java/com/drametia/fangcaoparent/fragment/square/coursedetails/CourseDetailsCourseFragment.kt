@@ -1,0 +1,62 @@
+package com.drametia.fangcaoparent.fragment.square.coursedetails
+
+import android.content.Intent
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.drametia.fangcaoparent.R
+import com.drametia.fangcaoparent.activity.square.PrepareLessonActivity
+import com.drametia.fangcaoparent.activity.square.PrepareListItemActivity
+import com.drametia.fangcaoparent.adapter.square.PrepareListAdapter
+import com.drametia.fangcaoparent.base.BaseFragment
+import com.drametia.fangcaoparent.databinding.FragmentCourseDetailsBinding
+import com.drametia.fangcaoparent.viewmodel.square.CourseDetailsVM
+import com.google.gson.Gson
+
+class CourseDetailsCourseFragment : BaseFragment<FragmentCourseDetailsBinding>() {
+
+    /**
+     * The view model is scoped to the host activity, so this fragment shares one CourseDetailsVM
+     * with the goods fragment on the same screen.
+     */
+    private val vm by lazy { ViewModelProvider(requireActivity()).get(CourseDetailsVM::class.java) }
+
+    override fun initData() {
+        // A missing "curriculumId" extra falls back to an empty string, so initCourse is always
+        // called with a non-null id.
+        vm.initCourse(requireActivity().intent.getStringExtra("curriculumId") ?: "")
+    }
+
+    override fun initView() {
+        binding.rvPrepareList.layoutManager = LinearLayoutManager(requireActivity())
+        binding.rvPrepareList.adapter = PrepareListAdapter(vm.courseList).apply {
+            setMOnItemClickListener { _, pos ->
+                if (list[pos].shouldShow){
+                    // Only type "ACTIVITY" goes to the single-lesson screen; every other type is
+                    // treated as a theme and opens the theme list.
+                    if (list[pos].type == "ACTIVITY"){
+                        startActivity(Intent(
+                                requireActivity(),
+                                PrepareLessonActivity::class.java
+                            ).putExtra("activityId",list[pos].activityId))
+                    }else{
+                        // The theme screen gets this activity's "curriculumId" passed through,
+                        // plus the row's subList serialized to JSON with Gson.
+                        startActivity(Intent(
+                                requireActivity()
+                                , PrepareListItemActivity::class.java)
+                                .putExtra("themeId",list[pos].themeId)
+                                .putExtra("themeName",list[pos].themeName)
+                                .putExtra("curriculumId",
+                                    requireActivity().intent.getStringExtra("curriculumId") ?: "")
+                                .putExtra("json", Gson().toJson(list[pos].subList)))
+                    }
+                }
+            }
+        }
+    }
+
+
+    override fun setLayoutId(): Int {
+        return R.layout.fragment_course_details
+    }
+}

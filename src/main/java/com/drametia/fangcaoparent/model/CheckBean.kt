@@ -1,0 +1,10 @@
+package com.drametia.fangcaoparent.model
+
+/**
+ * Open base holding per-item UI state; every field starts false or empty.
+ */
+open class CheckBean {
+    var check: Boolean = false
+    var edit: Boolean = false
+    var url: String = ""
+}

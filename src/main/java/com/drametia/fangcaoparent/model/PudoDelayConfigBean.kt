@@ -1,0 +1,19 @@
+package com.drametia.fangcaoparent.model
+
+import r2.PickerViewData
+
+data class PudoDelayConfigBean(
+    val delayMinutes: Int,
+    val delayTime: String,
+    val endTime: String,
+    val noonTypeStr: String,
+    val startTime: String
+): PickerViewData{
+    /**
+     * The picker shows delayTime as this row's label; the other fields ride along with the chosen
+     * item.
+     */
+    override fun getPickerViewText(): String {
+        return delayTime
+    }
+}

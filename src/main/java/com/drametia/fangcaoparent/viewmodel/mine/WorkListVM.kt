@@ -1,0 +1,36 @@
+package com.drametia.fangcaoparent.viewmodel.mine
+
+import androidx.databinding.ObservableArrayList
+import androidx.lifecycle.MutableLiveData
+import com.drametia.fangcaoparent.base.BaseViewModel
+import com.drametia.fangcaoparent.model.DailyScheduleBean
+import com.drametia.fangcaoparent.repository.MineRepository
+
+class WorkListVM:BaseViewModel() {
+
+    var list =ObservableArrayList<DailyScheduleBean.Detail>()
+
+    var bean = MutableLiveData<DailyScheduleBean>()
+
+    private val repository:MineRepository by lazy {
+        MineRepository()
+    }
+
+    fun getData(){
+        launchUI {
+            val response = repository.dailySchedule()
+            // Only code "0000" updates state; any other code leaves bean and list as they were.
+            if (response.code == "0000"){
+                bean.value = response.data
+                // The list and listEmpty are only touched when detailList has entries; an empty or
+                // null list leaves the previous rows and flag unchanged, while bean still updates.
+                if (response.data.detailList != null && response.data.detailList!!.isNotEmpty()){
+                    list.clear()
+                    list.addAll(response.data.detailList!!)
+                    listEmpty.value = list.size <= 0
+                }
+            }
+        }
+    }
+
+}

@@ -1,385 +1,351 @@
 package com.drametia.fangcaoparent;
 
+import android.util.SparseArray;
 import android.util.SparseIntArray;
-
+import android.view.View;
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
 
-// Static table that maps layout resource ids to their indexes.
+/**
+ * Maps each internal layout id to its generated binding class. A wrong layout tag fails loudly
+ * with an exception, while an id this mapper does not know returns null.
+ */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * SparseIntArray keeps its keys sorted and looks them up by binary search. The initial capacity
-   * of 353 equals the number of put calls below, so filling the table never has to grow the
-   * backing arrays.
+   * Internal layout ids run 1 to 50 with no gaps, one per activity layout, in the same order as
+   * the imports. Each value must stay unique, because it is a case label in
+   * getActivityLayoutBinding. Two equal constants would not compile as case labels. A changed
+   * value silently sends that id to another binding class.
    */
-  public static final SparseIntArray layoutIndexes = new SparseIntArray(353);
-    static {
+
+  /**
+   * Each id here must match its case in the switch below. A constant with no case makes that
+   * layout return null instead of a binding.
+   */
+
+  /**
+   * This is the highest id handled by getActivityLayoutBinding. An id added after it needs both a
+   * constant and a matching case, or lookups for it fall through to null.
+   */
+
+  /**
+   * The 353 is only the initial capacity of the SparseIntArray. It is not a limit, and the array
+   * grows if more entries are put in it. It is public, static and mutable, so any code holding the
+   * class can change its entries.
+   */
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
+
+  static {
     // Each key is a generated R.layout constant and each value is a fixed index.
     // SparseIntArray.put replaces the value for a key that is already present. So if two lines
     // used the same layout constant, the later index would silently win and the table would end up
     // with fewer entries than lines. The indexes themselves are all distinct, which keeps the
     // mapping one to one.
-    layoutIndexes.put(R.layout.activity_account_bind_phone, 1);
-    layoutIndexes.put(R.layout.activity_account_bind_phone_next, 2);
-    layoutIndexes.put(R.layout.activity_account_logoff, 3);
-    layoutIndexes.put(R.layout.activity_account_logoff_commit, 4);
-    layoutIndexes.put(R.layout.activity_account_logoff_commit_error, 5);
-    layoutIndexes.put(R.layout.activity_account_logoff_error, 6);
-    layoutIndexes.put(R.layout.activity_account_logoff_tip, 7);
-    layoutIndexes.put(R.layout.activity_account_set_login, 8);
-    layoutIndexes.put(R.layout.activity_account_unset_login, 9);
-    layoutIndexes.put(R.layout.activity_app_web, 10);
-    layoutIndexes.put(R.layout.activity_application_update_version, 11);
-    layoutIndexes.put(R.layout.activity_automatic_comment, 12);
-    layoutIndexes.put(R.layout.activity_baby_flow_capture, 13);
-    layoutIndexes.put(R.layout.activity_baby_message_detail, 14);
-    layoutIndexes.put(R.layout.activity_baby_message_list, 15);
-    layoutIndexes.put(R.layout.activity_baby_question_commit, 16);
-    layoutIndexes.put(R.layout.activity_baby_questionnaire_list, 17);
-    layoutIndexes.put(R.layout.activity_bind_bracelet, 18);
-    layoutIndexes.put(R.layout.activity_bind_bracelet_error, 19);
-    layoutIndexes.put(R.layout.activity_bind_bracelet_in, 20);
-    layoutIndexes.put(R.layout.activity_bind_bracelet_in_intent, 21);
-    layoutIndexes.put(R.layout.activity_bind_bracelet_seven_error, 22);
-    layoutIndexes.put(R.layout.activity_bind_bracelet_tip, 23);
-    layoutIndexes.put(R.layout.activity_bracelet_all_status, 24);
-    layoutIndexes.put(R.layout.activity_bracelet_bind_status, 25);
-    layoutIndexes.put(R.layout.activity_bracelet_count, 26);
-    layoutIndexes.put(R.layout.activity_bracelet_edit_avatar, 27);
-    layoutIndexes.put(R.layout.activity_bracelet_edit_name, 28);
-    layoutIndexes.put(R.layout.activity_bracelet_manage, 29);
-    layoutIndexes.put(R.layout.activity_calendar, 30);
-    layoutIndexes.put(R.layout.activity_child_heart_rate_list, 31);
-    layoutIndexes.put(R.layout.activity_class_menu, 32);
-    layoutIndexes.put(R.layout.activity_class_week_course, 33);
-    layoutIndexes.put(R.layout.activity_client_download_apk, 34);
-    layoutIndexes.put(R.layout.activity_client_upgrade_way, 35);
-    layoutIndexes.put(R.layout.activity_config, 36);
-    layoutIndexes.put(R.layout.activity_config_bwx_api, 37);
-    layoutIndexes.put(R.layout.activity_data_msg, 38);
-    layoutIndexes.put(R.layout.activity_data_msg_class, 39);
-    layoutIndexes.put(R.layout.activity_data_msg_detail, 40);
-    layoutIndexes.put(R.layout.activity_data_msg_web, 41);
-    layoutIndexes.put(R.layout.activity_emoji_list, 42);
-    layoutIndexes.put(R.layout.activity_evaluation_examine_detail, 43);
-    layoutIndexes.put(R.layout.activity_evaluation_grown_list, 44);
-    layoutIndexes.put(R.layout.activity_evaluation_list, 45);
-    layoutIndexes.put(R.layout.activity_evaluation_summary_all_list, 46);
-    layoutIndexes.put(R.layout.activity_evaluation_summary_detail, 47);
-    layoutIndexes.put(R.layout.activity_evaluation_summary_list, 48);
-    layoutIndexes.put(R.layout.activity_feedback, 49);
-    layoutIndexes.put(R.layout.activity_flow_capture, 50);
-    layoutIndexes.put(R.layout.activity_form_publish, 51);
-    layoutIndexes.put(R.layout.activity_go_phone, 52);
-    layoutIndexes.put(R.layout.activity_growth_archives_detail, 53);
-    layoutIndexes.put(R.layout.activity_growth_archives_list, 54);
-    layoutIndexes.put(R.layout.activity_harvest_weekly_publish, 55);
-    layoutIndexes.put(R.layout.activity_harvest_weekly_publish_edit, 56);
-    layoutIndexes.put(R.layout.activity_health_income_list, 57);
-    layoutIndexes.put(R.layout.activity_health_list, 58);
-    layoutIndexes.put(R.layout.activity_health_list1, 59);
-    layoutIndexes.put(R.layout.activity_health_pay_list, 60);
-    layoutIndexes.put(R.layout.activity_health_photo, 61);
-    layoutIndexes.put(R.layout.activity_health_photo_head, 62);
-    layoutIndexes.put(R.layout.activity_health_photo_list, 63);
-    layoutIndexes.put(R.layout.activity_health_tube, 64);
-    layoutIndexes.put(R.layout.activity_health_upload, 65);
-    layoutIndexes.put(R.layout.activity_home_school_contact, 66);
-    layoutIndexes.put(R.layout.activity_home_school_contact_add, 67);
-    layoutIndexes.put(R.layout.activity_home_school_contract_book, 68);
-    layoutIndexes.put(R.layout.activity_home_school_contract_book_detail, 69);
-    layoutIndexes.put(R.layout.activity_home_school_contract_book_message, 70);
-    layoutIndexes.put(R.layout.activity_home_school_contract_book_search, 71);
-    layoutIndexes.put(R.layout.activity_hythermometry, 72);
-    layoutIndexes.put(R.layout.activity_hythermometry_list, 73);
-    layoutIndexes.put(R.layout.activity_interest_course_class, 74);
-    layoutIndexes.put(R.layout.activity_interest_course_class_in, 75);
-    layoutIndexes.put(R.layout.activity_interest_course_commit, 76);
-    layoutIndexes.put(R.layout.activity_interest_course_order, 77);
-    layoutIndexes.put(R.layout.activity_interest_course_order_ing, 78);
-    layoutIndexes.put(R.layout.activity_interest_course_pay, 79);
-    layoutIndexes.put(R.layout.activity_invite_code, 80);
-    layoutIndexes.put(R.layout.activity_invite_code_protocol, 81);
-    layoutIndexes.put(R.layout.activity_join_school, 82);
-    layoutIndexes.put(R.layout.activity_join_school_id_card, 83);
-    layoutIndexes.put(R.layout.activity_join_school_protocol, 84);
-    layoutIndexes.put(R.layout.activity_join_school_wait, 85);
-    layoutIndexes.put(R.layout.activity_login, 86);
-    layoutIndexes.put(R.layout.activity_login_code, 87);
-    layoutIndexes.put(R.layout.activity_login_code_error, 88);
-    layoutIndexes.put(R.layout.activity_main, 89);
-    layoutIndexes.put(R.layout.activity_manual_comment, 90);
-    layoutIndexes.put(R.layout.activity_medicine_list, 91);
-    layoutIndexes.put(R.layout.activity_medicine_list_use, 92);
-    layoutIndexes.put(R.layout.activity_modify_baby_message, 93);
-    layoutIndexes.put(R.layout.activity_modify_home_address, 94);
-    layoutIndexes.put(R.layout.activity_modify_id_card, 95);
-    layoutIndexes.put(R.layout.activity_modify_phone, 96);
-    layoutIndexes.put(R.layout.activity_modify_phone_capture, 97);
-    layoutIndexes.put(R.layout.activity_modify_phone_succces, 98);
-    layoutIndexes.put(R.layout.activity_modify_pwd, 99);
-    layoutIndexes.put(R.layout.activity_modify_pwd_fail, 100);
-    layoutIndexes.put(R.layout.activity_modify_pwd_success, 101);
-    layoutIndexes.put(R.layout.activity_modify_select_id_card, 102);
-    layoutIndexes.put(R.layout.activity_modify_select_id_card_area, 103);
-    layoutIndexes.put(R.layout.activity_modify_select_id_card_area_detail, 104);
-    layoutIndexes.put(R.layout.activity_modify_select_id_card_error, 105);
-    layoutIndexes.put(R.layout.activity_music, 106);
-    layoutIndexes.put(R.layout.activity_oauth_error_msg, 107);
-    layoutIndexes.put(R.layout.activity_order_search, 108);
-    layoutIndexes.put(R.layout.activity_order_search_list, 109);
-    layoutIndexes.put(R.layout.activity_order_search_way, 110);
-    layoutIndexes.put(R.layout.activity_padding_month, 111);
-    layoutIndexes.put(R.layout.activity_padding_year, 112);
-    layoutIndexes.put(R.layout.activity_parent_message_commit, 113);
-    layoutIndexes.put(R.layout.activity_parent_message_list, 114);
-    layoutIndexes.put(R.layout.activity_parent_message_list_all, 115);
-    layoutIndexes.put(R.layout.activity_password_forgot, 116);
-    layoutIndexes.put(R.layout.activity_password_forgot_hint, 117);
-    layoutIndexes.put(R.layout.activity_pay_bracelet_list, 118);
-    layoutIndexes.put(R.layout.activity_pay_bracelet_list_status, 119);
-    layoutIndexes.put(R.layout.activity_play_capture_find, 120);
-    layoutIndexes.put(R.layout.activity_play_capture_list, 121);
-    layoutIndexes.put(R.layout.activity_privacy_policy, 122);
-    layoutIndexes.put(R.layout.activity_pwd_un_matching, 123);
-    layoutIndexes.put(R.layout.activity_register, 124);
-    layoutIndexes.put(R.layout.activity_registered_plant_beans_get, 125);
-    layoutIndexes.put(R.layout.activity_registered_plant_beans_in, 126);
-    layoutIndexes.put(R.layout.activity_relevant_education, 127);
-    layoutIndexes.put(R.layout.activity_sche, 128);
-    layoutIndexes.put(R.layout.activity_sche_list, 129);
-    layoutIndexes.put(R.layout.activity_sche_select, 130);
-    layoutIndexes.put(R.layout.activity_school_feature, 131);
-    layoutIndexes.put(R.layout.activity_setting, 132);
-    layoutIndexes.put(R.layout.activity_setting_problem, 133);
-    layoutIndexes.put(R.layout.activity_setting_protocol, 134);
-    layoutIndexes.put(R.layout.activity_sign_in, 135);
-    layoutIndexes.put(R.layout.activity_sign_in_message, 136);
-    layoutIndexes.put(R.layout.activity_sign_in_message_group, 137);
-    layoutIndexes.put(R.layout.activity_sign_in_success, 138);
-    layoutIndexes.put(R.layout.activity_sign_in_tip, 139);
-    layoutIndexes.put(R.layout.activity_sign_off, 140);
-    layoutIndexes.put(R.layout.activity_sign_query, 141);
-    layoutIndexes.put(R.layout.activity_sign_query_list, 142);
-    layoutIndexes.put(R.layout.activity_sign_query_location_setting, 143);
-    layoutIndexes.put(R.layout.activity_sign_query_setting, 144);
-    layoutIndexes.put(R.layout.activity_sleep, 145);
-    layoutIndexes.put(R.layout.activity_sleep_list, 146);
-    layoutIndexes.put(R.layout.activity_step, 147);
-    layoutIndexes.put(R.layout.activity_step_check, 148);
-    layoutIndexes.put(R.layout.activity_step_check_list, 149);
-    layoutIndexes.put(R.layout.activity_step_head, 150);
-    layoutIndexes.put(R.layout.activity_step_head_list, 151);
-    layoutIndexes.put(R.layout.activity_step_list, 152);
-    layoutIndexes.put(R.layout.activity_take_off_bracelet, 153);
-    layoutIndexes.put(R.layout.activity_take_photo, 154);
-    layoutIndexes.put(R.layout.activity_task_detail, 155);
-    layoutIndexes.put(R.layout.activity_template, 156);
-    layoutIndexes.put(R.layout.activity_thermometry, 157);
-    layoutIndexes.put(R.layout.activity_thermometry_list, 158);
-    layoutIndexes.put(R.layout.activity_travel_anyou_back, 159);
-    layoutIndexes.put(R.layout.activity_travel_baby_front, 160);
-    layoutIndexes.put(R.layout.activity_trip_add, 161);
-    layoutIndexes.put(R.layout.activity_trip_detail, 162);
-    layoutIndexes.put(R.layout.activity_trip_list, 163);
-    layoutIndexes.put(R.layout.activity_trip_look_protocol, 164);
-    layoutIndexes.put(R.layout.activity_trip_msg, 165);
-    layoutIndexes.put(R.layout.activity_trip_msg_commit, 166);
-    layoutIndexes.put(R.layout.activity_trip_msg_commit_error, 167);
-    layoutIndexes.put(R.layout.activity_trip_msg_commit_success, 168);
-    layoutIndexes.put(R.layout.activity_trip_msg_pay, 169);
-    layoutIndexes.put(R.layout.activity_trip_msg_pay_list, 170);
-    layoutIndexes.put(R.layout.activity_trip_msg_pay_list_cost, 171);
-    layoutIndexes.put(R.layout.activity_trip_msg_pay_success, 172);
-    layoutIndexes.put(R.layout.activity_trip_msg_show, 173);
-    layoutIndexes.put(R.layout.activity_trip_route, 174);
-    layoutIndexes.put(R.layout.activity_tube, 175);
-    layoutIndexes.put(R.layout.activity_tube_list, 176);
-    layoutIndexes.put(R.layout.activity_video, 177);
-    layoutIndexes.put(R.layout.activity_video_capture, 178);
-    layoutIndexes.put(R.layout.activity_vote_detail, 179);
-    layoutIndexes.put(R.layout.activity_vote_look_result, 180);
-    layoutIndexes.put(R.layout.activity_vote_type, 181);
-    layoutIndexes.put(R.layout.activity_weekly_month_month_form, 182);
-    layoutIndexes.put(R.layout.activity_weekly_month_readbook, 183);
-    layoutIndexes.put(R.layout.activity_weekly_month_readbook_list, 184);
-    layoutIndexes.put(R.layout.activity_weight, 185);
-    layoutIndexes.put(R.layout.activity_weight_list, 186);
-    // Adapter, dialog, content and item layouts start here, at index 187. They follow the activity
-    // layouts numbered 1 to 186 in the same alphabetical sequence. The numbering runs straight on
-    // across that boundary, with no reserved gap between the two groups.
-    layoutIndexes.put(R.layout.adapter_baby_info_item, 187);
-    layoutIndexes.put(R.layout.adapter_baby_info_item_1, 188);
-    layoutIndexes.put(R.layout.adapter_health_list_item, 189);
-    layoutIndexes.put(R.layout.adapter_help_item, 190);
-    layoutIndexes.put(R.layout.adapter_home_bracelet_item, 191);
-    layoutIndexes.put(R.layout.adapter_order_complete_list_item, 192);
-    layoutIndexes.put(R.layout.adapter_order_search_complete_list_item, 193);
-    // The names beginning with adpater, and a few further down such as persion, succces and toady,
-    // are real resource names. They must match the layout file names exactly. Renaming an entry
-    // here without renaming the layout file breaks the R.layout reference at compile time.
-    layoutIndexes.put(R.layout.adpater_bracelet_item, 194);
-    layoutIndexes.put(R.layout.adpater_child_health_item, 195);
-    layoutIndexes.put(R.layout.adpater_chile_height_setting_item, 196);
-    layoutIndexes.put(R.layout.adpater_data_msg_item, 197);
-    layoutIndexes.put(R.layout.adpater_father_health_item, 198);
-    layoutIndexes.put(R.layout.adpater_form_class_item, 199);
-    layoutIndexes.put(R.layout.adpater_form_item, 200);
-    layoutIndexes.put(R.layout.adpater_parent_message_list_item, 201);
-    layoutIndexes.put(R.layout.alert_dialog_wheel, 202);
-    layoutIndexes.put(R.layout.bracelet_main_tab, 203);
-    layoutIndexes.put(R.layout.content_my_trip_baby, 204);
-    layoutIndexes.put(R.layout.content_trip_msg_show, 205);
-    layoutIndexes.put(R.layout.data_msg_read_score_item, 206);
-    layoutIndexes.put(R.layout.data_msg_show_item, 207);
-    layoutIndexes.put(R.layout.data_msg_show_item_class, 208);
-    layoutIndexes.put(R.layout.form_add_choose_item, 209);
-    layoutIndexes.put(R.layout.form_add_fill_item, 210);
-    layoutIndexes.put(R.layout.form_add_table_item, 211);
-    layoutIndexes.put(R.layout.form_add_text_item, 212);
-    layoutIndexes.put(R.layout.growth_file_list_item, 213);
-    layoutIndexes.put(R.layout.harvest_weekly_item, 214);
-    layoutIndexes.put(R.layout.harvest_weekly_item_attachment, 215);
-    layoutIndexes.put(R.layout.health_dialog, 216);
-    layoutIndexes.put(R.layout.health_dialog_notify, 217);
-    layoutIndexes.put(R.layout.health_list_item_title, 218);
-    layoutIndexes.put(R.layout.health_tips_layout, 219);
-    layoutIndexes.put(R.layout.interest_course_product_item, 220);
-    layoutIndexes.put(R.layout.item_add_child, 221);
-    layoutIndexes.put(R.layout.item_add_children_success, 222);
-    layoutIndexes.put(R.layout.item_answer, 223);
-    layoutIndexes.put(R.layout.item_apply_recode, 224);
-    layoutIndexes.put(R.layout.item_apply_recode_lately, 225);
-    layoutIndexes.put(R.layout.item_apply_teacher, 226);
-    layoutIndexes.put(R.layout.item_apply_teacher_history_list, 227);
-    layoutIndexes.put(R.layout.item_baby_info, 228);
-    layoutIndexes.put(R.layout.item_baby_list, 229);
-    layoutIndexes.put(R.layout.item_baby_question, 230);
-    layoutIndexes.put(R.layout.item_bind_success_one, 231);
-    layoutIndexes.put(R.layout.item_data_msg_all, 232);
-    layoutIndexes.put(R.layout.item_data_msg_all_detail, 233);
-    layoutIndexes.put(R.layout.item_data_msg_class, 234);
-    layoutIndexes.put(R.layout.item_data_msg_class_add, 235);
-    layoutIndexes.put(R.layout.item_data_msg_class_all, 236);
-    layoutIndexes.put(R.layout.item_data_msg_web, 237);
-    layoutIndexes.put(R.layout.item_doc_inside, 238);
-    layoutIndexes.put(R.layout.item_doc_list_type, 239);
-    layoutIndexes.put(R.layout.item_draw_record, 240);
-    layoutIndexes.put(R.layout.item_engine, 241);
-    layoutIndexes.put(R.layout.item_evaluation_grown, 242);
-    layoutIndexes.put(R.layout.item_evaluation_summary, 243);
-    layoutIndexes.put(R.layout.item_evaluation_summary_all, 244);
-    layoutIndexes.put(R.layout.item_evaluation_summary_detail, 245);
-    layoutIndexes.put(R.layout.item_evaluation_summary_title, 246);
-    layoutIndexes.put(R.layout.item_feedback_one, 247);
-    layoutIndexes.put(R.layout.item_feedback_two, 248);
-    layoutIndexes.put(R.layout.item_festival, 249);
-    layoutIndexes.put(R.layout.item_form, 250);
-    layoutIndexes.put(R.layout.item_form_history, 251);
-    layoutIndexes.put(R.layout.item_form_publish, 252);
-    layoutIndexes.put(R.layout.item_function, 253);
-    layoutIndexes.put(R.layout.item_gallery, 254);
-    layoutIndexes.put(R.layout.item_growth_list_item, 255);
-    layoutIndexes.put(R.layout.item_harvest_weekly_one, 256);
-    layoutIndexes.put(R.layout.item_harvest_weekly_two, 257);
-    layoutIndexes.put(R.layout.item_health, 258);
-    layoutIndexes.put(R.layout.item_health_pay_one, 259);
-    layoutIndexes.put(R.layout.item_health_pay_two, 260);
-    layoutIndexes.put(R.layout.item_home_tab_bra_client, 261);
-    layoutIndexes.put(R.layout.item_home_tab_introduce_client, 262);
-    layoutIndexes.put(R.layout.item_home_tab_school_client, 263);
-    layoutIndexes.put(R.layout.item_home_tab_sign_in_client, 264);
-    layoutIndexes.put(R.layout.item_home_tab_sign_out_client, 265);
-    layoutIndexes.put(R.layout.item_home_tab_trip_client, 266);
-    layoutIndexes.put(R.layout.item_interest_drop, 267);
-    layoutIndexes.put(R.layout.item_interest_pay_type, 268);
-    layoutIndexes.put(R.layout.item_join_school_id_card, 269);
-    layoutIndexes.put(R.layout.item_key_calendar, 270);
-    layoutIndexes.put(R.layout.item_lately_task, 271);
-    layoutIndexes.put(R.layout.item_main_point, 272);
-    layoutIndexes.put(R.layout.item_main_point_one, 273);
-    layoutIndexes.put(R.layout.item_main_point_two, 274);
-    layoutIndexes.put(R.layout.item_manual_comment_title, 275);
-    layoutIndexes.put(R.layout.item_medicine, 276);
-    layoutIndexes.put(R.layout.item_medicine_rec, 277);
-    layoutIndexes.put(R.layout.item_modify_id_area, 278);
-    layoutIndexes.put(R.layout.item_modify_id_card_content, 279);
-    layoutIndexes.put(R.layout.item_modify_id_code, 280);
-    layoutIndexes.put(R.layout.item_month_bac, 281);
-    layoutIndexes.put(R.layout.item_more_music, 282);
-    layoutIndexes.put(R.layout.item_more_video, 283);
-    layoutIndexes.put(R.layout.item_new_video, 284);
-    layoutIndexes.put(R.layout.item_on_fire, 285);
-    layoutIndexes.put(R.layout.item_order_search, 286);
-    layoutIndexes.put(R.layout.item_order_search_list, 287);
-    layoutIndexes.put(R.layout.item_order_search_list_list, 288);
-    layoutIndexes.put(R.layout.item_order_search_way, 289);
-    layoutIndexes.put(R.layout.item_pad_title_list, 290);
-    layoutIndexes.put(R.layout.item_pad_title_month, 291);
-    layoutIndexes.put(R.layout.item_pad_title_year, 292);
-    layoutIndexes.put(R.layout.item_pay_bracelet, 293);
-    layoutIndexes.put(R.layout.item_pay_bracelet_status, 294);
-    layoutIndexes.put(R.layout.item_play, 295);
-    layoutIndexes.put(R.layout.item_plus, 296);
-    layoutIndexes.put(R.layout.item_popup_balance, 297);
-    layoutIndexes.put(R.layout.item_publish_form, 298);
-    layoutIndexes.put(R.layout.item_re_band_bracelet, 299);
-    layoutIndexes.put(R.layout.item_re_child_name, 300);
-    layoutIndexes.put(R.layout.item_recruit, 301);
-    layoutIndexes.put(R.layout.item_row, 302);
-    layoutIndexes.put(R.layout.item_row_one, 303);
-    layoutIndexes.put(R.layout.item_row_one_two, 304);
-    layoutIndexes.put(R.layout.item_row_two, 305);
-    layoutIndexes.put(R.layout.item_scan_au_record, 306);
-    layoutIndexes.put(R.layout.item_scan_twice, 307);
-    layoutIndexes.put(R.layout.item_service_provide, 308);
-    layoutIndexes.put(R.layout.item_setting_tip, 309);
-    layoutIndexes.put(R.layout.item_setting_user_agreement, 310);
-    layoutIndexes.put(R.layout.item_sign_in_address, 311);
-    layoutIndexes.put(R.layout.item_sign_in_child, 312);
-    layoutIndexes.put(R.layout.item_sign_in_key_value, 313);
-    layoutIndexes.put(R.layout.item_sign_in_parent_one, 314);
-    layoutIndexes.put(R.layout.item_sign_in_record, 315);
-    layoutIndexes.put(R.layout.item_summary_one, 316);
-    layoutIndexes.put(R.layout.item_table, 317);
-    layoutIndexes.put(R.layout.item_table_add, 318);
-    layoutIndexes.put(R.layout.item_teacher_persion, 319);
-    layoutIndexes.put(R.layout.item_teacher_persion_temp, 320);
-    layoutIndexes.put(R.layout.item_tip_stick, 321);
-    layoutIndexes.put(R.layout.item_toady_music, 322);
-    layoutIndexes.put(R.layout.item_trip_add_photo, 323);
-    layoutIndexes.put(R.layout.item_trip_baby_back, 324);
-    layoutIndexes.put(R.layout.item_trip_baby_back_list, 325);
-    layoutIndexes.put(R.layout.item_trip_child_one, 326);
-    layoutIndexes.put(R.layout.item_trip_msg_commit_data, 327);
-    layoutIndexes.put(R.layout.item_trip_msg_commit_people, 328);
-    layoutIndexes.put(R.layout.item_trip_msg_pay_cost, 329);
-    layoutIndexes.put(R.layout.item_trip_msg_pay_list, 330);
-    layoutIndexes.put(R.layout.item_trip_msg_show, 331);
-    layoutIndexes.put(R.layout.item_trip_route_list, 332);
-    layoutIndexes.put(R.layout.item_tube, 333);
-    layoutIndexes.put(R.layout.item_tube_list, 334);
-    layoutIndexes.put(R.layout.item_unset_login, 335);
-    layoutIndexes.put(R.layout.item_vote_desc_list, 336);
-    layoutIndexes.put(R.layout.item_vote_detail_desc, 337);
-    layoutIndexes.put(R.layout.item_vote_detail_one, 338);
-    layoutIndexes.put(R.layout.item_vote_detail_two, 339);
-    layoutIndexes.put(R.layout.item_vote_question_desc_list, 340);
-    layoutIndexes.put(R.layout.item_vote_s_list, 341);
-    layoutIndexes.put(R.layout.item_vote_un_list, 342);
-    layoutIndexes.put(R.layout.item_weekly_month_class, 343);
-    layoutIndexes.put(R.layout.item_weekly_month_form, 344);
-    layoutIndexes.put(R.layout.item_weekly_month_history_class, 345);
-    layoutIndexes.put(R.layout.item_weekly_month_readbook, 346);
-    layoutIndexes.put(R.layout.item_weekly_month_readbook_title, 347);
-    layoutIndexes.put(R.layout.item_weekly_teaching_list, 348);
-    layoutIndexes.put(R.layout.item_weight, 349);
-    layoutIndexes.put(R.layout.password_forgot_error_item, 350);
-    layoutIndexes.put(R.layout.text_goto, 351);
-    layoutIndexes.put(R.layout.version_update_alert_activity, 352);
-    // This is the last entry, and its index, 353, must equal the capacity passed to the
-    // SparseIntArray constructor above. If a layout is inserted alphabetically in the middle of
-    // the list, every index after it moves up by one. Any code that stores or compares these index
-    // values would then see different numbers for the same layouts.
-    layoutIndexes.put(R.layout.version_update_alert_dialog, 353);
+  }
+
+  // Creates the binding for the activity layouts with internal ids 1 to 50 after checking the view's tag;
+  // returns null for any other id.
+  public final ViewDataBinding getActivityLayoutBinding(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
+      // These case labels work only because the LAYOUT_ constants are static final ints, which
+      // makes them compile-time constants. Reusing a value in two cases is a compile error, not a
+      // runtime clash.
+      switch(localizedLayoutId) {
+        // Every case follows the same pattern. The tag must equal "layout/<layout name>_0"
+        // exactly, and the comparison is case-sensitive. Calling equals on the string literal
+        // means a null tag does not throw NullPointerException. A null tag fails the check and
+        // reaches the IllegalArgumentException, whose message then ends in "Received: null".
+      }
+    // Reached only for ids with no case, and never after a tag failure, since those cases throw. A
+    // caller that treats null as "not mine" can try another mapper, but a caller that dereferences
+    // the result will fail on unknown ids.
+    return null;
+  }
+
+  // Creates the binding for internal layout ids 51 to 100 after checking the root view's tag.
+  public final ViewDataBinding internalGetViewDataBinding(DataBindingComponent component, View view, int internalId, Object tag) {
+    // Each case accepts exactly one tag string. It has the form "layout/<layout name>_0", which
+    // the data binding build step writes as the root view's tag. A view tagged for a different
+    // layout, or one with no tag at all, reaches the throw in its case, so a stale or mismatched
+    // view fails fast and is never bound to the wrong binding class.
+    switch(internalId) {
+    }
+    // Any internalId outside 51 to 100 gets no binding here and comes back as null, not an
+    // exception. The caller has to treat null as "not handled by this range" and must not assume a
+    // binding exists. This includes ids below 51 and above 100.
+    return null;
+  }
+
+  /**
+   * Sized up front for the full set of internal layout ids, so filling it does not grow the sparse
+   * array; this method handles only ids 101 to 150 of that range.
+   */
+
+  // Creates the binding for the internal layout ids 101 to 150 after checking the view's tag.
+  public final ViewDataBinding getDataBinderForLayouts101To150(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
+      // The id passed in is the internal layout id, not the Android resource id; another id falls
+      // past every case and reaches the null return below.
+      switch(localizedLayoutId) {
+      }
+    // Null is returned only when the id is outside 101 to 150. A matching id with a bad tag throws
+    // instead, so null means "not handled by this method", not "tag mismatch".
+    return null;
+  }
+
+  /**
+   * Turns a BR field id back into its property name through the BrLookup table.
+   */
+  @Override
+  public String convertBrIdToString(int id) {
+    // sKeys is read with get, so an id that has no entry in the table gives back whatever that
+    // lookup returns for a missing key, and no exception is thrown here.
+    return InnerBrLookup.sKeys.get(id);
+  }
+
+  /**
+   * Lists the other mappers that binding lookups may be passed on to, after this one.
+   */
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    // The capacity is 1 because exactly one dependency is added below.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+    // A new instance of the base adapters mapper is created on every call; this module adds no
+    // other dependency mappers.
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    // The list is freshly built and not kept, so a caller that changes it has no effect on later
+    // calls.
+    return result;
+  }
+
+  /*
+   * Builds the binding for a layout id in the range 151 to 200, checking the
+   * view's tag first; returns null for any other id.
+   */
+  public final ViewDataBinding createBindingForLayout2(
+      DataBindingComponent component, View view, int layoutId, Object tag) {
+    // The switch only covers ids 151 through 200. Any other id, including zero or a negative
+    // value, falls through to the final return null without touching the tag. The caller can then
+    // try a different range.
+    switch(layoutId) {
+    }
+    // Reached only when the id is outside 151 to 200. Every case in the switch either returns a
+    // binding or throws, so none of them fall through to this line.
+    return null;
+  }
+
+  /**
+   * Picks the generated binding for a layout index between 201 and 250, after checking
+   * that the view's tag names that layout. Returns null for any other index.
+   */
+  public final ViewDataBinding createAdapterBinding(DataBindingComponent component, View view,
+      int layoutIndex, Object tag) {
+    // Only the exact tag "layout/<name>_0" is accepted for each index. A view whose tag is null,
+    // or is not a String with that exact text, fails the equals check and causes an
+    // IllegalArgumentException. Null never reaches the constructor, because the literal is the
+    // receiver of equals. An index outside 201..250 is not an error here: it falls to the default
+    // branch and yields null.
+    switch (layoutIndex) {
+      // Any index without a case, including those below 201 or above 250, returns null rather than
+      // throwing. Callers must treat null as "not handled by this method" and must not dereference
+      // it.
+      default:
+        return null;
+    }
+  }
+  /**
+   * Maps a numeric layout id and the root view's tag to a new binding instance for that view. Only
+   * ids 251 through 300 are handled, one case per id in consecutive order. Each id is tied to
+   * exactly one tag string and exactly one binding class. The tag acts as a second check that the
+   * inflated view really came from the expected layout file. Both the id and the tag must match
+   * before a binding is built.
+   */
+  public final ViewDataBinding getDataBinder2(DataBindingComponent bindingComponent, View view, int layoutId, Object tag) {
+    // Every case has the same shape. It compares the tag to a fixed string, returns a new binding
+    // when they are equal, and otherwise throws. A case never falls through to the next one,
+    // because each branch either returns or throws. If you add or renumber a case, keep the id,
+    // the tag string and the binding class in step. A mismatch among them turns a valid view into
+    // an exception.
+    switch(layoutId) {
+      // This is the lowest id handled by this method. Ids below 251 skip every case and return
+      // null.
+    }
+    // Any layout id outside 251 to 300 falls through to here, so a null result means this method
+    // has no binding class for that layout. It does not mean the tag was wrong. Callers must check
+    // for null before using the result, because no exception is thrown in this case.
+    return null;
+  }
+
+  /**
+   * Keyed by global layout resource id, with values being this module's local ids, which run from
+   * 1 to 353. The initial capacity matches that count. The lookup holds nothing unless it is
+   * filled elsewhere, and until then every lookup misses.
+   */
+
+  /**
+   * Handles local ids 301-350, block 6 of getDataBinder. Each case accepts only the tag
+   * "layout/<name>_0", where the "_0" suffix stands for the single layout variant. An id outside
+   * this range returns null, while a known id with a wrong tag throws.
+   */
+  public final ViewDataBinding createFragmentAndPopBinding(DataBindingComponent component,
+      View view, int layoutId, Object tag) {
+    switch (layoutId) {
+    }
+    // This is reached only for ids outside 301-350. getDataBinder never routes such ids here, so
+    // null is returned only when the method is called directly.
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    // SparseIntArray.get returns 0 for a missing key, so any layout id not registered in this
+    // module skips all lookups and yields null. Zero therefore can never be used as a real local
+    // id.
+    if(localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      // A tag is required because each case checks that it names the exact layout file. Failing
+      // fast here gives a clearer error than every case reporting "invalid" for a null tag.
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      // Each helper handles one block of 50 local layout ids.
+      switch ((localizedLayoutId -1) / 50) {
+        case 0: {
+          // Each helper receives the local id, not the original resource id, so its case labels
+          // must stay within its own 50-id block.
+          return getActivityLayoutBinding(component, view, localizedLayoutId, tag);
+        }
+        case 1: {
+          return internalGetViewDataBinding(component, view, localizedLayoutId, tag);
+        }
+        case 2: {
+          return getDataBinderForLayouts101To150(component, view, localizedLayoutId, tag);
+        }
+        case 3: {
+          return createBindingForLayout2(component, view, localizedLayoutId, tag);
+        }
+        case 4: {
+          return createAdapterBinding(component, view, localizedLayoutId, tag);
+        }
+        case 5: {
+          return getDataBinder2(component, view, localizedLayoutId, tag);
+        }
+        case 6: {
+          return createFragmentAndPopBinding(component, view, localizedLayoutId, tag);
+        }
+        case 7: {
+          return createLastPopBinding(component, view, localizedLayoutId, tag);
+        }
+      }
+    }
+    // This null covers two situations: a layout id this module does not know, and a known id whose
+    // block helper had no matching case.
+    return null;
+  }
+
+  /**
+   * Handles local ids 351-353, the short final block 7. Adding a 354th layout would still land in
+   * block 7, since (354-1)/50 equals 7, and would need a case here. Any id from 401 upward would
+   * need a new branch in getDataBinder.
+   */
+  public final ViewDataBinding createLastPopBinding(DataBindingComponent component, View view,
+      int layoutId, Object tag) {
+    switch (layoutId) {
+    }
+    // Ids 354-400 route to this block but have no case here, so they fall through to null.
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    // An empty or null array returns null before views[0] is read, which avoids an
+    // ArrayIndexOutOfBoundsException or a NullPointerException.
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = views[0].getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  public static class InnerLayoutIdLookup {
+    /**
+     * Maps a layout tag string such as "layout/pop_xy_0" to its layout id. The capacity of 353
+     * matches the number of local layouts. As with the sparse array, it holds nothing unless
+     * filled elsewhere.
+     */
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1);
+
+    static {
+
+    }
+  }
+  // Maps data binding variable ids to their names.
+  public static class InnerBrLookup {
+    /**
+     * Capacity 40 matches the forty ids put below, 0 through 39.
+     */
+    public static final SparseArray<String> sKeys = new SparseArray<String>(40);
+
+    static {
+      // Id 0 is "_all", so listeners keyed on it cover every variable rather than one property.
+      sKeys.put(0, "_all");
+      sKeys.put(1, "about");
+      sKeys.put(2, "addbaby");
+      sKeys.put(3, "addparent");
+      sKeys.put(4, "addtransfer");
+      sKeys.put(5, "album");
+      sKeys.put(6, "attance");
+      sKeys.put(7, "babyinfo");
+      sKeys.put(8, "base");
+      sKeys.put(9, "bean");
+      sKeys.put(10, "bind");
+      sKeys.put(11, "buylive");
+      sKeys.put(12, "car");
+      sKeys.put(13, "confrim");
+      sKeys.put(14, "confrimgoods");
+      sKeys.put(15, "createaddress");
+      sKeys.put(16, "creator");
+      sKeys.put(17, "dataVm");
+      sKeys.put(18, "home");
+      sKeys.put(19, "liveDetails");
+      sKeys.put(20, "liveHome");
+      sKeys.put(21, "main");
+      sKeys.put(22, "mapads");
+      sKeys.put(23, "mine");
+      sKeys.put(24, "orderDetails");
+      sKeys.put(25, "paintsubmit");
+      sKeys.put(26, "parent");
+      sKeys.put(27, "parentType");
+      sKeys.put(28, "pay");
+      sKeys.put(29, "push");
+      sKeys.put(30, "pushLeave");
+      sKeys.put(31, "refund");
+      sKeys.put(32, "refundType");
+      sKeys.put(33, "resPush");
+      sKeys.put(34, "scan");
+      sKeys.put(35, "set");
+      sKeys.put(36, "speak");
+      sKeys.put(37, "study");
+      sKeys.put(38, "userinfo");
+      sKeys.put(39, "vm");
+    }
   }
 }

@@ -93,7 +93,7 @@ class DialogXY(
         binding.tvCanclePrompt.setOnClickListener {
             // Declining clears the first-launch flag, so the dialog appears again next time; it
             // turns collection consent off and closes the activity.
-            MMKVUtils.saveData(StaticData.isFrist(), "")
+            MMKVUtils.saveData(StaticData.isFrist, "")
             JCollectionAuth.setAuth(context, false)
             context.finish()
             dismiss()
@@ -102,7 +102,7 @@ class DialogXY(
             // SDK initialization happens only after consent, and the flag is saved so the dialog
             // is skipped on later launches.
             InitUtils.init(context)
-            MMKVUtils.saveData(StaticData.isFrist(), "frist")
+            MMKVUtils.saveData(StaticData.isFrist, "frist")
             onClick.onClick()
             dismiss()
         }

@@ -1,5 +1,5 @@
 #!/usr/bin/env bash
-# Runs in generate-sources (exec-maven-plugin). Arguments: <basedir> <build dir>
+# Runs in generate-sources (exec-maven-plugin). Arguments: <basedir> <build dir> [<excludes file>]
 # 1. unzips every AAR copied by maven-dependency-plugin (target/aar-files/{main,test})
 # 2. puts their classes.jar (+ libs/*.jar) on the class path by unpacking them into
 #    target/classes (main AARs) and target/test-classes (test-only AARs)
@@ -93,7 +93,7 @@ CFG
 SRC=$BUILD/src-main
 rm -rf "$SRC"
 mkdir -p "$SRC"
-EXCLUDES=$BASEDIR/build-excludes.txt
+EXCLUDES=${3:-$BASEDIR/build-excludes.txt}
 (cd "$BASEDIR/src/main/java" && find . -type f \( -name '*.kt' -o -name '*.java' \) | sed 's#^\./##' | sort) > "$BUILD/all-sources.txt"
 if [ -f "$EXCLUDES" ]; then
   sed -e 's/#.*//' -e 's/[[:space:]]*$//' -e '/^$/d' "$EXCLUDES" | sort -u > "$BUILD/excluded-sources.txt"

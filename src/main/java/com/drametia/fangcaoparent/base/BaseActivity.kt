@@ -42,7 +42,7 @@ abstract class BaseActivity<DB : ViewDataBinding> : AppCompatActivity() {
         } else {
             findViewById<TextView>(R.id.tv_title_base).text = title
         }
-        findViewById<View>(R.id.iv_back_base).setOnClickListener { onBackPressed() }
+        findViewById<View>(R.id.tv_back_base).setOnClickListener { onBackPressed() }
         findViewById<View>(R.id.tv_more_base).setOnClickListener { moreBtnListener() }
     }
 

@@ -3,7 +3,7 @@ package com.drametia.fangcaoparent.activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import com.bumptech.glide.b_2
+import com.bumptech.glide.Glide
 import com.drametia.fangcaoparent.R
 import com.drametia.fangcaoparent.activity.login.LoginActivity
 import com.drametia.fangcaoparent.base.BaseActivity
@@ -14,7 +14,7 @@ import com.youth.banner.adapter.BannerImageAdapter
 import com.youth.banner.holder.BannerImageHolder
 import com.youth.banner.indicator.CircleIndicator
 import com.youth.banner.listener.OnPageChangeListener
-import k2.c_2
+import com.bumptech.glide.request.RequestOptions
 
 class GuideActivity : BaseActivity<ActivityGuideBinding>(){
     var bannerList: ArrayList<Int> = arrayListOf(
@@ -49,8 +49,8 @@ class GuideActivity : BaseActivity<ActivityGuideBinding>(){
         binding.banner.setAdapter(object : BannerImageAdapter<Int>(bannerList) {
             override fun onBindView(holder: BannerImageHolder, data: Int, position: Int, size: Int) {
                 //图片加载自己实现
-                b_2.x(this@GuideActivity).i(data)
-                    .a(c_2.n0()).x0(holder.imageView)
+                Glide.with(this@GuideActivity).load(data)
+                    .apply(RequestOptions.centerCropTransform()).into(holder.imageView)
             }
         })
             .addBannerLifecycleObserver(this)//添加生命周期观察者

@@ -5,11 +5,11 @@ import com.drametia.fangcaoparent.R
 import com.drametia.fangcaoparent.base.BaseActivity
 import com.drametia.fangcaoparent.databinding.ActivityPdfBinding
 import com.drametia.fangcaoparent.utils.Utils
-import d8.a_2
+import es.voghdev.pdfviewpager.library.remote.DownloadFile
 import es.voghdev.pdfviewpager.library.RemotePDFViewPager
 import es.voghdev.pdfviewpager.library.adapter.PDFPagerAdapter
 
-class PDFActivity : BaseActivity<ActivityPdfBinding>(), a_2.a_3 {
+class PDFActivity : BaseActivity<ActivityPdfBinding>(), DownloadFile.Listener {
     private var url = ""
     private lateinit var pdf: RemotePDFViewPager
     private var adapter: PDFPagerAdapter? =null

@@ -10,7 +10,7 @@ import com.drametia.fangcaoparent.fragment.VideoImgFragment
 import com.drametia.fangcaoparent.model.BannerBean
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import i7.c_2
+import com.shuyu.gsyvideoplayer.GSYVideoManager
 import androidx.viewpager.widget.ViewPager
 
 //轮播图
@@ -72,7 +72,7 @@ class VideoImgActivity : BaseActivity<ActivityVideoImgBinding>() {
     }
 
     override fun onBackPressed() {
-        if (c_2.p(this)) {
+        if (GSYVideoManager.p(this)) {
             return
         }
         super.onBackPressed()

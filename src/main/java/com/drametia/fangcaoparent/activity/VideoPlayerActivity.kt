@@ -10,9 +10,9 @@ import com.drametia.fangcaoparent.base.BaseActivity
 import com.drametia.fangcaoparent.databinding.ActivityVideoPlayerBinding
 import com.drametia.fangcaoparent.myexpand.loadImg
 import com.drametia.fangcaoparent.myexpand.setBgCompatColor
-import i7.c_2
-import j7.a_2
-import l7.b_2
+import com.shuyu.gsyvideoplayer.GSYVideoManager
+import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder
+import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack
 
 class VideoPlayerActivity : BaseActivity<ActivityVideoPlayerBinding>() {
     override fun setTitleText(): String? {
@@ -28,7 +28,7 @@ class VideoPlayerActivity : BaseActivity<ActivityVideoPlayerBinding>() {
         ImageView(this@VideoPlayerActivity)
     }
 
-    private val gsyVideoOption = a_2()
+    private val gsyVideoOption = GSYVideoOptionBuilder()
     private var isPlay = false
 
     private var isPause = false
@@ -57,7 +57,7 @@ class VideoPlayerActivity : BaseActivity<ActivityVideoPlayerBinding>() {
             .setCacheWithPlay(false)
             .setVideoTitle("")
             .setUrl(videoUrl)
-            .setVideoAllCallBack(object : b_2() {
+            .setVideoAllCallBack(object : GSYSampleCallBack() {
                 override fun onPrepared(url: String, vararg objects: Any) {
                     super.onPrepared(url, *objects)
                     isPlay = true
@@ -83,7 +83,7 @@ class VideoPlayerActivity : BaseActivity<ActivityVideoPlayerBinding>() {
     }
 
     override fun onBackPressed() {
-        if (c_2.p(this)) {
+        if (GSYVideoManager.p(this)) {
             return
         }
         finish()

@@ -9,7 +9,7 @@ import android.os.Message
 import com.alipay.sdk.app.PayTask
 import com.drametia.fangcaoparent.utils.Utils
 
-import e3.PayResult
+import com.drametia.fangcaoparent.alipay.PayResult
 
 import org.greenrobot.eventbus.EventBus
 

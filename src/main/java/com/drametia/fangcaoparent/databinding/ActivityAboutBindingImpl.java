@@ -12,13 +12,13 @@ import androidx.databinding.ViewDataBinding;
 
 import com.drametia.fangcaoparent.activity.mine.AboutActivity;
 
-import callback.ClickCallback;
+import com.drametia.fangcaoparent.generated.callback.OnClickListener;
 
 /**
  * Dirty bits: 1 is the about variable and 2 is the full invalidate, the only bit that attaches the
  * click listener.
  */
-public class ActivityAboutBindingImpl extends ActivityAboutBinding implements ClickCallback.ClickHandler {
+public class ActivityAboutBindingImpl extends ActivityAboutBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -44,7 +44,7 @@ public class ActivityAboutBindingImpl extends ActivityAboutBinding implements Cl
      * The same handler serves every click; i is the callback id (only 1 is created), and a null
      * mAbout makes the click do nothing.
      */
-    @Override // callback.ClickCallback.ClickHandler
+    @Override // generated.callback.OnClickListener.Listener
     public final void _internalCallbackOnClick(int i, View view) {
         AboutActivity aboutActivity = this.mAbout;
         boolean z = aboutActivity != null;
@@ -125,7 +125,7 @@ public class ActivityAboutBindingImpl extends ActivityAboutBinding implements Cl
         setRootTag(view);
         // The callback must exist before invalidateAll, or the first binding pass would attach a
         // null listener.
-        this.mCallback15 = new ClickCallback(this, 1);
+        this.mCallback15 = new OnClickListener(this, 1);
         invalidateAll();
     }
 }

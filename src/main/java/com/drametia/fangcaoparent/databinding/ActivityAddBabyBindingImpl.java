@@ -8,13 +8,13 @@ import androidx.databinding.ViewDataBinding;
 
 import com.drametia.fangcaoparent.R;
 
-import callback.ClickCallback;
+import com.drametia.fangcaoparent.generated.callback.OnClickListener;
 
 /**
  * Binds the add-baby layout to an AddBabyActivity. All seven clickable views forward to the same
  * onClickListener, and the activity tells them apart by the view passed in.
  */
-public class ActivityAddBabyBindingImpl extends ActivityAddBabyBinding implements ClickCallback.ClickHandler {
+public class ActivityAddBabyBindingImpl extends ActivityAddBabyBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -86,13 +86,13 @@ public class ActivityAddBabyBindingImpl extends ActivityAddBabyBinding implement
         this.tvTypeAddBaby.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback195 = new ClickCallback(this, 6);
-        mCallback196 = new ClickCallback(this, 7);
-        mCallback193 = new ClickCallback(this, 4);
-        mCallback194 = new ClickCallback(this, 5);
-        mCallback191 = new ClickCallback(this, 2);
-        mCallback192 = new ClickCallback(this, 3);
-        mCallback190 = new ClickCallback(this, 1);
+        mCallback195 = new OnClickListener(this, 6);
+        mCallback196 = new OnClickListener(this, 7);
+        mCallback193 = new OnClickListener(this, 4);
+        mCallback194 = new OnClickListener(this, 5);
+        mCallback191 = new OnClickListener(this, 2);
+        mCallback192 = new OnClickListener(this, 3);
+        mCallback190 = new OnClickListener(this, 1);
         // Marks the binding dirty so the first executeBindings attaches every listener.
         invalidateAll();
     }

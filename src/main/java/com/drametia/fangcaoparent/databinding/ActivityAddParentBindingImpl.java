@@ -8,13 +8,13 @@ import androidx.databinding.ViewDataBinding;
 
 import com.drametia.fangcaoparent.R;
 
-import callback.ClickCallback;
+import com.drametia.fangcaoparent.generated.callback.OnClickListener;
 
 /**
  * Binds activity_add_parent. The check text calls checkRelation and the button in slot 3 calls
  * submitParent on the AddParentActivity.
  */
-public class ActivityAddParentBindingImpl extends ActivityAddParentBinding implements ClickCallback.ClickHandler {
+public class ActivityAddParentBindingImpl extends ActivityAddParentBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -57,8 +57,8 @@ public class ActivityAddParentBindingImpl extends ActivityAddParentBinding imple
         this.tvCheckAddParent.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback214 = new ClickCallback(this, 1);
-        mCallback215 = new ClickCallback(this, 2);
+        mCallback214 = new OnClickListener(this, 1);
+        mCallback215 = new OnClickListener(this, 2);
         invalidateAll();
     }
 

@@ -8,13 +8,13 @@ import androidx.databinding.ViewDataBinding;
 
 import com.drametia.fangcaoparent.R;
 
-import callback.ClickCallback;
+import com.drametia.fangcaoparent.generated.callback.OnClickListener;
 
 /**
  * Binds activity_add_transfer. Each clickable view calls its own AddTransferActivity method:
  * checkDay, checkTime, upLoadImg or submit.
  */
-public class ActivityAddTransferBindingImpl extends ActivityAddTransferBinding implements ClickCallback.ClickHandler {
+public class ActivityAddTransferBindingImpl extends ActivityAddTransferBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -65,10 +65,10 @@ public class ActivityAddTransferBindingImpl extends ActivityAddTransferBinding i
         this.tvTimeAddTransfer.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback3 = new ClickCallback(this, 3);
-        mCallback4 = new ClickCallback(this, 4);
-        mCallback1 = new ClickCallback(this, 1);
-        mCallback2 = new ClickCallback(this, 2);
+        mCallback3 = new OnClickListener(this, 3);
+        mCallback4 = new OnClickListener(this, 4);
+        mCallback1 = new OnClickListener(this, 1);
+        mCallback2 = new OnClickListener(this, 2);
         invalidateAll();
     }
 

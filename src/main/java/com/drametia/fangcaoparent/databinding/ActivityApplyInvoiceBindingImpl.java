@@ -14,14 +14,14 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import com.drametia.fangcaoparent.BR;
 import com.drametia.fangcaoparent.viewmodel.myorder.ApplyInvoiceVm;
 
-import callback.ClickCallback;
+import com.drametia.fangcaoparent.generated.callback.OnClickListener;
 
 /**
  * Generated binding for the apply-invoice screen. Bits in mDirtyFlags: 0x1 vm.contentType changed,
  * 0x2 vm.headerType changed, 0x4 vm replaced, 0x8 full rebind. Each click listener calls back with
  * its own source id, so clicks go through _internalCallbackOnClick.
  */
-public class ActivityApplyInvoiceBindingImpl extends ActivityApplyInvoiceBinding implements ClickCallback.ClickHandler {
+public class ActivityApplyInvoiceBindingImpl extends ActivityApplyInvoiceBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -112,10 +112,10 @@ public class ActivityApplyInvoiceBindingImpl extends ActivityApplyInvoiceBinding
         this.contentHint.setTag(null);
         setRootTag(root);
         // listeners
-        contentOneClick = new ClickCallback(this, 3);
-        headerOneClick = new ClickCallback(this, 1);
-        contentTwoClick = new ClickCallback(this, 4);
-        headerTwoClick = new ClickCallback(this, 2);
+        contentOneClick = new OnClickListener(this, 3);
+        headerOneClick = new OnClickListener(this, 1);
+        contentTwoClick = new OnClickListener(this, 4);
+        headerTwoClick = new OnClickListener(this, 2);
         invalidateAll();
     }
 

@@ -13,14 +13,14 @@ import com.drametia.fangcaoparent.activity.mine.AttanceActivity;
 import com.drametia.fangcaoparent.model.AttendanceBean;
 import com.drametia.fangcaoparent.viewmodel.mine.AttanceVM;
 
-import callback.ClickCallback;
+import com.drametia.fangcaoparent.generated.callback.OnClickListener;
 
 /**
  * Bits in mDirtyFlags: 0x1 vm.dayInfo changed, 0x2 attance replaced, 0x4 vm replaced, 0x8 full
  * rebind. Binding values use the mask 0xd, which leaves out 0x2, because no displayed value
  * depends on attance.
  */
-public class ActivityAttanceBindingImpl extends ActivityAttanceBinding implements ClickCallback.ClickHandler {
+public class ActivityAttanceBindingImpl extends ActivityAttanceBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -86,8 +86,8 @@ public class ActivityAttanceBindingImpl extends ActivityAttanceBinding implement
         this.leaveTimeText.setTag(null);
         setRootTag(root);
         // listeners
-        lastMonthClick = new ClickCallback(this, 1);
-        nextMonthClick = new ClickCallback(this, 2);
+        lastMonthClick = new OnClickListener(this, 1);
+        nextMonthClick = new OnClickListener(this, 2);
         invalidateAll();
     }
 

@@ -9,13 +9,13 @@ import androidx.databinding.ViewDataBinding;
 
 import com.drametia.fangcaoparent.BR;
 
-import callback.ClickCallback;
+import com.drametia.fangcaoparent.generated.callback.OnClickListener;
 
 /**
  * Implements ClickHandler so that six ClickCallback instances can route to one switch by source id
  * instead of six listener classes.
  */
-public class ActivityBabyInfoBindingImpl extends ActivityBabyInfoBinding implements ClickCallback.ClickHandler {
+public class ActivityBabyInfoBindingImpl extends ActivityBabyInfoBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -88,12 +88,12 @@ public class ActivityBabyInfoBindingImpl extends ActivityBabyInfoBinding impleme
         this.tvTypeAddBaby.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback157 = new ClickCallback(this, 5);
-        mCallback158 = new ClickCallback(this, 6);
-        mCallback155 = new ClickCallback(this, 3);
-        mCallback156 = new ClickCallback(this, 4);
-        mCallback153 = new ClickCallback(this, 1);
-        mCallback154 = new ClickCallback(this, 2);
+        mCallback157 = new OnClickListener(this, 5);
+        mCallback158 = new OnClickListener(this, 6);
+        mCallback155 = new OnClickListener(this, 3);
+        mCallback156 = new OnClickListener(this, 4);
+        mCallback153 = new OnClickListener(this, 1);
+        mCallback154 = new OnClickListener(this, 2);
         // Sets the listener flag so the first executeBindings attaches the click listeners.
         invalidateAll();
     }

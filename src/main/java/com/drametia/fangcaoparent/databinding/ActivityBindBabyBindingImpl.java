@@ -13,9 +13,9 @@ import androidx.lifecycle.MutableLiveData;
 import com.drametia.fangcaoparent.BR;
 import com.drametia.fangcaoparent.viewmodel.login.BindBabyVM;
 
-import callback.ClickCallback;
+import com.drametia.fangcaoparent.generated.callback.OnClickListener;
 
-public class ActivityBindBabyBindingImpl extends ActivityBindBabyBinding implements ClickCallback.ClickHandler {
+public class ActivityBindBabyBindingImpl extends ActivityBindBabyBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -115,8 +115,8 @@ public class ActivityBindBabyBindingImpl extends ActivityBindBabyBinding impleme
         this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback16 = new ClickCallback(this, 1);
-        mCallback17 = new ClickCallback(this, 2);
+        mCallback16 = new OnClickListener(this, 1);
+        mCallback17 = new OnClickListener(this, 2);
         invalidateAll();
     }
 

@@ -10,9 +10,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.drametia.fangcaoparent.BR;
 
-import callback.ClickCallback;
+import com.drametia.fangcaoparent.generated.callback.OnClickListener;
 
-public class ActivityBookConfrimOrderBindingImpl extends ActivityBookConfrimOrderBinding implements ClickCallback.ClickHandler {
+public class ActivityBookConfrimOrderBindingImpl extends ActivityBookConfrimOrderBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -104,11 +104,11 @@ public class ActivityBookConfrimOrderBindingImpl extends ActivityBookConfrimOrde
         this.tvCoupon1PriceBookConfrimOrder.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback148 = new ClickCallback(this, 1);
-        mCallback149 = new ClickCallback(this, 2);
-        mCallback151 = new ClickCallback(this, 4);
-        mCallback152 = new ClickCallback(this, 5);
-        mCallback150 = new ClickCallback(this, 3);
+        mCallback148 = new OnClickListener(this, 1);
+        mCallback149 = new OnClickListener(this, 2);
+        mCallback151 = new OnClickListener(this, 4);
+        mCallback152 = new OnClickListener(this, 5);
+        mCallback150 = new OnClickListener(this, 3);
         invalidateAll();
     }
 

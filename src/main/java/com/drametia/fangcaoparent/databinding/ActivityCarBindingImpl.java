@@ -16,13 +16,13 @@ import com.drametia.fangcaoparent.BR;
 import com.drametia.fangcaoparent.R;
 import com.drametia.fangcaoparent.utils.Utils;
 
-import callback.ClickCallback;
+import com.drametia.fangcaoparent.generated.callback.OnClickListener;
 
 /**
  * Binds the car layout: four LiveData prices and counts from the vm feed text views, and seven
  * click callbacks route to the car activity by source id.
  */
-public class ActivityCarBindingImpl extends ActivityCarBinding implements ClickCallback.ClickHandler {
+public class ActivityCarBindingImpl extends ActivityCarBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -133,13 +133,13 @@ public class ActivityCarBindingImpl extends ActivityCarBinding implements ClickC
         this.tvRealPricePopCar.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback164 = new ClickCallback(this, 5);
-        mCallback160 = new ClickCallback(this, 1);
-        mCallback165 = new ClickCallback(this, 6);
-        mCallback161 = new ClickCallback(this, 2);
-        mCallback166 = new ClickCallback(this, 7);
-        mCallback162 = new ClickCallback(this, 3);
-        mCallback163 = new ClickCallback(this, 4);
+        mCallback164 = new OnClickListener(this, 5);
+        mCallback160 = new OnClickListener(this, 1);
+        mCallback165 = new OnClickListener(this, 6);
+        mCallback161 = new OnClickListener(this, 2);
+        mCallback166 = new OnClickListener(this, 7);
+        mCallback162 = new OnClickListener(this, 3);
+        mCallback163 = new OnClickListener(this, 4);
         // Starts with every bit dirty so the first executeBindings sets listeners and all texts.
         invalidateAll();
     }

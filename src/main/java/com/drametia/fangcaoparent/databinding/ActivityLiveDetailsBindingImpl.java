@@ -5,14 +5,14 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import callback.ClickCallback;
+import com.drametia.fangcaoparent.generated.callback.OnClickListener;
 
 /**
  * Every click in this layout goes through one ClickCallback per view, numbered 1 to 5, and is
  * routed by _internalCallbackOnClick.
  */
 @SuppressWarnings("unchecked")
-public class ActivityLiveDetailsBindingImpl extends ActivityLiveDetailsBinding implements ClickCallback.ClickHandler {
+public class ActivityLiveDetailsBindingImpl extends ActivityLiveDetailsBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -72,11 +72,11 @@ public class ActivityLiveDetailsBindingImpl extends ActivityLiveDetailsBinding i
         this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new ClickCallback(this, 2);
-        mCallback3 = new ClickCallback(this, 3);
-        mCallback1 = new ClickCallback(this, 1);
-        mCallback4 = new ClickCallback(this, 4);
-        mCallback5 = new ClickCallback(this, 5);
+        mCallback2 = new OnClickListener(this, 2);
+        mCallback3 = new OnClickListener(this, 3);
+        mCallback1 = new OnClickListener(this, 1);
+        mCallback4 = new OnClickListener(this, 4);
+        mCallback5 = new OnClickListener(this, 5);
         // Queues the first bind, which attaches all click listeners.
         invalidateAll();
     }

@@ -7,13 +7,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import callback.ClickCallback;
+import com.drametia.fangcaoparent.generated.callback.OnClickListener;
 
 /**
  * Sends the five tab clicks to MainActivity.onClick, each with its own index, through
  * ClickCallback ids 1 to 5.
  */
-public class ActivityMainBindingImpl extends ActivityMainBinding implements ClickCallback.ClickHandler {
+public class ActivityMainBindingImpl extends ActivityMainBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -95,11 +95,11 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements Clic
         this.mainLayout.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback114 = new ClickCallback(this, 5);
-        mCallback112 = new ClickCallback(this, 3);
-        mCallback110 = new ClickCallback(this, 1);
-        mCallback113 = new ClickCallback(this, 4);
-        mCallback111 = new ClickCallback(this, 2);
+        mCallback114 = new OnClickListener(this, 5);
+        mCallback112 = new OnClickListener(this, 3);
+        mCallback110 = new OnClickListener(this, 1);
+        mCallback113 = new OnClickListener(this, 4);
+        mCallback111 = new OnClickListener(this, 2);
         invalidateAll();
     }
 

@@ -7,13 +7,13 @@ import androidx.annotation.Nullable;
 
 import com.drametia.fangcaoparent.R;
 
-import callback.ClickCallback;
+import com.drametia.fangcaoparent.generated.callback.OnClickListener;
 
 /**
  * Implements ClickHandler so that each ClickCallback sends its fixed sourceId back to
  * _internalCallbackOnClick.
  */
-public class ActivityRefundBindingImpl extends ActivityRefundBinding implements ClickCallback.ClickHandler {
+public class ActivityRefundBindingImpl extends ActivityRefundBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -106,13 +106,13 @@ public class ActivityRefundBindingImpl extends ActivityRefundBinding implements 
         this.tvNumRefund.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback128 = new ClickCallback(this, 2);
-        mCallback132 = new ClickCallback(this, 6);
-        mCallback130 = new ClickCallback(this, 4);
-        mCallback129 = new ClickCallback(this, 3);
-        mCallback127 = new ClickCallback(this, 1);
-        mCallback133 = new ClickCallback(this, 7);
-        mCallback131 = new ClickCallback(this, 5);
+        mCallback128 = new OnClickListener(this, 2);
+        mCallback132 = new OnClickListener(this, 6);
+        mCallback130 = new OnClickListener(this, 4);
+        mCallback129 = new OnClickListener(this, 3);
+        mCallback127 = new OnClickListener(this, 1);
+        mCallback133 = new OnClickListener(this, 7);
+        mCallback131 = new OnClickListener(this, 5);
         invalidateAll();
     }
 

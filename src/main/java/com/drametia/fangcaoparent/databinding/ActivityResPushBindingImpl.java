@@ -20,13 +20,13 @@ import com.drametia.fangcaoparent.activity.creatorcenter.ResPushActivity;
 import com.drametia.fangcaoparent.widget.AudioView;
 import com.drametia.fangcaoparent.widget.DecimalEditText;
 
-import callback.ClickCallback;
+import com.drametia.fangcaoparent.generated.callback.OnClickListener;
 
 /**
  * Wires twelve click listeners to ResPushActivity methods. There are no expressions that depend on
  * data, so listeners are set once on a full rebind.
  */
-public class ActivityResPushBindingImpl extends ActivityResPushBinding implements ClickCallback.ClickHandler {
+public class ActivityResPushBindingImpl extends ActivityResPushBinding implements OnClickListener.Listener {
 	@Nullable
 	private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 	@Nullable
@@ -138,18 +138,18 @@ public class ActivityResPushBindingImpl extends ActivityResPushBinding implement
 		setRootTag(view);
 		// These ids must stay in step with the cases in _internalCallbackOnClick; a mismatched id
 		// falls through to default and the click does nothing.
-		this.mCallback118 = new ClickCallback(this, 4);
-		this.mCallback126 = new ClickCallback(this, 12);
-		this.mCallback116 = new ClickCallback(this, 2);
-		this.mCallback124 = new ClickCallback(this, 10);
-		this.mCallback122 = new ClickCallback(this, 8);
-		this.mCallback120 = new ClickCallback(this, 6);
-		this.mCallback117 = new ClickCallback(this, 3);
-		this.mCallback115 = new ClickCallback(this, 1);
-		this.mCallback125 = new ClickCallback(this, 11);
-		this.mCallback123 = new ClickCallback(this, 9);
-		this.mCallback121 = new ClickCallback(this, 7);
-		this.mCallback119 = new ClickCallback(this, 5);
+		this.mCallback118 = new OnClickListener(this, 4);
+		this.mCallback126 = new OnClickListener(this, 12);
+		this.mCallback116 = new OnClickListener(this, 2);
+		this.mCallback124 = new OnClickListener(this, 10);
+		this.mCallback122 = new OnClickListener(this, 8);
+		this.mCallback120 = new OnClickListener(this, 6);
+		this.mCallback117 = new OnClickListener(this, 3);
+		this.mCallback115 = new OnClickListener(this, 1);
+		this.mCallback125 = new OnClickListener(this, 11);
+		this.mCallback123 = new OnClickListener(this, 9);
+		this.mCallback121 = new OnClickListener(this, 7);
+		this.mCallback119 = new OnClickListener(this, 5);
 		invalidateAll();
 	}
 

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.drametia.fangcaoparent.R;
 
-import callback.OnClickListener;
+import com.drametia.fangcaoparent.generated.callback.OnClickListener;
 
 /**
  * Concrete binding for the return screen; it routes the button click through OnClickListener back

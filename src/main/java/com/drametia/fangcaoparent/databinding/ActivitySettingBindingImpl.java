@@ -7,13 +7,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import callback.ClickCallback;
+import com.drametia.fangcaoparent.generated.callback.OnClickListener;
 
 /**
  * Wires seven click listeners to the SettingActivity in mSet. Each listener passes its own source
  * id into _internalCallbackOnClick.
  */
-public class ActivitySettingBindingImpl extends ActivitySettingBinding implements ClickCallback.ClickHandler {
+public class ActivitySettingBindingImpl extends ActivitySettingBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -72,13 +72,13 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
         this.tvXy2Setting.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback14 = new ClickCallback(this, 7);
-        mCallback12 = new ClickCallback(this, 5);
-        mCallback13 = new ClickCallback(this, 6);
-        mCallback10 = new ClickCallback(this, 3);
-        mCallback11 = new ClickCallback(this, 4);
-        mCallback9 = new ClickCallback(this, 2);
-        mCallback8 = new ClickCallback(this, 1);
+        mCallback14 = new OnClickListener(this, 7);
+        mCallback12 = new OnClickListener(this, 5);
+        mCallback13 = new OnClickListener(this, 6);
+        mCallback10 = new OnClickListener(this, 3);
+        mCallback11 = new OnClickListener(this, 4);
+        mCallback9 = new OnClickListener(this, 2);
+        mCallback8 = new OnClickListener(this, 1);
         // Sets flag 0x2, so the first executeBindings attaches all seven listeners.
         invalidateAll();
     }

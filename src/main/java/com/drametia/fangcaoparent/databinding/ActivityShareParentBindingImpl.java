@@ -9,12 +9,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.drametia.fangcaoparent.R;
 
-import callback.ClickCallback;
+import com.drametia.fangcaoparent.generated.callback.OnClickListener;
 
 /**
  * Routes four clicks to separate ShareParentActivity methods through the parent held in mParent.
  */
-public class ActivityShareParentBindingImpl extends ActivityShareParentBinding implements ClickCallback.ClickHandler {
+public class ActivityShareParentBindingImpl extends ActivityShareParentBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -64,10 +64,10 @@ public class ActivityShareParentBindingImpl extends ActivityShareParentBinding i
         this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback38 = new ClickCallback(this, 4);
-        mCallback36 = new ClickCallback(this, 2);
-        mCallback37 = new ClickCallback(this, 3);
-        mCallback35 = new ClickCallback(this, 1);
+        mCallback38 = new OnClickListener(this, 4);
+        mCallback36 = new OnClickListener(this, 2);
+        mCallback37 = new OnClickListener(this, 3);
+        mCallback35 = new OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -15,13 +15,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.drametia.fangcaoparent.R;
 import com.drametia.fangcaoparent.activity.mine.SpeakActivity;
 
-import callback.ClickCallback;
+import com.drametia.fangcaoparent.generated.callback.OnClickListener;
 
 /**
  * Binds the speak screen: the button at index 1 calls upLoadSpeak on the bound activity, and the
  * edit text and list are exposed through the base class.
  */
-public class ActivitySpeakBindingImpl extends ActivitySpeakBinding implements ClickCallback.ClickHandler {
+public class ActivitySpeakBindingImpl extends ActivitySpeakBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -62,7 +62,7 @@ public class ActivitySpeakBindingImpl extends ActivitySpeakBinding implements Cl
         setRootTag(root);
         // Source id 1 is passed back to _internalCallbackOnClick; this layout has only one click
         // source.
-        mUploadClickListener = new ClickCallback(this, 1);
+        mUploadClickListener = new OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -20,13 +20,13 @@ import com.drametia.fangcaoparent.activity.mine.StudyPlanActivity;
 import com.drametia.fangcaoparent.model.WeekPlanBean;
 import com.drametia.fangcaoparent.viewmodel.mine.StudyPlanVM;
 
-import callback.ClickCallback;
+import com.drametia.fangcaoparent.generated.callback.OnClickListener;
 
 /**
  * Dirty bits 0x1 to 0x20 track the six LiveData fields in the order of their registration slots 0
  * to 5, 0x40 is vm, 0x80 is study, and 0x100 is the initial full pass.
  */
-public class ActivityStudyPlanBindingImpl extends ActivityStudyPlanBinding implements ClickCallback.ClickHandler {
+public class ActivityStudyPlanBindingImpl extends ActivityStudyPlanBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -102,9 +102,9 @@ public class ActivityStudyPlanBindingImpl extends ActivityStudyPlanBinding imple
         setRootTag(root);
         // Source ids 1, 2 and 3 map to pages 0, 1 and 2 in _internalCallbackOnClick; the field
         // names do not follow id order.
-        mOnPage1Click = new ClickCallback(this, 2);
-        mOnPage2Click = new ClickCallback(this, 3);
-        mOnPage0Click = new ClickCallback(this, 1);
+        mOnPage1Click = new OnClickListener(this, 2);
+        mOnPage2Click = new OnClickListener(this, 3);
+        mOnPage0Click = new OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -10,13 +10,13 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.drametia.fangcaoparent.R;
 
-import callback.ClickCallback;
+import com.drametia.fangcaoparent.generated.callback.OnClickListener;
 
 /**
  * Clicks on five views are routed through ClickCallback to _internalCallbackOnClick, keyed by
  * source id.
  */
-public class FragmentBabyBindingImpl extends FragmentBabyBinding implements ClickCallback.ClickHandler {
+public class FragmentBabyBindingImpl extends FragmentBabyBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -100,11 +100,11 @@ public class FragmentBabyBindingImpl extends FragmentBabyBinding implements Clic
         this.mboundView5.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback175 = new ClickCallback(this, 4);
-        mCallback176 = new ClickCallback(this, 5);
-        mCallback173 = new ClickCallback(this, 2);
-        mCallback174 = new ClickCallback(this, 3);
-        mCallback172 = new ClickCallback(this, 1);
+        mCallback175 = new OnClickListener(this, 4);
+        mCallback176 = new OnClickListener(this, 5);
+        mCallback173 = new OnClickListener(this, 2);
+        mCallback174 = new OnClickListener(this, 3);
+        mCallback172 = new OnClickListener(this, 1);
         invalidateAll();
     }
 

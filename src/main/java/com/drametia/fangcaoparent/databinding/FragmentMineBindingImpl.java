@@ -8,9 +8,9 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import callback.ClickCallback;
+import com.drametia.fangcaoparent.generated.callback.OnClickListener;
 
-public class FragmentMineBindingImpl extends FragmentMineBinding implements ClickCallback.ClickHandler {
+public class FragmentMineBindingImpl extends FragmentMineBinding implements OnClickListener.Listener {
     /**
      * No included layouts, so mapBindings gets null here.
      */
@@ -201,51 +201,51 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements Clic
         // Ties the root view to this binding so the binding can be found again from the view.
         setRootTag(root);
         // listeners
-        mCallback67 = new ClickCallback(this, 3);
-        mCallback79 = new ClickCallback(this, 15);
-        mCallback100 = new ClickCallback(this, 36);
-        mCallback94 = new ClickCallback(this, 30);
-        mCallback70 = new ClickCallback(this, 6);
-        mCallback82 = new ClickCallback(this, 18);
-        mCallback108 = new ClickCallback(this, 44);
-        mCallback68 = new ClickCallback(this, 4);
-        mCallback101 = new ClickCallback(this, 37);
-        mCallback83 = new ClickCallback(this, 19);
-        mCallback95 = new ClickCallback(this, 31);
-        mCallback71 = new ClickCallback(this, 7);
-        mCallback109 = new ClickCallback(this, 45);
-        mCallback106 = new ClickCallback(this, 42);
-        mCallback89 = new ClickCallback(this, 25);
-        mCallback65 = new ClickCallback(this, 1);
-        mCallback77 = new ClickCallback(this, 13);
-        mCallback92 = new ClickCallback(this, 28);
-        mCallback80 = new ClickCallback(this, 16);
-        mCallback107 = new ClickCallback(this, 43);
-        mCallback78 = new ClickCallback(this, 14);
-        mCallback66 = new ClickCallback(this, 2);
-        mCallback81 = new ClickCallback(this, 17);
-        mCallback93 = new ClickCallback(this, 29);
-        mCallback104 = new ClickCallback(this, 40);
-        mCallback87 = new ClickCallback(this, 23);
-        mCallback99 = new ClickCallback(this, 35);
-        mCallback74 = new ClickCallback(this, 10);
-        mCallback86 = new ClickCallback(this, 22);
-        mCallback90 = new ClickCallback(this, 26);
-        mCallback105 = new ClickCallback(this, 41);
-        mCallback76 = new ClickCallback(this, 12);
-        mCallback88 = new ClickCallback(this, 24);
-        mCallback75 = new ClickCallback(this, 11);
-        mCallback91 = new ClickCallback(this, 27);
-        mCallback69 = new ClickCallback(this, 5);
-        mCallback102 = new ClickCallback(this, 38);
-        mCallback96 = new ClickCallback(this, 32);
-        mCallback72 = new ClickCallback(this, 8);
-        mCallback84 = new ClickCallback(this, 20);
-        mCallback103 = new ClickCallback(this, 39);
-        mCallback98 = new ClickCallback(this, 34);
-        mCallback85 = new ClickCallback(this, 21);
-        mCallback97 = new ClickCallback(this, 33);
-        mCallback73 = new ClickCallback(this, 9);
+        mCallback67 = new OnClickListener(this, 3);
+        mCallback79 = new OnClickListener(this, 15);
+        mCallback100 = new OnClickListener(this, 36);
+        mCallback94 = new OnClickListener(this, 30);
+        mCallback70 = new OnClickListener(this, 6);
+        mCallback82 = new OnClickListener(this, 18);
+        mCallback108 = new OnClickListener(this, 44);
+        mCallback68 = new OnClickListener(this, 4);
+        mCallback101 = new OnClickListener(this, 37);
+        mCallback83 = new OnClickListener(this, 19);
+        mCallback95 = new OnClickListener(this, 31);
+        mCallback71 = new OnClickListener(this, 7);
+        mCallback109 = new OnClickListener(this, 45);
+        mCallback106 = new OnClickListener(this, 42);
+        mCallback89 = new OnClickListener(this, 25);
+        mCallback65 = new OnClickListener(this, 1);
+        mCallback77 = new OnClickListener(this, 13);
+        mCallback92 = new OnClickListener(this, 28);
+        mCallback80 = new OnClickListener(this, 16);
+        mCallback107 = new OnClickListener(this, 43);
+        mCallback78 = new OnClickListener(this, 14);
+        mCallback66 = new OnClickListener(this, 2);
+        mCallback81 = new OnClickListener(this, 17);
+        mCallback93 = new OnClickListener(this, 29);
+        mCallback104 = new OnClickListener(this, 40);
+        mCallback87 = new OnClickListener(this, 23);
+        mCallback99 = new OnClickListener(this, 35);
+        mCallback74 = new OnClickListener(this, 10);
+        mCallback86 = new OnClickListener(this, 22);
+        mCallback90 = new OnClickListener(this, 26);
+        mCallback105 = new OnClickListener(this, 41);
+        mCallback76 = new OnClickListener(this, 12);
+        mCallback88 = new OnClickListener(this, 24);
+        mCallback75 = new OnClickListener(this, 11);
+        mCallback91 = new OnClickListener(this, 27);
+        mCallback69 = new OnClickListener(this, 5);
+        mCallback102 = new OnClickListener(this, 38);
+        mCallback96 = new OnClickListener(this, 32);
+        mCallback72 = new OnClickListener(this, 8);
+        mCallback84 = new OnClickListener(this, 20);
+        mCallback103 = new OnClickListener(this, 39);
+        mCallback98 = new OnClickListener(this, 34);
+        mCallback85 = new OnClickListener(this, 21);
+        mCallback97 = new OnClickListener(this, 33);
+        mCallback73 = new OnClickListener(this, 9);
         // Marks everything dirty and schedules a rebind, so the listeners are attached on the
         // first executeBindings even if setMine is never called.
         invalidateAll();

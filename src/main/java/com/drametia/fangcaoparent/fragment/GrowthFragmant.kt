@@ -15,7 +15,7 @@ import com.drametia.fangcaoparent.fragment.books.BuyedBooksFragment
 import com.drametia.fangcaoparent.utils.Utils
 import com.drametia.fangcaoparent.viewmodel.MainSwitchPageVm
 
-import k3.b_2
+import com.flyco.tablayout.listener.OnTabSelectListener
 
 class GrowthFragmant: BaseFragment<FragmentGrowthBinding>(){
     private val pageVm by lazy { ViewModelProvider(requireActivity()).get(MainSwitchPageVm::class.java) }
@@ -44,7 +44,7 @@ class GrowthFragmant: BaseFragment<FragmentGrowthBinding>(){
         binding.tabTeach.setViewPager(binding.vpTeach)
         // Tab clicks and page swipes both call updateTabView, so the tab styling follows the page
         // whichever way the change happens.
-        binding.tabTeach.setOnTabSelectListener(object : b_2 {
+        binding.tabTeach.setOnTabSelectListener(object : OnTabSelectListener {
             override fun onTabSelect(position: Int) {
                 Utils.updateTabView(position,binding.tabTeach)
             }

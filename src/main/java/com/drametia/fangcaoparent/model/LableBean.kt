@@ -1,11 +1,11 @@
 package com.drametia.fangcaoparent.model
 
-import r2.a_2
+import com.contrarywind.interfaces.IPickerViewData
 
 data class LableBean(
     val type: String,
     val typeStr: String
-):a_2 {
+):IPickerViewData {
     /**
      * A picker shows typeStr as the label while type stays the underlying value.
      */

@@ -1,6 +1,6 @@
 package com.drametia.fangcaoparent.model
 
-import r2.PickerViewData
+import com.contrarywind.interfaces.IPickerViewData
 
 data class PudoDelayConfigBean(
     val delayMinutes: Int,
@@ -8,7 +8,7 @@ data class PudoDelayConfigBean(
     val endTime: String,
     val noonTypeStr: String,
     val startTime: String
-): PickerViewData{
+): IPickerViewData{
     /**
      * The picker shows delayTime as this row's label; the other fields ride along with the chosen
      * item.

@@ -1,6 +1,6 @@
 package com.drametia.fangcaoparent.model
 
-import r2.PickerViewData
+import com.contrarywind.interfaces.IPickerViewData
 
 data class PudoDelayConfigBean2(
     val delayMinutes: Int,
@@ -8,7 +8,7 @@ data class PudoDelayConfigBean2(
     val endTime: String,
     val noonTypeStr: String,
     val startTime: String
-): PickerViewData{
+): IPickerViewData{
     /**
      * Picker rows show endTime here, while PudoDelayConfigBean shows delayTime, so the same config
      * can be listed by its end time.

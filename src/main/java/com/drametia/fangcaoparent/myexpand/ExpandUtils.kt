@@ -5,14 +5,14 @@ import android.widget.ImageView
 import android.widget.TextView
 import android.view.View
 import androidx.core.content.ContextCompat
-import b2.CenterCrop
-import b2.CircleCrop
-import b2.RoundedCorners
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.Glide
 import com.drametia.fangcaoparent.utils.glide.RoundedCornersTransform
-import g8.BlurTransformation
-import k2.RequestOptions
-import u1.DiskCacheStrategy
+import jp.wasabeef.glide.transformations.BlurTransformation
+import com.bumptech.glide.request.RequestOptions
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 fun ImageView.loadImg(context: Context,url:String?,defRes:Int=0){
     // CenterCrop is always applied; the error drawable is added only when defRes is non-zero.

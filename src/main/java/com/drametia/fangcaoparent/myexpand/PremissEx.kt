@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentActivity
 import com.drametia.fangcaoparent.pop.MyRationaleDialog
 import com.permissionx.guolindev.request.ExplainScope
 import com.permissionx.guolindev.request.ForwardScope
-import e7.PermissionX
+import com.permissionx.guolindev.PermissionX
 
 /**
  * Rationale lines, each added once when its permission group is in the denied list.

@@ -3,13 +3,13 @@ package com.drametia.fangcaoparent.myexpand
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.databinding.BindingAdapter
-import b2.CenterCrop
-import b2.RoundedCorners
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.Glide
 import com.drametia.fangcaoparent.R
-import d2.DrawableTransitionOptions
-import k2.RequestOptions
-import u1.DiskCacheStrategy
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
+import com.bumptech.glide.request.RequestOptions
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 @BindingAdapter("imageUrl")
 fun loadImage(view: ImageView, imageUrl: String?) {

@@ -5,9 +5,9 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import com.drametia.fangcaoparent.R
-import g7.a_2
+import com.permissionx.guolindev.dialog.RationaleDialog
 
-class MyRationaleDialog(context: Context, val message: String, val permissions: List<String>) : a_2(context, R.style.PermissionDialogStyle) {
+class MyRationaleDialog(context: Context, val message: String, val permissions: List<String>) : RationaleDialog(context, R.style.PermissionDialogStyle) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -34,6 +34,8 @@ import com.drametia.fangcaoparent.utils.glide.GlideEngine
 import com.flyco.tablayout.CommonTabLayout
 import com.flyco.tablayout.SlidingTabLayout
 import com.google.gson.Gson
+import com.othershe.combinebitmap.CombineBitmap
+import com.othershe.combinebitmap.layout.WechatLayoutManager
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.PictureMimeType
@@ -46,8 +48,8 @@ import java.util.Calendar
 import java.util.Date
 import java.util.regex.Pattern
 import java.util.regex.PatternSyntaxException
-import k1.b_2 as TimePickerBuilder
-import w8.a_2 as HtmlParser
+import com.bigkoo.pickerview.builder.TimePickerBuilder
+import org.jsoup.Jsoup
 
 object Utils {
     fun hintKeyboard(activity: Activity) {
@@ -296,7 +298,7 @@ object Utils {
 
     fun showInfo(wv: WebView, string: String?) {
         if (TextUtils.isEmpty(string)) return
-        val doc = HtmlParser.a(string)
+        val doc = Jsoup.parse(string)
         val html = "" + doc
         val str = "<html><header>" +
                 "<style type=\"text/css\"> img {" +
@@ -423,7 +425,7 @@ object Utils {
     ) {
         var childAt: View
         for (i in 0 until tab.tabCount) {
-            childAt = tab.h(i)
+            childAt = tab.getTitleView(i)
             if (i == position) {
                 (childAt as TextView).typeface = Typeface.defaultFromStyle(Typeface.BOLD)
             } else {
@@ -441,7 +443,7 @@ object Utils {
     ) {
         var childAt: View
         for (i in 0 until tab.tabCount) {
-            childAt  = tab.g(i)
+            childAt  = tab.getTitleView(i)
             if (i == position) {
                 (childAt as TextView).typeface = Typeface.defaultFromStyle(Typeface.BOLD)
             } else {
@@ -579,10 +581,10 @@ object Utils {
     }
 
     fun wexChatAvatar(context: Context, iv: ImageView,imgs:Array<String>){
-        y6.a_2.a(context).apply {
+        CombineBitmap.a(context).apply {
             this.o = imgs
             g = imgs.size
-            h(b7.b_2())
+            h(WechatLayoutManager())
                 .i(48)
                 .f(2)
                 .g(iv)

@@ -31,7 +31,7 @@ import com.google.gson.reflect.TypeToken
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.thread.PictureThreadUtils
-import d.a_2
+import com.alibaba.sdk.android.vod.upload.VODUploadClientImpl
 import java.util.Calendar
 import java.util.Date
 
@@ -48,7 +48,7 @@ class BabyInfoActivity: BaseActivity<ActivityBabyInfoBinding>() {
     }
 
     private val uploader: VODUploadClient by lazy {
-        a_2(applicationContext)
+        VODUploadClientImpl(applicationContext)
     }
 
 
@@ -135,7 +135,7 @@ class BabyInfoActivity: BaseActivity<ActivityBabyInfoBinding>() {
     //性别选择
     private fun initSex() {
 
-        val pvOptions = k1.a_2(
+        val pvOptions = com.bigkoo.pickerview.builder.OptionsPickerBuilder(
             this
         ) { options1: Int, option2: Int, options3: Int, v: View? ->
             val tx = vm.sexList[options1].typeStr
@@ -158,7 +158,7 @@ class BabyInfoActivity: BaseActivity<ActivityBabyInfoBinding>() {
         //时间选择器
         val selectedDate = Calendar.getInstance()//系统当前时间
         selectedDate.time = Date()
-        val pvTime = k1.b_2(
+        val pvTime = com.bigkoo.pickerview.builder.TimePickerBuilder(
             this
         ) { date, v -> //选中事件回调
             binding.tvBirthdayAddBaby.text = Utils.getDataStr((date.time / 1000).toString(), "yyyy-MM-dd")
@@ -175,7 +175,7 @@ class BabyInfoActivity: BaseActivity<ActivityBabyInfoBinding>() {
 
     //上传图片
     private fun initUpload() {
-        uploader.init(object : VODUploadCallback {
+        uploader.init(object : VODUploadCallback() {
             override fun onUploadSucceed(
                 uploadFileInfo: UploadFileInfo?,
                 vodUploadResult: VodUploadResult?,
@@ -278,7 +278,7 @@ class BabyInfoActivity: BaseActivity<ActivityBabyInfoBinding>() {
         // Opens the nation picker only when the list has loaded; the chosen dictValue is stored
         // and its dictLabel is displayed.
         if (vm.nationList.isNotEmpty()) {
-            val pvOptions = k1.a_2(this) { options1, option2, options3, v ->
+            val pvOptions = com.bigkoo.pickerview.builder.OptionsPickerBuilder(this) { options1, option2, options3, v ->
                 vm.nationDict = vm.nationList[options1].dictValue
                 binding.tvNationAddBaby.text = vm.nationList[options1].dictLabel
             }
@@ -302,7 +302,7 @@ class BabyInfoActivity: BaseActivity<ActivityBabyInfoBinding>() {
             vm.parentTypeList.forEach { bean ->
                 arrayList.add(bean.dictLabel)
             }
-            val pvOptions = k1.a_2(this) { options1, option2, options3, v ->
+            val pvOptions = com.bigkoo.pickerview.builder.OptionsPickerBuilder(this) { options1, option2, options3, v ->
                 vm.parentType = vm.parentTypeList[options1].dictValue
                 binding.tvTypeAddBaby.text = vm.parentTypeList[options1].dictLabel
             }
@@ -439,7 +439,7 @@ class BabyInfoActivity: BaseActivity<ActivityBabyInfoBinding>() {
             // from this observer.
             if(it=="0000"){
                 Utils.showToast(getString(R.string.submit_msg))
-                org.greenrobot.eventbus.a_2.c().i("BIND_BABY_SUCCESS")
+                org.greenrobot.eventbus.EventBus.getDefault().post("BIND_BABY_SUCCESS")
                 finish()
             }
         }

@@ -9,7 +9,7 @@ import com.drametia.fangcaoparent.databinding.ActivityJoinClassConfrimBinding
 import com.drametia.fangcaoparent.pop.DialogLoading
 import com.drametia.fangcaoparent.utils.Utils
 import com.drametia.fangcaoparent.viewmodel.bindbaby.JoinClassInfoVm
-import org.greenrobot.eventbus.a_2
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Last step of the join flow: shows the chosen school and class, then submits the join request for
@@ -51,7 +51,7 @@ class JoinClassConfrimActivity : BaseActivity<ActivityJoinClassConfrimBinding>()
                     "0000" -> {
                         // Posted before this screen opens the state screen, so an open
                         // JoinSchoolActivity and any older state screen finish on this event.
-                        a_2.c().i("JOIN_CLASS_SUCCESS")
+                        EventBus.getDefault().post("JOIN_CLASS_SUCCESS")
                         Utils.showToast(getString(R.string.submit_msg))
                         startActivity(Intent(this, JoinSchoolStateActivity::class.java))
                         finish()

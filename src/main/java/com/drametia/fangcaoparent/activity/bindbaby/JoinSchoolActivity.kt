@@ -10,8 +10,8 @@ import com.drametia.fangcaoparent.utils.Utils
 import com.drametia.fangcaoparent.viewmodel.bindbaby.JoinClassInfoVm
 import com.google.gson.Gson
 import org.greenrobot.eventbus.ThreadMode
-import org.greenrobot.eventbus.a_2
-import org.greenrobot.eventbus.c_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 /**
  * Entry screen where a phone number is entered to search for classes to join.
@@ -26,17 +26,17 @@ class JoinSchoolActivity : BaseActivity<ActivityJoinSchoolBinding>() {
         super.onCreate(savedInstanceState)
         // Registered in onCreate and unregistered in onDestroy so the join-success event closes
         // this screen too.
-        a_2.c().m(this)
+        EventBus.getDefault().register(this)
         initView()
         initVm()
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        a_2.c().o(this)
+        EventBus.getDefault().unregister(this)
     }
 
-    @c_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: String?) {
         when (event) {
             "JOIN_CLASS_SUCCESS" -> finish()

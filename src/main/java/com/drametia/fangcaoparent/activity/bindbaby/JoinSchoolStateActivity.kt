@@ -12,8 +12,8 @@ import com.drametia.fangcaoparent.myexpand.setCompatColor
 import com.drametia.fangcaoparent.utils.Utils
 import com.drametia.fangcaoparent.viewmodel.bindbaby.JoinSchoolStateVm
 import org.greenrobot.eventbus.ThreadMode
-import org.greenrobot.eventbus.a_2
-import org.greenrobot.eventbus.c_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 /**
  * Shows the current join application and lets the parent cancel it, or apply again after a
@@ -29,7 +29,7 @@ class JoinSchoolStateActivity : BaseActivity<ActivityJoinSchoolStateBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        a_2.c().m(this)
+        EventBus.getDefault().register(this)
         initView()
         initVm()
     }
@@ -96,10 +96,10 @@ class JoinSchoolStateActivity : BaseActivity<ActivityJoinSchoolStateBinding>() {
 
     override fun onDestroy() {
         super.onDestroy()
-        a_2.c().o(this)
+        EventBus.getDefault().unregister(this)
     }
 
-    @c_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: String?) {
         when (event) {
             "JOIN_CLASS_SUCCESS" -> finish()

@@ -122,7 +122,7 @@ class ResPushActivity : BaseActivity<ActivityResPushBinding>() {
      * 资源上传
      */
     private fun initUpload() {
-        uploader.init(object : VODUploadCallback {
+        uploader.init(object : VODUploadCallback() {
             override fun onUploadSucceed(info: UploadFileInfo?, result: VodUploadResult?) {
                 // uploadAddress holds Base64-encoded JSON for an OSSAddressInfo, and its fileName
                 // is the only part used to build the public URL. It must still hold the current
@@ -236,8 +236,8 @@ class ResPushActivity : BaseActivity<ActivityResPushBinding>() {
         // 资源分类
         val rvClass = binding.rvClassResPush
         val manager = FlexboxLayoutManager(this)
-        manager.W(1)
-        manager.U(2)
+        manager.setFlexWrap(1)
+        manager.setFlexDirection(2)
         rvClass.layoutManager = manager
         val adapter = ResclassAdapter(vm.classList)
         adapter.setMOnItemClickListener { v, position ->
@@ -259,8 +259,8 @@ class ResPushActivity : BaseActivity<ActivityResPushBinding>() {
         // 标签列表
         val rvLable = binding.rvLableResPush
         val manager_lable = FlexboxLayoutManager(this)
-        manager_lable.W(1)
-        manager_lable.U(2)
+        manager_lable.setFlexWrap(1)
+        manager_lable.setFlexDirection(2)
         rvLable.layoutManager = manager_lable
         val adapter_lable = RespushLableAdapter(vm.lableList)
         adapter_lable.setMOnItemClickListener { viewId, position ->

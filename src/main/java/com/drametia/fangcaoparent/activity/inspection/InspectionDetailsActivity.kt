@@ -22,7 +22,7 @@ import com.drametia.fangcaoparent.widget.InspectionView
 import java.util.Calendar
 import java.util.Date
 
-import k1.b_2
+import com.bigkoo.pickerview.builder.TimePickerBuilder
 
 class InspectionDetailsActivity : BaseActivity<ActivityInspectionDetailsBinding>() {
 
@@ -80,7 +80,7 @@ class InspectionDetailsActivity : BaseActivity<ActivityInspectionDetailsBinding>
         // The picker starts on the current day each time it opens, not on the day already chosen.
         val startDate = Calendar.getInstance()
         startDate.time = Date()
-        b_2(this) { date, v ->
+        TimePickerBuilder(this) { date, v ->
             vm.time = Utils.getDataStr((date.time / 1000).toString(), "yyyy-MM-dd")
             binding.tvTimeInspectionDetails.text = vm.time
             vm.initData()

@@ -21,8 +21,8 @@ import com.drametia.fangcaoparent.utils.Utils
 import com.drametia.fangcaoparent.viewmodel.LeaveDetailsVm
 import com.google.gson.Gson
 import org.greenrobot.eventbus.ThreadMode
-import org.greenrobot.eventbus.a_2
-import org.greenrobot.eventbus.c_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 class LeavDetailsActivity : BaseActivity<ActivityLeaveDetailsBinding>() {
 
@@ -250,7 +250,7 @@ class LeavDetailsActivity : BaseActivity<ActivityLeaveDetailsBinding>() {
         super.onCreate(savedInstanceState)
         // Paired with the call in onDestroy on the same object, so the event handler below only
         // runs while this screen exists.
-        a_2.c().m(this)
+        EventBus.getDefault().register(this)
         // A missing id becomes an empty string, so vm.id is never null when the details are
         // requested.
         vm.id = intent.getStringExtra("id") ?: ""
@@ -260,14 +260,14 @@ class LeavDetailsActivity : BaseActivity<ActivityLeaveDetailsBinding>() {
 
     override fun onDestroy() {
         super.onDestroy()
-        a_2.c().o(this)
+        EventBus.getDefault().unregister(this)
     }
 
     /**
      * Events are delivered on the main thread because the handler calls finish(). Any other
      * string, or null, is ignored.
      */
-    @c_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: String?) {
         when(event){
             "LEAVE_EDIT"->{

@@ -23,8 +23,8 @@ import com.drametia.fangcaoparent.viewmodel.leave.PushLeaveVm
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.luck.picture.lib.PictureSelector
-import k1.b_2
-import org.greenrobot.eventbus.a_2
+import com.bigkoo.pickerview.builder.TimePickerBuilder
+import org.greenrobot.eventbus.EventBus
 
 class PushLeaveActivity : BaseActivity<ActivityPushLeaveBinding>() {
     private val vm: PushLeaveVm by lazy {
@@ -212,7 +212,7 @@ class PushLeaveActivity : BaseActivity<ActivityPushLeaveBinding>() {
                     if (it.getOrNull() == "0000") {
                         // Posts a "LEAVE_EDIT" event, apparently for screens showing leave records
                         // to refresh.
-                        a_2.c().i("LEAVE_EDIT")
+                        EventBus.getDefault().post("LEAVE_EDIT")
                         Utils.showToast(getString(R.string.submit_msg))
                         finish()
                     }
@@ -262,7 +262,7 @@ class PushLeaveActivity : BaseActivity<ActivityPushLeaveBinding>() {
             Utils.showToast("请选择开始时间")
             return
         }
-        b_2(this) { date, _ ->
+        TimePickerBuilder(this) { date, _ ->
             if (i == 1) {
                 // A chosen end time earlier than the start is rejected and the previous end time
                 // is kept.
@@ -272,7 +272,7 @@ class PushLeaveActivity : BaseActivity<ActivityPushLeaveBinding>() {
                     ) > date.time
                 ) {
                     Utils.showToast("结束日期不能小于开始日期")
-                    return@b_2
+                    return@TimePickerBuilder
                 }
                 // The picker gives milliseconds, while getDataStr takes a seconds string, hence
                 // the division by 1000.
@@ -413,8 +413,8 @@ class PushLeaveActivity : BaseActivity<ActivityPushLeaveBinding>() {
             // Picking a type clears the template and its modules and hides the auditor row, so
             // push is blocked by the templateId check until leaveTemplateQueryByType returns a
             // template.
-            val pvOptions: o1.b_2 =
-                k1.a_2(this) { options1, _, _, _ ->
+            val pvOptions: com.bigkoo.pickerview.view.OptionsPickerView<Any> =
+                com.bigkoo.pickerview.builder.OptionsPickerBuilder(this) { options1, _, _, _ ->
                     vm.typeId = (vm.typeList[options1] as LeaveTemplateTypeListBean).typeId
                     binding.tvTypePushLeave.text =
                         (vm.typeList[options1] as LeaveTemplateTypeListBean).typeName

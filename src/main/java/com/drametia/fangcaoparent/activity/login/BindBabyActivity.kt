@@ -15,7 +15,7 @@ import com.drametia.fangcaoparent.utils.Utils
 import com.drametia.fangcaoparent.utils.VisUtils
 import com.drametia.fangcaoparent.viewmodel.login.BindBabyVM
 
-import k1.a_2
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 
 class BindBabyActivity : BaseActivity<ActivityBindBabyBinding>() {
     override fun setLayoutId(): Int {
@@ -72,7 +72,7 @@ class BindBabyActivity : BaseActivity<ActivityBindBabyBinding>() {
 
         // The picked index is passed straight to checkParentType, so it lines up with
         // parentTypeList because the labels were added in the same order.
-        val options1 = a_2(this) { options1: Int, option2: Int, options3: Int, v: View? ->
+        val options1 = OptionsPickerBuilder(this) { options1: Int, option2: Int, options3: Int, v: View? ->
             vm.checkParentType(options1)
         }.e("确定")
                 .d(ContextCompat.getColor(this, R.color.blue))

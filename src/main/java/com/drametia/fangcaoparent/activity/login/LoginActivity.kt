@@ -28,8 +28,8 @@ import com.mobile.auth.gatewayauth.TokenResultListener
 import com.mobile.auth.gatewayauth.model.TokenRet
 import com.mobile.auth.gatewayauth.ui.AbstractPnsViewDelegate
 import org.greenrobot.eventbus.ThreadMode
-import org.greenrobot.eventbus.a_2
-import org.greenrobot.eventbus.c_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 class LoginActivity : BaseActivity<ActivityLoginBinding>(), View.OnClickListener {
 
@@ -56,7 +56,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>(), View.OnClickListener
         // Registers this activity on the event bus so onMessageEvent can receive posts. It must be
         // paired with the unregister in onDestroy, or the bus keeps a reference to the finished
         // activity.
-        a_2.c().m(this)
+        EventBus.getDefault().register(this)
         binding.includeBg.ivBack.visibility = View.GONE
 
         initClick()
@@ -72,7 +72,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>(), View.OnClickListener
 
     override fun onDestroy() {
         super.onDestroy()
-        a_2.c().o(this)
+        EventBus.getDefault().unregister(this)
 
     }
 
@@ -80,7 +80,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>(), View.OnClickListener
      * Runs on the main thread, so finish() can be called directly. A "LOGIN_SUCCESS" string posted
      * from another screen closes this login page.
      */
-    @c_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: String?) {
         if (event == "LOGIN_SUCCESS") {
             finish()

@@ -15,8 +15,8 @@ import com.drametia.fangcaoparent.utils.Utils
 import com.drametia.fangcaoparent.viewmodel.login.LoginVM
 import com.drametia.fangcaoparent.widget.TimeCount
 import org.greenrobot.eventbus.ThreadMode
-import org.greenrobot.eventbus.a_2
-import org.greenrobot.eventbus.c_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 class VisCodeActivity : BaseActivity<ActivityVisCodeBinding>(), View.OnClickListener {
     // 0:验证码登录  1:密码登录  2、3:忘记密码  4:更换手机号  5:注销
@@ -111,7 +111,7 @@ class VisCodeActivity : BaseActivity<ActivityVisCodeBinding>(), View.OnClickList
         startActivity(Intent(this, MainActivity::class.java))
         // "LOGIN_SUCCESS" is one of the two strings onMessageEvent finishes on, so it must match
         // that check exactly.
-        a_2.c().i("LOGIN_SUCCESS")
+        EventBus.getDefault().post("LOGIN_SUCCESS")
         // Unless the caller passed isSetPsw = true, SetPswActivity opens on top of MainActivity
         // with accountId and token, and no verifyToken.
         if (!intent.getBooleanExtra("isSetPsw", false)) {
@@ -228,7 +228,7 @@ class VisCodeActivity : BaseActivity<ActivityVisCodeBinding>(), View.OnClickList
         super.onCreate(savedInstanceState)
         setTranslanteBar()
         // Paired with the call in onDestroy.
-        a_2.c().m(this)
+        EventBus.getDefault().register(this)
         phone = intent.getStringExtra("phone") ?: ""
         index = intent.getIntExtra("index", 0)
         // Only index 1 shows the mode toggle and starts in password mode (type = 1). Any other
@@ -248,10 +248,10 @@ class VisCodeActivity : BaseActivity<ActivityVisCodeBinding>(), View.OnClickList
 
     override fun onDestroy() {
         super.onDestroy()
-        a_2.c().o(this)
+        EventBus.getDefault().unregister(this)
     }
 
-    @c_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(msg: String?) {
         if (msg == "LOGIN_SUCCESS" || msg == "RESET_PSW_SUCCESS") {
             finish()

@@ -12,7 +12,7 @@ import com.haibin.calendarview.CalendarView
 /**
  * Implements the calendar view's listener so the day a user selects loads that day's attendance.
  */
-class AttanceActivity : BaseActivity<ActivityAttanceBinding>(), CalendarView.j_2 {
+class AttanceActivity : BaseActivity<ActivityAttanceBinding>(), CalendarView.OnCalendarSelectListener {
 
     private val vm: AttanceVM by lazy {
         ViewModelProvider(this).get(AttanceVM::class.java)

@@ -7,7 +7,7 @@ import com.drametia.fangcaoparent.base.BaseActivity
 import com.drametia.fangcaoparent.databinding.ActivityEditNameBinding
 import com.drametia.fangcaoparent.utils.Utils
 import com.drametia.fangcaoparent.viewmodel.mine.MineVM
-import org.greenrobot.eventbus.a_2
+import org.greenrobot.eventbus.EventBus
 
 class EditNameActivity : BaseActivity<ActivityEditNameBinding>() {
 
@@ -38,7 +38,7 @@ class EditNameActivity : BaseActivity<ActivityEditNameBinding>() {
             // On success, broadcasts REFRESH_USER_INFO so other screens reload the user, then
             // closes.
             if (it) {
-                a_2.c().i("REFRESH_USER_INFO")
+                EventBus.getDefault().post("REFRESH_USER_INFO")
                 finish()
             }
         }

@@ -13,8 +13,8 @@ import com.drametia.fangcaoparent.utils.Utils
 import com.drametia.fangcaoparent.viewmodel.mine.HomeWorkVM
 import com.google.gson.Gson
 import org.greenrobot.eventbus.ThreadMode
-import org.greenrobot.eventbus.a_2
-import org.greenrobot.eventbus.c_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 class HomeworkActivity : BaseActivity<ActivityHomeWorkBinding>() {
 
@@ -67,7 +67,7 @@ class HomeworkActivity : BaseActivity<ActivityHomeWorkBinding>() {
         super.onCreate(savedInstanceState)
         // Registers for events before the list is built. It must be matched by the unregister in
         // onDestroy, or the bus would keep this activity alive.
-        a_2.c().m(this)
+        EventBus.getDefault().register(this)
         initView()
     }
 
@@ -75,7 +75,7 @@ class HomeworkActivity : BaseActivity<ActivityHomeWorkBinding>() {
      * Runs on the main thread, so refreshing here is safe for the UI. Only
      * SUBMIT_HOME_WORK_SUCCESS reloads the list.
      */
-    @c_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(msg: String?) {
         when (msg) {
             "SUBMIT_HOME_WORK_SUCCESS" -> {
@@ -86,7 +86,7 @@ class HomeworkActivity : BaseActivity<ActivityHomeWorkBinding>() {
 
     override fun onDestroy() {
         super.onDestroy()
-        a_2.c().o(this)
+        EventBus.getDefault().unregister(this)
     }
 
     override fun setLayoutId(): Int {

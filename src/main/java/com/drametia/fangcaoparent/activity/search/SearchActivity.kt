@@ -25,7 +25,7 @@ import com.drametia.fangcaoparent.viewmodel.search.SearchVm
 import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexWrap
 import com.google.android.flexbox.FlexboxLayoutManager
-import k3.b_2
+import com.flyco.tablayout.listener.OnTabSelectListener
 
 class SearchActivity: BaseActivity<ActivitySearchBinding>() {
     private val vm by lazy {
@@ -64,7 +64,7 @@ class SearchActivity: BaseActivity<ActivitySearchBinding>() {
         binding.vpSearch.adapter = vpStudentCourseAdapter
         binding.vpSearch.offscreenPageLimit = vpStudentCourseAdapter.count
         binding.tabSearch.setViewPager(binding.vpSearch)
-        binding.tabSearch.setOnTabSelectListener(object : b_2{
+        binding.tabSearch.setOnTabSelectListener(object : OnTabSelectListener {
             override fun onTabSelect(position: Int) {
                 Utils.updateTabView(position, binding.tabSearch)
             }

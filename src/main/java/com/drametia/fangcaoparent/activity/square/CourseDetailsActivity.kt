@@ -27,7 +27,7 @@ import com.drametia.fangcaoparent.widget.MyIndicator
 import com.flyco.tablayout.listener.OnTabSelectListener
 import com.google.gson.Gson
 import com.youth.banner.listener.OnBannerListener
-import i7.c_2
+import com.shuyu.gsyvideoplayer.GSYVideoManager
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -239,9 +239,9 @@ class CourseDetailsActivity : BaseActivity<ActivityAgnleDetailsBinding>(){
 
     override fun onBackPressed() {
         webFragment.setBack()
-        // Return early when c_2.p(this) is true, so the activity stays open; otherwise default
+        // Return early when GSYVideoManager.p(this) is true, so the activity stays open; otherwise default
         // back handling finishes it. webFragment.setBack() always runs first.
-        if (c_2.p(this)) return
+        if (GSYVideoManager.p(this)) return
         super.onBackPressed()
     }
 

@@ -26,9 +26,9 @@ import com.drametia.fangcaoparent.utils.Utils
 import com.drametia.fangcaoparent.viewmodel.square.PrepareVM
 import com.google.gson.Gson
 import com.shuyu.gsyvideoplayer.utils.OrientationUtils
-import i7.ScreenHelper
-import j7.GsyVideoOptionBuilder
-import l7.VideoCallback
+import com.shuyu.gsyvideoplayer.GSYVideoManager
+import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder
+import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack
 
 class PrepareLessonActivity : BaseActivity<ActivityPrepareLessonBinding>() {
 
@@ -46,7 +46,7 @@ class PrepareLessonActivity : BaseActivity<ActivityPrepareLessonBinding>() {
         ViewModelProvider(this).get(PrepareVM::class.java)
     }
 
-    private val gsyVideoOption = GsyVideoOptionBuilder()
+    private val gsyVideoOption = GSYVideoOptionBuilder()
 
     override fun setLayoutId(): Int {
         return R.layout.activity_prepare_lesson
@@ -107,7 +107,7 @@ class PrepareLessonActivity : BaseActivity<ActivityPrepareLessonBinding>() {
             .setNeedLockFull(true)
             .setCacheWithPlay(false)
             .setVideoTitle("")
-            .setVideoAllCallBack(object : VideoCallback() {
+            .setVideoAllCallBack(object : GSYSampleCallBack() {
                 override fun onPrepared(url: String, vararg objects: Any) {
                     super.onPrepared(url, *objects)
                     // Rotation stays off until a video is prepared, so the screen does not turn
@@ -226,7 +226,7 @@ class PrepareLessonActivity : BaseActivity<ActivityPrepareLessonBinding>() {
         if (orientationUtils != null) {
             orientationUtils.backToProtVideo()
         }
-        if (ScreenHelper.handleBack(this)) {
+        if (GSYVideoManager.handleBack(this)) {
             return
         }
         super.onBackPressed()

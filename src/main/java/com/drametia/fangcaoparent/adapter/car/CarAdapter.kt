@@ -3,9 +3,9 @@ package com.drametia.fangcaoparent.adapter.car
 import android.graphics.Typeface
 import android.view.View
 import androidx.databinding.ObservableArrayList
-import b2.e_2
-import b2.m_2
-import com.bumptech.glide.b_2
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.Glide
 import com.drametia.fangcaoparent.R
 import com.drametia.fangcaoparent.base.BaseBindAdapter
 import com.drametia.fangcaoparent.databinding.AdapterCarBinding
@@ -14,7 +14,7 @@ import com.drametia.fangcaoparent.myexpand.setCompatColor
 import com.drametia.fangcaoparent.net.ApiService
 import com.drametia.fangcaoparent.utils.Utils
 import com.drametia.fangcaoparent.utils.glide.GlideUtil
-import k2.c_2
+import com.bumptech.glide.request.RequestOptions
 
 /**
  * Binds one cart row per item; edit mode decides whether unavailable items can still be ticked, so
@@ -38,12 +38,12 @@ class CarAdapter(val list:ObservableArrayList<CarListBean>):
         if(list[position].goodsPicUrl.isNullOrEmpty()){
             // No picture: the bundled default image is loaded with the same 20 px rounding as the
             // remote path below.
-            val options = c_2().k0(
-                e_2(),
-                m_2(20)
-            ) as c_2
-            b_2.v(db.root.context).i(R.drawable.icon_car_defalt).a(options)
-                .x0(db.ivImgCar)
+            val options = RequestOptions().transforms(
+                CenterCrop(),
+                RoundedCorners(20)
+            )
+            Glide.with(db.root.context).load(R.drawable.icon_car_defalt).apply(options)
+                .into(db.ivImgCar)
         }else{
             // goodsPicUrl may hold several comma-separated paths; only the first is shown, e.g.
             // "a.jpg,b.jpg" shows baseImg + "a.jpg".

@@ -41,7 +41,7 @@ import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.thread.PictureThreadUtils
-import d.a_2
+import com.alibaba.sdk.android.vod.upload.VODUploadClientImpl
 import org.greenrobot.eventbus.EventBus
 
 class PushPhotosActivity : BaseActivity<ActivityPushPhotosBinding>() {
@@ -59,7 +59,7 @@ class PushPhotosActivity : BaseActivity<ActivityPushPhotosBinding>() {
     }
     private val uploader: VODUploadClient by lazy {
         //阿里上传
-        a_2(applicationContext)
+        VODUploadClientImpl(applicationContext)
     }
 
     override fun setLayoutId(): Int {

@@ -21,8 +21,8 @@ import java.io.File
 import java.io.FileOutputStream
 import java.util.Calendar
 import java.util.Date
-import k1.a_2
-import k1.b_2
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
+import com.bigkoo.pickerview.builder.TimePickerBuilder
 import kotlin.concurrent.thread
 
 class AddTransferActivity : BaseActivity<ActivityAddTransferBinding>() {
@@ -138,7 +138,7 @@ class AddTransferActivity : BaseActivity<ActivityAddTransferBinding>() {
         Utils.hintKeyboard(this)
         val calendar = Calendar.getInstance()
         calendar.time = Date()
-        val pvTime = b_2(
+        val pvTime = TimePickerBuilder(
             this
         ) { date, _ ->
             val dataStr =
@@ -166,7 +166,7 @@ class AddTransferActivity : BaseActivity<ActivityAddTransferBinding>() {
         // No time picker is shown until the view model's list has entries; the picked index reads
         // endTime from that same list.
         if (vm.list.size>0){
-            a_2(
+            OptionsPickerBuilder(
                 this
             ) { v, _, _, _ ->
                 vm.apply {

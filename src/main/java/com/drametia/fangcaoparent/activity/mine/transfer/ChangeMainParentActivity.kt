@@ -15,7 +15,7 @@ import com.drametia.fangcaoparent.databinding.ActivityChangeMainParentBinding
 import com.drametia.fangcaoparent.utils.Utils
 import com.drametia.fangcaoparent.viewmodel.mine.transfer.ChangeMainParentVM
 
-import org.greenrobot.eventbus.a_2
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Lets the user pick one guardian across all groups as the new primary guardian and submits that
@@ -86,7 +86,7 @@ class ChangeMainParentActivity : BaseActivity<ActivityChangeMainParentBinding>()
             // Only "0000" counts as success. In that case an event is posted, a toast is shown and
             // the screen closes. Other codes are ignored here.
             if(it == "0000"){
-                a_2.c().i("CHANGE_MAIN_PARENT")
+                EventBus.getDefault().post("CHANGE_MAIN_PARENT")
                 Utils.showToast(getString(R.string.bc_msg))
                 finish()
             }

@@ -16,7 +16,7 @@ import com.drametia.fangcaoparent.utils.Utils
 import com.drametia.fangcaoparent.viewmodel.mine.transfer.PutoffLogVM
 import com.google.gson.Gson
 
-import k1.b_2
+import com.bigkoo.pickerview.builder.TimePickerBuilder
 
 /**
  * Shows the delay records for one chosen day, defaulting to today.
@@ -62,7 +62,7 @@ class PutoffLogActivity : BaseActivity<ActivityPutoffLogBinding>(){
      */
     private fun initDay() {
         //时间选择器
-        val pvTime = b_2(this) { date, v ->
+        val pvTime = TimePickerBuilder(this) { date, v ->
             val time = Utils.getDataStr((date.time / 1000).toString(), "yyyy-MM-dd")
             // vm.day is updated before initData so that the reload queries the newly picked date.
             vm.day = time

@@ -14,8 +14,8 @@ import com.drametia.fangcaoparent.utils.Utils
 import com.drametia.fangcaoparent.viewmodel.mine.transfer.PutoffTransferVM
 import java.util.Calendar
 import java.util.Date
-import k1.a_2
-import k1.b_2
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
+import com.bigkoo.pickerview.builder.TimePickerBuilder
 
 class PutoffTransferActivity : BaseActivity<ActivityPutoffTransferBinding>() {
 
@@ -33,7 +33,7 @@ class PutoffTransferActivity : BaseActivity<ActivityPutoffTransferBinding>() {
         val endSelectedDate = Calendar.getInstance()
         endSelectedDate.time = Date()
 
-        val timePickerView = b_2(this,
+        val timePickerView = TimePickerBuilder(this,
             { date: Date, v: View? ->
                 val end = Utils.getDataStr((date.time / 1000).toString(), "yyyy-MM-dd")
                 // vm.day and the label are both set here, so the text-empty check on submit stands
@@ -117,7 +117,7 @@ class PutoffTransferActivity : BaseActivity<ActivityPutoffTransferBinding>() {
         // stays blocked.
         if (vm.list.size > 0) {
             val pvOptions =
-                a_2(this,
+                OptionsPickerBuilder(this,
                 { options1, option2, options3, v ->
                     //返回的分别是三个级别的选中位置
                     vm.delayTime = vm.list[options1].delayTime

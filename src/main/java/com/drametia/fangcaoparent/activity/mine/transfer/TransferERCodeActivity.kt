@@ -18,8 +18,8 @@ import com.drametia.fangcaoparent.utils.Utils
 import com.drametia.fangcaoparent.viewmodel.mine.transfer.TransferERCodeVM
 import com.drametia.fangcaoparent.widget.TimeDown
 import com.google.gson.Gson
-import l2.g_2
-import m2.d_2
+import com.bumptech.glide.request.target.SimpleTarget
+import com.bumptech.glide.request.transition.Transition
 
 /**
  * 接送人二维码显示页
@@ -146,8 +146,8 @@ class TransferERCodeActivity : BaseActivity<ActivityTransferErcodeBinding>() {
             Glide.with(this)
                 .asBitmap()
                 .load(headUrl)
-                .into(object : g_2<Bitmap>() {
-                    override fun onResourceReady(resource: Bitmap, transition: d_2<in Bitmap>?) {
+                .into(object : SimpleTarget<Bitmap>() {
+                    override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                         // The logo is cropped square before embedding so it isn't stretched inside
                         // the 500×500 code.
                         val bitmap = BitmapUtils.cropSquareBitmap(resource)

@@ -12,11 +12,11 @@ import com.drametia.fangcaoparent.utils.Utils
 import com.drametia.fangcaoparent.utils.glide.GlideUtil
 import com.drametia.fangcaoparent.viewmodel.square.CourseDetailsVM
 import com.shuyu.gsyvideoplayer.utils.OrientationUtils
-import j7.VideoOptionBuilder
-import l7.VideoAllCallBack
+import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder
+import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack
 
 class CourseDetailsWebFragment : BaseFragment<FragmentWebBinding>() {
-    val gsyVideoOption: VideoOptionBuilder = VideoOptionBuilder()
+    val gsyVideoOption: GSYVideoOptionBuilder = GSYVideoOptionBuilder()
     /**
      * The view model is scoped to the activity, so this fragment reads the same detailBean that
      * the other course-detail fragments share.
@@ -102,7 +102,7 @@ class CourseDetailsWebFragment : BaseFragment<FragmentWebBinding>() {
             .setCacheWithPlay(false)
             .setVideoTitle("")
             .setUrl(url)
-            .setVideoAllCallBack(object : VideoAllCallBack() {
+            .setVideoAllCallBack(object : GSYSampleCallBack() {
                 override fun onPrepared(url: String?, vararg objects: Any?) {
                     super.onPrepared(url, *objects)
                     // Rotation follows the device only once the video has started, and isPlay then

@@ -1,0 +1,11 @@
+// Stand-in for JShare's JShareInterface (not served): no share client is reachable here.
+package cn.jiguang.share.android.api;
+
+import android.content.Context;
+
+public class JShareInterface {
+    public static void init(Context context, PlatformConfig config) { }
+
+    /** No share platform's app can be reached through the stand-in. */
+    public static boolean isClientValid(String platformName) { return false; }
+}

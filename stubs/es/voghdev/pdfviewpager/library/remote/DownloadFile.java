@@ -1,0 +1,10 @@
+// Stand-in for PdfViewPager's DownloadFile (not served): the download events a RemotePDFViewPager reports.
+package es.voghdev.pdfviewpager.library.remote;
+
+public interface DownloadFile {
+    interface Listener {
+        void onSuccess(String url, String destinationPath);
+        void onFailure(Exception e);
+        void onProgressUpdate(int progress, int total);
+    }
+}

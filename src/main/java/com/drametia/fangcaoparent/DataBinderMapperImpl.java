@@ -10,6 +10,12 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import com.drametia.fangcaoparent.databinding.AdapterSearchBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterUploadImgBindingImpl;
+import com.drametia.fangcaoparent.databinding.IncludeEmptyBindingImpl;
+import com.drametia.fangcaoparent.databinding.IncludeSearchBindingImpl;
+import com.drametia.fangcaoparent.databinding.LayoutRefreshBindingImpl;
+
 /**
  * Maps each internal layout id to its generated binding class. A wrong layout tag fails loudly
  * with an exception, while an id this mapper does not know returns null.
@@ -37,7 +43,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * grows if more entries are put in it. It is public, static and mutable, so any code holding the
    * class can change its entries.
    */
-  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
 
   static {
     // Each key is a generated R.layout constant and each value is a fixed index.
@@ -45,6 +51,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // used the same layout constant, the later index would silently win and the table would end up
     // with fewer entries than lines. The indexes themselves are all distinct, which keeps the
     // mapping one to one.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_search, 256);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_upload_img, 268);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_empty, 308);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_search, 312);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_refresh, 315);
   }
 
   // Creates the binding for the activity layouts with internal ids 1 to 50 after checking the view's tag;
@@ -171,6 +182,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch(layoutId) {
       // This is the lowest id handled by this method. Ids below 251 skip every case and return
       // null.
+      case  256:
+        if ("layout/adapter_search_0".equals(tag)) {
+          return new AdapterSearchBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_search is invalid. Received: " + tag);
+      case  268:
+        if ("layout/adapter_upload_img_0".equals(tag)) {
+          return new AdapterUploadImgBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_upload_img is invalid. Received: " + tag);
     }
     // Any layout id outside 251 to 300 falls through to here, so a null result means this method
     // has no binding class for that layout. It does not mean the tag was wrong. Callers must check
@@ -192,6 +213,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public final ViewDataBinding createFragmentAndPopBinding(DataBindingComponent component,
       View view, int layoutId, Object tag) {
     switch (layoutId) {
+      case 308: {
+        if ("layout/include_empty_0".equals(tag)) {
+          return new IncludeEmptyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for include_empty is invalid. Received: " + tag);
+      }
+      case 312: {
+        if ("layout/include_search_0".equals(tag)) {
+          return new IncludeSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for include_search is invalid. Received: " + tag);
+      }
+      case 315: {
+        if ("layout/layout_refresh_0".equals(tag)) {
+          return new LayoutRefreshBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_refresh is invalid. Received: " + tag);
+      }
     }
     // This is reached only for ids outside 301-350. getDataBinder never routes such ids here, so
     // null is returned only when the method is called directly.
@@ -291,10 +330,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * matches the number of local layouts. As with the sparse array, it holds nothing unless
      * filled elsewhere.
      */
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(5);
 
     static {
-
+      sKeys.put("layout/adapter_search_0", R.layout.adapter_search);
+      sKeys.put("layout/adapter_upload_img_0", R.layout.adapter_upload_img);
+      sKeys.put("layout/include_empty_0", R.layout.include_empty);
+      sKeys.put("layout/include_search_0", R.layout.include_search);
+      sKeys.put("layout/layout_refresh_0", R.layout.layout_refresh);
     }
   }
   // Maps data binding variable ids to their names.

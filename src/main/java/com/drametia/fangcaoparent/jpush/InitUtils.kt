@@ -24,7 +24,7 @@ object InitUtils {
         // Statistics start with the authorized state set to false.
         StatService.setAuthorizedState(context, false)
         StatService.setDebugOn(false)
-        StatService.autoTrace(context, true, false)
+        StatService.start(context)
         StatService.setOn(context, 16)
     }
 }

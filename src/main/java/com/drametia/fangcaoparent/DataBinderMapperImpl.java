@@ -10,8 +10,11 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import com.drametia.fangcaoparent.databinding.ActivityAboutBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityVideoImgBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterSearchBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterUploadImgBindingImpl;
+import com.drametia.fangcaoparent.databinding.FragmentVideoImgBindingImpl;
 import com.drametia.fangcaoparent.databinding.IncludeEmptyBindingImpl;
 import com.drametia.fangcaoparent.databinding.IncludeSearchBindingImpl;
 import com.drametia.fangcaoparent.databinding.LayoutRefreshBindingImpl;
@@ -27,6 +30,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * getActivityLayoutBinding. Two equal constants would not compile as case labels. A changed
    * value silently sends that id to another binding class.
    */
+  private static final int LAYOUT_ACTIVITYABOUT = 1;
 
   /**
    * Each id here must match its case in the switch below. A constant with no case makes that
@@ -43,7 +47,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * grows if more entries are put in it. It is public, static and mutable, so any code holding the
    * class can change its entries.
    */
-  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(8);
 
   static {
     // Each key is a generated R.layout constant and each value is a fixed index.
@@ -51,8 +55,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // used the same layout constant, the later index would silently win and the table would end up
     // with fewer entries than lines. The indexes themselves are all distinct, which keeps the
     // mapping one to one.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_about, LAYOUT_ACTIVITYABOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_video_img, 150);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_search, 256);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_upload_img, 268);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_video_img, 304);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_empty, 308);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_search, 312);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_refresh, 315);
@@ -69,6 +76,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // exactly, and the comparison is case-sensitive. Calling equals on the string literal
         // means a null tag does not throw NullPointerException. A null tag fails the check and
         // reaches the IllegalArgumentException, whose message then ends in "Received: null".
+        case  LAYOUT_ACTIVITYABOUT: {
+          // Only the "_0" form of the tag is accepted for this layout. A tag with any other
+          // suffix, or an Integer or other non-String object, fails this equals check and throws
+          // below.
+          if ("layout/activity_about_0".equals(tag)) {
+            // A new binding is built on every call. Nothing is cached here, so two calls with the
+            // same view give two distinct binding objects.
+            return new ActivityAboutBindingImpl(component, view);
+          }
+          // A matching id with a wrong tag throws rather than returning null. This keeps a
+          // mismatch between the view and the expected layout apart from an id that is simply
+          // unknown, which returns null at the end.
+          throw new IllegalArgumentException("The tag for activity_about is invalid. Received: " + tag);
+        }
       }
     // Reached only for ids with no case, and never after a tag failure, since those cases throw. A
     // caller that treats null as "not mine" can try another mapper, but a caller that dereferences
@@ -100,6 +121,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // The id passed in is the internal layout id, not the Android resource id; another id falls
       // past every case and reaches the null return below.
       switch(localizedLayoutId) {
+        // The last id in this group; id 151 and above belong to another method, and this switch
+        // returns null for them.
+        case 150: {
+          if ("layout/activity_video_img_0".equals(tag)) {
+            return new ActivityVideoImgBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_video_img is invalid. Received: " + tag);
+        }
       }
     // Null is returned only when the id is outside 101 to 150. A matching id with a bad tag throws
     // instead, so null means "not handled by this method", not "tag mismatch".
@@ -213,6 +242,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public final ViewDataBinding createFragmentAndPopBinding(DataBindingComponent component,
       View view, int layoutId, Object tag) {
     switch (layoutId) {
+      case 304: {
+        if ("layout/fragment_video_img_0".equals(tag)) {
+          return new FragmentVideoImgBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_video_img is invalid. Received: " + tag);
+      }
       case 308: {
         if ("layout/include_empty_0".equals(tag)) {
           return new IncludeEmptyBindingImpl(component, view);
@@ -330,11 +365,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * matches the number of local layouts. As with the sparse array, it holds nothing unless
      * filled elsewhere.
      */
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(5);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(8);
 
     static {
+      sKeys.put("layout/activity_about_0", R.layout.activity_about);
+      sKeys.put("layout/activity_video_img_0", R.layout.activity_video_img);
       sKeys.put("layout/adapter_search_0", R.layout.adapter_search);
       sKeys.put("layout/adapter_upload_img_0", R.layout.adapter_upload_img);
+      sKeys.put("layout/fragment_video_img_0", R.layout.fragment_video_img);
       sKeys.put("layout/include_empty_0", R.layout.include_empty);
       sKeys.put("layout/include_search_0", R.layout.include_search);
       sKeys.put("layout/layout_refresh_0", R.layout.layout_refresh);

@@ -32,7 +32,7 @@ class MyApplication : MultiDexApplication() {
     companion object{
 
         @SuppressLint("StaticFieldLeak")
-        var context: MyApplication ?= null
+        lateinit var context: MyApplication
 
         /**
          * Throws if read before onCreate has assigned context.

@@ -65,6 +65,10 @@ abstract class BaseActivity<DB : ViewDataBinding> : AppCompatActivity() {
         window.decorView.systemUiVisibility = flags
     }
 
+    fun setStatusBarColor(color: Int) {
+        window.statusBarColor = ContextCompat.getColor(this, color)
+    }
+
     fun setNavigationBarColor(color: Int = R.color.white) {
         window.navigationBarColor = ContextCompat.getColor(this, color)
     }

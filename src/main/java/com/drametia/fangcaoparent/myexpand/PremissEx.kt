@@ -67,3 +67,6 @@ private fun premissMsg(deniedList:List<String>):String{
     }
     return msg
 }
+
+@JvmName("premissExOn")
+fun FragmentActivity.premissEx(callBack: PremissExCallback, vararg string: String) = premissEx(this, callBack, *string)

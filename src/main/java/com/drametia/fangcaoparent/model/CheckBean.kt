@@ -7,4 +7,7 @@ open class CheckBean {
     var check: Boolean = false
     var edit: Boolean = false
     var url: String = ""
+    var isCheck: Boolean
+        get() = check
+        @JvmName("setIsCheck") set(value) { check = value }
 }

@@ -1,0 +1,4 @@
+package com.drametia.fangcaoparent.model
+
+/** Payment state of a book order. */
+class BookOrderPayStatusBean

@@ -1,0 +1,4 @@
+package com.drametia.fangcaoparent.model
+
+/** Public profile of a resource creator. */
+class CreatorInfoBean

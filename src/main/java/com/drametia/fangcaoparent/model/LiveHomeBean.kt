@@ -1,0 +1,4 @@
+package com.drametia.fangcaoparent.model
+
+/** The live lessons home page. */
+class LiveHomeBean

@@ -1,0 +1,4 @@
+package com.drametia.fangcaoparent.model
+
+/** Order of a live lesson. */
+class LiveOrderinfoBean

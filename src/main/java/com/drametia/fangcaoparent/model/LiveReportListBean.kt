@@ -1,0 +1,6 @@
+package com.drametia.fangcaoparent.model
+
+/**
+ * A reason for reporting a live lesson; isCheck (from CheckBean) marks the chosen one.
+ */
+class LiveReportListBean : CheckBean()

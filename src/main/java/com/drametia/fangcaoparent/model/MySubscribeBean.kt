@@ -1,0 +1,4 @@
+package com.drametia.fangcaoparent.model
+
+/** The user's booked live lessons. */
+class MySubscribeBean

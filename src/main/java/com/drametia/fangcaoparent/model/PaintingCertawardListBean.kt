@@ -1,0 +1,4 @@
+package com.drametia.fangcaoparent.model
+
+/** Award certificates of painting entries. */
+class PaintingCertawardListBean

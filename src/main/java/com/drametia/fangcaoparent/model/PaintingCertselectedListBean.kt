@@ -1,0 +1,4 @@
+package com.drametia.fangcaoparent.model
+
+/** Selection certificates of painting entries. */
+class PaintingCertselectedListBean

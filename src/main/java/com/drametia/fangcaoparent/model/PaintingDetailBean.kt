@@ -1,0 +1,4 @@
+package com.drametia.fangcaoparent.model
+
+/** A painting entry in detail. */
+class PaintingDetailBean

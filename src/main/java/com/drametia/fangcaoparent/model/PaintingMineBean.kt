@@ -1,0 +1,14 @@
+package com.drametia.fangcaoparent.model
+
+import androidx.databinding.ObservableArrayList
+
+/**
+ * One page of the user's painting entries.
+ */
+data class PaintingMineBean(
+    val data: ObservableArrayList<Data> = ObservableArrayList()
+) {
+    data class Data(
+        val id: String = ""
+    )
+}

@@ -1,0 +1,4 @@
+package com.drametia.fangcaoparent.model
+
+/** Result of submitting painting entries. */
+class PaintingSubmitBatchBean

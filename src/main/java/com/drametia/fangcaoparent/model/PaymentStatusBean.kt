@@ -1,0 +1,4 @@
+package com.drametia.fangcaoparent.model
+
+/** Payment state of an order. */
+class PaymentStatusBean

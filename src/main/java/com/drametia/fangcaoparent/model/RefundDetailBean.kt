@@ -1,0 +1,4 @@
+package com.drametia.fangcaoparent.model
+
+/** A refund application in detail. */
+class RefundDetailBean

@@ -1,0 +1,4 @@
+package com.drametia.fangcaoparent.model
+
+/** One page of refund applications. */
+class RefundListBean

@@ -1,0 +1,4 @@
+package com.drametia.fangcaoparent.model
+
+/** Replays of live lessons. */
+class ReplayListBean

@@ -1,0 +1,9 @@
+package com.drametia.fangcaoparent.model
+
+/**
+ * A resource category; check marks the one chosen for a new resource.
+ */
+data class ResCategoryBean(
+    val id: String = "",
+    var check: Boolean = false
+)

@@ -1,0 +1,4 @@
+package com.drametia.fangcaoparent.model
+
+/** A resource album in detail. */
+class ResCollectionDetailBean

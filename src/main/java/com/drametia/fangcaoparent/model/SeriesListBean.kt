@@ -1,0 +1,8 @@
+package com.drametia.fangcaoparent.model
+
+/**
+ * A book series; entryPic is its entry picture.
+ */
+data class SeriesListBean(
+    val entryPic: String = ""
+)

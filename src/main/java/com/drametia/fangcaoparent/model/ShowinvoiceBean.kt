@@ -1,0 +1,4 @@
+package com.drametia.fangcaoparent.model
+
+/** The invoice of an order. */
+class ShowinvoiceBean

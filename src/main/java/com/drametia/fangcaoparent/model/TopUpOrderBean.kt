@@ -1,0 +1,4 @@
+package com.drametia.fangcaoparent.model
+
+/** Order of a grass-seed top-up. */
+class TopUpOrderBean

@@ -32,7 +32,7 @@ class ApiStandIn : Dispatcher() {
         return this
     }
 
-    fun shutdown() {
+    fun stop() {
         System.clearProperty("api.baseUrl")
         server.shutdown()
     }

@@ -11,13 +11,34 @@ import java.util.HashMap;
 import java.util.List;
 
 import com.drametia.fangcaoparent.databinding.ActivityAboutBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityBabyListBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityGuideBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityHomePhotosBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityLoginBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityPdfBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivitySetPswBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivitySplashBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityVideoImgBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityVisCodeBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityWebBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityWebLoginBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterBabyListBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterSearchBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterUploadImgBindingImpl;
+import com.drametia.fangcaoparent.databinding.FragmentBorrowWebBindingImpl;
+import com.drametia.fangcaoparent.databinding.FragmentHomeBindingImpl;
 import com.drametia.fangcaoparent.databinding.FragmentVideoImgBindingImpl;
 import com.drametia.fangcaoparent.databinding.IncludeEmptyBindingImpl;
+import com.drametia.fangcaoparent.databinding.IncludeLoginBgBindingImpl;
 import com.drametia.fangcaoparent.databinding.IncludeSearchBindingImpl;
 import com.drametia.fangcaoparent.databinding.LayoutRefreshBindingImpl;
+import com.drametia.fangcaoparent.databinding.PopDownloadBindingImpl;
+import com.drametia.fangcaoparent.databinding.PopPromptBindingImpl;
+import com.drametia.fangcaoparent.databinding.PopRescanBindingImpl;
+import com.drametia.fangcaoparent.databinding.PopShareBindingImpl;
+import com.drametia.fangcaoparent.databinding.PopUpdateBindingImpl;
+import com.drametia.fangcaoparent.databinding.PopUploadBindingImpl;
+import com.drametia.fangcaoparent.databinding.PopXyBindingImpl;
 
 /**
  * Maps each internal layout id to its generated binding class. A wrong layout tag fails loudly
@@ -37,6 +58,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * layout return null instead of a binding.
    */
 
+  private static final int LAYOUT_ACTIVITYBABYLIST = 14;
+
   /**
    * This is the highest id handled by getActivityLayoutBinding. An id added after it needs both a
    * constant and a matching case, or lookups for it fall through to null.
@@ -47,7 +70,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * grows if more entries are put in it. It is public, static and mutable, so any code holding the
    * class can change its entries.
    */
-  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(8);
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(29);
 
   static {
     // Each key is a generated R.layout constant and each value is a fixed index.
@@ -56,13 +79,34 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // with fewer entries than lines. The indexes themselves are all distinct, which keeps the
     // mapping one to one.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_about, LAYOUT_ACTIVITYABOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_baby_list, LAYOUT_ACTIVITYBABYLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_guide, 55);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_home_photos, 56);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, 73);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_pdf, 98);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_set_psw, 135);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_splash, 141);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_video_img, 150);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_vis_code, 152);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_web, 154);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_web_login, 155);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_baby_list, 161);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_search, 256);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_upload_img, 268);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_borrow_web, 280);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home, 288);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_video_img, 304);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_empty, 308);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_login_bg, 309);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_search, 312);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_refresh, 315);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_download, 325);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_prompt, 335);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_rescan, 345);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_share, 348);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_update, 351);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_upload, 352);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_xy, 353);
   }
 
   // Creates the binding for the activity layouts with internal ids 1 to 50 after checking the view's tag;
@@ -90,6 +134,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // unknown, which returns null at the end.
           throw new IllegalArgumentException("The tag for activity_about is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYBABYLIST: {
+          if ("layout/activity_baby_list_0".equals(tag)) {
+            return new ActivityBabyListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_baby_list is invalid. Received: " + tag);
+        }
       }
     // Reached only for ids with no case, and never after a tag failure, since those cases throw. A
     // caller that treats null as "not mine" can try another mapper, but a caller that dereferences
@@ -104,6 +154,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // layout, or one with no tag at all, reaches the throw in its case, so a stale or mismatched
     // view fails fast and is never bound to the wrong binding class.
     switch(internalId) {
+      case  55: {
+        if ("layout/activity_guide_0".equals(tag)) {
+          return new ActivityGuideBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_guide is invalid. Received: " + tag);
+      }
+      case  56: {
+        if ("layout/activity_home_photos_0".equals(tag)) {
+          return new ActivityHomePhotosBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_home_photos is invalid. Received: " + tag);
+      }
+      case  73: {
+        if ("layout/activity_login_0".equals(tag)) {
+          return new ActivityLoginBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
+      }
+      case  98: {
+        if ("layout/activity_pdf_0".equals(tag)) {
+          return new ActivityPdfBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pdf is invalid. Received: " + tag);
+      }
     }
     // Any internalId outside 51 to 100 gets no binding here and comes back as null, not an
     // exception. The caller has to treat null as "not handled by this range" and must not assume a
@@ -121,6 +195,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // The id passed in is the internal layout id, not the Android resource id; another id falls
       // past every case and reaches the null return below.
       switch(localizedLayoutId) {
+        case 135: {
+          if ("layout/activity_set_psw_0".equals(tag)) {
+            return new ActivitySetPswBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_set_psw is invalid. Received: " + tag);
+        }
+        case 141: {
+          if ("layout/activity_splash_0".equals(tag)) {
+            return new ActivitySplashBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
+        }
         // The last id in this group; id 151 and above belong to another method, and this switch
         // returns null for them.
         case 150: {
@@ -170,6 +256,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // value, falls through to the final return null without touching the tag. The caller can then
     // try a different range.
     switch(layoutId) {
+        case 152: {
+          if ("layout/activity_vis_code_0".equals(tag)) {
+            return new ActivityVisCodeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_vis_code is invalid. Received: " + tag);
+        }
+        case 154: {
+          if ("layout/activity_web_0".equals(tag)) {
+            return new ActivityWebBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_web is invalid. Received: " + tag);
+        }
+        case 155: {
+          if ("layout/activity_web_login_0".equals(tag)) {
+            return new ActivityWebLoginBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_web_login is invalid. Received: " + tag);
+        }
+        case 161: {
+          if ("layout/adapter_baby_list_0".equals(tag)) {
+            return new AdapterBabyListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_baby_list is invalid. Received: " + tag);
+        }
     }
     // Reached only when the id is outside 151 to 200. Every case in the switch either returns a
     // binding or throws, so none of them fall through to this line.
@@ -221,6 +331,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AdapterUploadImgBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for adapter_upload_img is invalid. Received: " + tag);
+      case  280:
+        if ("layout/fragment_borrow_web_0".equals(tag)) {
+          return new FragmentBorrowWebBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_borrow_web is invalid. Received: " + tag);
+      case  288:
+        if ("layout/fragment_home_0".equals(tag)) {
+          return new FragmentHomeBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
     }
     // Any layout id outside 251 to 300 falls through to here, so a null result means this method
     // has no binding class for that layout. It does not mean the tag was wrong. Callers must check
@@ -254,6 +374,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for include_empty is invalid. Received: " + tag);
       }
+      case 309: {
+        if ("layout/include_login_bg_0".equals(tag)) {
+          return new IncludeLoginBgBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for include_login_bg is invalid. Received: " + tag);
+      }
       case 312: {
         if ("layout/include_search_0".equals(tag)) {
           return new IncludeSearchBindingImpl(component, view);
@@ -265,6 +391,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new LayoutRefreshBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_refresh is invalid. Received: " + tag);
+      }
+      case 325: {
+        if ("layout/pop_download_0".equals(tag)) {
+          return new PopDownloadBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_download is invalid. Received: " + tag);
+      }
+      case 335: {
+        if ("layout/pop_prompt_0".equals(tag)) {
+          return new PopPromptBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_prompt is invalid. Received: " + tag);
+      }
+      case 345: {
+        if ("layout/pop_rescan_0".equals(tag)) {
+          return new PopRescanBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_rescan is invalid. Received: " + tag);
+      }
+      case 348: {
+        if ("layout/pop_share_0".equals(tag)) {
+          return new PopShareBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_share is invalid. Received: " + tag);
       }
     }
     // This is reached only for ids outside 301-350. getDataBinder never routes such ids here, so
@@ -328,6 +478,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public final ViewDataBinding createLastPopBinding(DataBindingComponent component, View view,
       int layoutId, Object tag) {
     switch (layoutId) {
+      case 351: {
+        // As in the other helpers, an exact tag match is required. A view inflated from a
+        // different layout, or from a differently suffixed variant, throws rather than binding the
+        // wrong class.
+        if ("layout/pop_update_0".equals(tag)) {
+          return new PopUpdateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_update is invalid. Received: " + tag);
+      }
+      case 352: {
+        if ("layout/pop_upload_0".equals(tag)) {
+          return new PopUploadBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_upload is invalid. Received: " + tag);
+      }
+      case 353: {
+        if ("layout/pop_xy_0".equals(tag)) {
+          return new PopXyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_xy is invalid. Received: " + tag);
+      }
     }
     // Ids 354-400 route to this block but have no case here, so they fall through to null.
     return null;
@@ -365,17 +536,38 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * matches the number of local layouts. As with the sparse array, it holds nothing unless
      * filled elsewhere.
      */
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(8);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(29);
 
     static {
       sKeys.put("layout/activity_about_0", R.layout.activity_about);
+      sKeys.put("layout/activity_baby_list_0", R.layout.activity_baby_list);
+      sKeys.put("layout/activity_guide_0", R.layout.activity_guide);
+      sKeys.put("layout/activity_home_photos_0", R.layout.activity_home_photos);
+      sKeys.put("layout/activity_login_0", R.layout.activity_login);
+      sKeys.put("layout/activity_pdf_0", R.layout.activity_pdf);
+      sKeys.put("layout/activity_set_psw_0", R.layout.activity_set_psw);
+      sKeys.put("layout/activity_splash_0", R.layout.activity_splash);
       sKeys.put("layout/activity_video_img_0", R.layout.activity_video_img);
+      sKeys.put("layout/activity_vis_code_0", R.layout.activity_vis_code);
+      sKeys.put("layout/activity_web_0", R.layout.activity_web);
+      sKeys.put("layout/activity_web_login_0", R.layout.activity_web_login);
+      sKeys.put("layout/adapter_baby_list_0", R.layout.adapter_baby_list);
       sKeys.put("layout/adapter_search_0", R.layout.adapter_search);
       sKeys.put("layout/adapter_upload_img_0", R.layout.adapter_upload_img);
+      sKeys.put("layout/fragment_borrow_web_0", R.layout.fragment_borrow_web);
+      sKeys.put("layout/fragment_home_0", R.layout.fragment_home);
       sKeys.put("layout/fragment_video_img_0", R.layout.fragment_video_img);
       sKeys.put("layout/include_empty_0", R.layout.include_empty);
+      sKeys.put("layout/include_login_bg_0", R.layout.include_login_bg);
       sKeys.put("layout/include_search_0", R.layout.include_search);
       sKeys.put("layout/layout_refresh_0", R.layout.layout_refresh);
+      sKeys.put("layout/pop_download_0", R.layout.pop_download);
+      sKeys.put("layout/pop_prompt_0", R.layout.pop_prompt);
+      sKeys.put("layout/pop_rescan_0", R.layout.pop_rescan);
+      sKeys.put("layout/pop_share_0", R.layout.pop_share);
+      sKeys.put("layout/pop_update_0", R.layout.pop_update);
+      sKeys.put("layout/pop_upload_0", R.layout.pop_upload);
+      sKeys.put("layout/pop_xy_0", R.layout.pop_xy);
     }
   }
   // Maps data binding variable ids to their names.

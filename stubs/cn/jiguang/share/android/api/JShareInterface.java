@@ -8,4 +8,7 @@ public class JShareInterface {
 
     /** No share platform's app can be reached through the stand-in. */
     public static boolean isClientValid(String platformName) { return false; }
+
+    /** Nothing to share through: the stand-in has no platform app to hand the share to. */
+    public static void share(String platformName, ShareParams params) { }
 }

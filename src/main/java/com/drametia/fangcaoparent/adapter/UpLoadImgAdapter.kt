@@ -13,10 +13,10 @@ class UpLoadImgAdapter(var list: ObservableArrayList<String>) :
         override fun initBindVm(db: AdapterUploadImgBinding, position: Int) {
             val context = db.root.context
             Utils.setViewWidthHeight(context,db.ivImg,180,.33f)
-            // The add tile is the string form of the drawable id, so the list has to build it from
+            // The add tile is the string form of the image id, so the list has to build it from
             // the same resource.
-            if(list[position].equals("${R.drawable.add}")) {
-                db.ivImg.setImageResource(R.drawable.add)
+            if(list[position].equals("${R.mipmap.ic_img_add}")) {
+                db.ivImg.setImageResource(R.mipmap.ic_img_add)
                 db.ivDeleteImg.visibility = View.GONE
             } else {
                 db.ivDeleteImg.visibility = View.VISIBLE

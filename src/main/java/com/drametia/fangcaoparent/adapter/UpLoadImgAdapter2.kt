@@ -15,10 +15,10 @@ class UpLoadImgAdapter2(val list: ObservableArrayList<UploadImgBean>) :
     override fun initBindVm(db: AdapterUploadImgBinding, position: Int) {
         val context = db.root.context
         Utils.setViewWidthHeight(context, db.ivImg, 180, .33f)
-        // The add tile is found by matching string against the drawable id text, as in
+        // The add tile is found by matching string against the image id text, as in
         // UpLoadImgAdapter.
-        if (list[position].string == "${R.drawable.add}") {
-            db.ivImg.setImageResource(R.drawable.add)
+        if (list[position].string == "${R.mipmap.ic_img_add}") {
+            db.ivImg.setImageResource(R.mipmap.ic_img_add)
             db.ivDeleteImg.visibility = View.GONE
         } else {
             db.ivDeleteImg.visibility = View.VISIBLE

@@ -31,6 +31,14 @@ abstract class BaseActivity<DB : ViewDataBinding> : AppCompatActivity() {
     /** The title bar's right-hand button, shown by setMoreBtn. */
     open fun moreBtnListener() {}
 
+    /** The title bar's back button; a screen with its own history (a web page) goes back in it. */
+    open fun backLsitener() {
+        onBackPressed()
+    }
+
+    /** The title bar, for screens that hide it for a while (full-screen video). */
+    val titleBar: View by lazy { findViewById(R.id.rl_title_base) }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_base)
@@ -42,8 +50,13 @@ abstract class BaseActivity<DB : ViewDataBinding> : AppCompatActivity() {
         } else {
             findViewById<TextView>(R.id.tv_title_base).text = title
         }
-        findViewById<View>(R.id.tv_back_base).setOnClickListener { onBackPressed() }
+        findViewById<View>(R.id.tv_back_base).setOnClickListener { backLsitener() }
         findViewById<View>(R.id.tv_more_base).setOnClickListener { moreBtnListener() }
+    }
+
+    /** Changes the title once it is known (a web page's title, a name loaded later). */
+    fun setTitleStr(title: String) {
+        findViewById<TextView>(R.id.tv_title_base).text = title
     }
 
     fun setMoreBtn(text: String?) {

@@ -187,6 +187,23 @@ public interface ApiService {
     @NotNull
     Companion Companion = $$INSTANCE;
 
+    /** The Companion's addresses as interface fields, so Kotlin callers reach them as ApiService.baseUrl etc. */
+    @NotNull String baseUrl = Companion.getBaseUrl();
+    @NotNull String erosUrl = Companion.getErosUrl();
+    @NotNull String liveBaseUrl = Companion.getLiveBaseUrl();
+    @NotNull String liveShareUrl = Companion.getLiveShareUrl();
+    @NotNull String borrowDatasUrl = Companion.getBorrowDatasUrl();
+    @NotNull String userProtocol = Companion.getUserProtocol();
+    @NotNull String previteProtocol = Companion.getPreviteProtocol();
+    @NotNull String baseImg = Companion.getBaseImg();
+    @NotNull String ossBaseUrl = Companion.getOssBaseUrl();
+    @NotNull String ossEndUrl = Companion.getOssEndUrl();
+
+    @NotNull
+    static String getBaseImg() {
+        return Companion.getBaseImg();
+    }
+
     /*验证码登录*/
     @POST("/hermes/api/login/v1/vCode")
     @Nullable
@@ -1456,8 +1473,8 @@ public interface ApiService {
 
     /**
      * Holder for fixed server addresses and page links used outside the Retrofit calls. All fields
-     * are static constants, and the getters only return them, so the values cannot change at run
-     * time; switching environments means editing these constants.
+     * are static constants, and the getters only return them; only the API host can be switched,
+     * through the system property api.baseUrl, read once when the class loads.
      */
     final class Companion {
         /**
@@ -1466,7 +1483,7 @@ public interface ApiService {
          */
         public static final Companion $$INSTANCE = new Companion();
         //这个地址以及是线上正式的地址
-        private final static @NotNull String baseUrl ="https://parent.edu-app.example";
+        private final static @NotNull String baseUrl = System.getProperty("api.baseUrl", "https://parent.edu-app.example");
         /**
          * This address ends with a slash, unlike the main base URL, so callers that append a path
          * must not add a leading slash of their own or the result will hold two.
@@ -1507,9 +1524,9 @@ public interface ApiService {
          * Base for hosted video files. It ends with a slash, so callers append the object key
          * without a leading slash.
          */
-        private final static @NotNull String ossBaseUrl = "https://shipin.edu-app.example/";
+        public final static @NotNull String ossBaseUrl = "https://shipin.edu-app.example/";
         //视频截帧作为封面
-        private final static @NotNull String ossEndUrl = "?x-oss-process=video/snapshot,t_1000,f_jpg,ar_auto";
+        public final static @NotNull String ossEndUrl = "?x-oss-process=video/snapshot,t_1000,f_jpg,ar_auto";
 
         /**
          * Private so that no other instance can be made; the static instance above is the only

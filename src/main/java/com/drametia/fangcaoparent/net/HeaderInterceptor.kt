@@ -6,7 +6,7 @@ import okhttp3.Interceptor
 import okhttp3.Response
 
 class HeaderInterceptor : Interceptor {
-    override fun intercept(chain: Interceptor.Chain): Response? {
+    override fun intercept(chain: Interceptor.Chain): Response {
         val newBuilder = chain.request()
             .newBuilder()
             .addHeader("Content-Type", "application/json")

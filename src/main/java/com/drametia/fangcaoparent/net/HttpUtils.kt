@@ -27,6 +27,8 @@ class HttpUtils {
         val instance: ApiService by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
             HttpUtils().apiService
         }
+
+        fun getInstance() = instance
     }
 
     @JvmField

@@ -24,7 +24,7 @@ class LogInterceptor : Interceptor {
         try {
             val buffer = Buffer()
             body.writeTo(buffer)
-            if (body.contentType()?.type() == "multipart") {
+            if (body.contentType()?.type == "multipart") {
                 return "文件上传"
             }
             var charset = Charset.forName("UTF-8")
@@ -47,29 +47,29 @@ class LogInterceptor : Interceptor {
 
         Log.e(
             TAG,
-            String.format(Locale.getDefault(), "请求链接 %s in %.1fms", response.request().url(), (t2 - t1) / 1e6)
+            String.format(Locale.getDefault(), "请求链接 %s in %.1fms", response.request.url, (t2 - t1) / 1e6)
         )
         //打印响应头
         Log.e(
             TAG,
-            "hraders->   " + response.headers() + " "
+            "hraders->   " + response.headers + " "
         )
         //打印请求参数
         Log.e(
             TAG,
-            "请求参数->   " + bodyParams(request.body()) + " "
+            "请求参数->   " + bodyParams(request.body) + " "
         )
 
-        val body = response.body()
+        val body = response.body
         val mediaType = body?.contentType()
 
-        val content = response.body()?.string()
+        val content = response.body?.string()
 
 
         Log.e(TAG, "返回参数->   $content")
         //响应体已被读取,重新构建响应
         return response.newBuilder()
-            .body(ResponseBody.create(mediaType, content))
+            .body(ResponseBody.create(mediaType, content ?: ""))
             .build()
     }
 }

@@ -11,11 +11,11 @@ import org.json.JSONObject
 import java.nio.charset.StandardCharsets
 
 class TokenInterceptor : Interceptor {
-    override fun intercept(chain: Interceptor.Chain): Response? {
+    override fun intercept(chain: Interceptor.Chain): Response {
 
         val response = chain.proceed(chain.request())
 
-        val responseBody = response.body()
+        val responseBody = response.body
 
         responseBody?.source()?.let { sourceOfResponse->
             sourceOfResponse.request(java.lang.Long.MAX_VALUE) // Buffer the entire body.

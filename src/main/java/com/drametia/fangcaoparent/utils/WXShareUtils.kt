@@ -7,6 +7,7 @@ import android.graphics.BitmapFactory
 import cn.jiguang.share.android.api.JShareInterface
 import cn.jiguang.share.android.api.ShareParams
 import cn.jiguang.share.wechat.Wechat
+import cn.jiguang.share.wechat.WechatMoments
 
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.SimpleTarget
@@ -59,5 +60,10 @@ object WXShareUtils {
             params.setImageData(BitmapFactory.decodeResource(activity.resources, defaultImageRes))
             shareStart(shareType, params)
         }
+    }
+
+    // Type 1 goes to WeChat Moments, any other type to a WeChat chat.
+    private fun shareStart(shareType: Int, params: ShareParams) {
+        JShareInterface.share(if (shareType == 1) WechatMoments.Name else Wechat.Name, params)
     }
 }

@@ -160,7 +160,6 @@ import kotlin.coroutines.Continuation;
 import okhttp3.MultipartBody;
 
 import org.jetbrains.annotations.NotNull;
-import org.jetbrains.annotations.Nullable;
 
 import retrofit2.http.Body;
 import retrofit2.http.Multipart;
@@ -171,12 +170,12 @@ import retrofit2.http.QueryMap;
 /**
  * Retrofit service for the backend. Every method is a Kotlin-style suspend function seen from
  * Java: the trailing Continuation receives the decoded BaseBean, and the declared Object return is
- * either that result or the coroutine suspension marker, which is why each is marked Nullable and
- * typed as Object rather than BaseBean. Paths start with a slash, so Retrofit resolves them
- * against the host of the base URL and drops any path the base URL carries. Nearly every call
- * posts a JSON body built from a map; maps typed String to Object are used where the body needs
- * numbers, lists or nested values, and changing a map's value type changes what the converter
- * writes for it.
+ * either that result or the coroutine suspension marker, which is why each is typed as Object
+ * rather than BaseBean; none is marked Nullable, so Kotlin callers get a non-null BaseBean. Paths
+ * start with a slash, so Retrofit resolves them against the host of the base URL and drops any
+ * path the base URL carries. Nearly every call posts a JSON body built from a map; maps typed
+ * String to Object are used where the body needs numbers, lists or nested values, and changing a
+ * map's value type changes what the converter writes for it.
  */
 public interface ApiService {
 
@@ -206,1200 +205,967 @@ public interface ApiService {
 
     /*验证码登录*/
     @POST("/hermes/api/login/v1/vCode")
-    @Nullable
     Object vCode(@Body @NotNull Map<String,String> map, @NotNull Continuation<? super BaseBean<LoginBean>> continuation);
 
 
     /*密码登录*/
     @POST("/hermes/api/login/v1/pwd")
-    @Nullable
     Object pwd(@Body @NotNull Map<String,String> map, @NotNull Continuation<? super BaseBean<LoginBean>> continuation);
 
 
     /*一键登录*/
     @POST("/hermes/api/login/v1/oneKey")
-    @Nullable
     Object oneKey(@Body @NotNull Map<String,String> map, @NotNull Continuation<? super BaseBean<LoginBean>> continuation);
 
 
     /*账号状态检查*/
     @POST("/hermes/api/login/v1/check/account/status")
-    @Nullable
     Object accountStatus(@Body @NotNull Map<String,String> map, @NotNull Continuation<? super BaseBean<AccountStatusBean>> continuation);
 
 
     /*获取验证码*/
     @POST("/hermes/api/vCode/v1/send")
-    @Nullable
     Object send(@Body @NotNull Map<String,String> map, @NotNull Continuation<? super BaseBean<String>> continuation);
 
 
     /*验证码*/
     @POST("/hermes/api/vCode/v1/check")
-    @Nullable
     Object visCode(@Body @NotNull Map<String,String> map, @NotNull Continuation<? super BaseBean<String>> continuation);
 
 
     /*重置密码*/
     @POST("/hermes/api/login/v1/set/password")
-    @Nullable
     Object password(@Body @NotNull Map<String,String> map, @NotNull Continuation<? super BaseBean<String>> continuation);
 
 
     /*通过验证码设置密码*/
     @POST("/hermes/api/login/v1/set/password/byVCode")
-    @Nullable
     Object byVCode(@Body @NotNull Map<String,String> map, @NotNull Continuation<? super BaseBean<String>> continuation);
 
 
     /*绑定宝宝*/
     @POST("/hermes/api/student/v1/set/parentType")
-    @Nullable
     Object bindBaby(@Body @NotNull Map<String,String> map, @NotNull Continuation<? super BaseBean<String>> continuation);
 
 
     /*验证宝宝身份证*/
     @POST("/hermes/api/student/v1/check")
-    @Nullable
     Object bindBabyIdCard(@Body @NotNull Map<String,String> map, @NotNull Continuation<? super BaseBean<Boolean>> continuation);
 
 
     /*我的宝宝*/
     @POST("/hermes/api/student/v1/list")
-    @Nullable
     Object babyList(@Body @NotNull Map<String,String> map, @NotNull Continuation<? super BaseBean<ObservableArrayList<BabyListBean>>> continuation);
 
 
     /*宝宝详情*/
     @POST("/hermes/api/student/v1/detail")
-    @Nullable
     Object babyInfo(@Body @NotNull Map<String,String> map, @NotNull Continuation<? super BaseBean<BabyInfoBean>> continuation);
 
 
     /*个人信息*/
     @POST("/hermes/api/mine/v1/info")
-    @Nullable
     Object info(@Body @NotNull Map<String,String> map, @NotNull Continuation<? super BaseBean<InfoBean>> continuation);
 
 
     /*修改家长头像*/
     @POST("/hermes/api/mine/v1/set/avatar")
-    @Nullable
     Object avatar(@Body @NotNull Map<String,String> map, @NotNull Continuation<? super BaseBean<String>> continuation);
 
 
     /*修改家长姓名*/
     @POST("/hermes/api/mine/v1/set/parentName")
-    @Nullable
     Object parentName(@Body @NotNull Map<String,String> map, @NotNull Continuation<? super BaseBean<String>> continuation);
 
 
     /*每周计划*/
     @POST("/hermes/api/mine/v1/weekPlan")
-    @Nullable
     Object weekPlan(@Body @NotNull Map<String,String> map, @NotNull Continuation<? super BaseBean<WeekPlanBean>> continuation);
 
 
     /*每日安排*/
     @POST("/hermes/api/mine/v1/dailySchedule")
-    @Nullable
     Object dailySchedule(@Body @NotNull Map<String,String> map, @NotNull Continuation<? super BaseBean<DailyScheduleBean>> continuation);
 
 
     /*菜谱*/
     @POST("/hermes/api/mine/v1/cookbook")
-    @Nullable
     Object cookbook(@Body @NotNull Map<String,String> map, @NotNull Continuation<? super BaseBean<ObservableArrayList<CookbookBean>>> continuation);
 
 
     /*点评*/
     @POST("/hermes/api/mine/v1/evaluation")
-    @Nullable
     Object evaluation(@Body @NotNull Map<String,String> map, @NotNull Continuation<? super BaseBean<ObservableArrayList<EvaluationBean>>> continuation);
 
 
     /*必言*/
     @POST("/hermes/api/mine/v1/haveWords/list")
-    @Nullable
     Object haveWordsList(@Body @NotNull Map<String,Object> map, @NotNull Continuation<? super BaseBean<HaveWordsListBean>> continuation);
 
 
     /*版本更新--------------------*/
     @POST("/hermes/api/home/v1/appver")
-    @Nullable
     Object getAppver(@Body @NotNull Map<String, String> map, @NotNull Continuation<? super BaseBean<UpdateBean>> continuation);
 
 
     /*首页*/
     @POST("/hermes/api/home/v1/main")
-    @Nullable
     Object mainInfo(@Body @NotNull Map<String, String> map, @NotNull Continuation<? super BaseBean<MainBean>> continuation);
 
 
     /*首页V2*/
     @POST("/hermes/api/home/v2/main")
-    @Nullable
     Object mainInfoV2(@Body @NotNull Map<String, String> map, @NotNull Continuation<? super BaseBean<MainBeanV2>> continuation);
 
 
     /*reggiestId*/
     @POST("/hermes/api/mine/v1/regIdinfo")
-    @Nullable
     Object regIdinfo(@Body @NotNull Map<String,String> map, @NotNull Continuation<? super BaseBean<String>> continuation);
 
 
     /*新增必言*/
     @POST("/hermes/api/mine/v1/haveWords/submit")
-    @Nullable
     Object speakSubmit(@Body @NotNull Map<String,Object> map, @NotNull Continuation<? super BaseBean<String>> continuation);
 
 
     /*图片上传*/
     @Multipart
     @POST("/hermes/storage/v1/upload/image")
-    @Nullable
     Object uploadImage(@QueryMap @NotNull Map<String, String> params, @Part @NotNull List<MultipartBody.Part> parts, @NotNull Continuation<? super BaseBean<UploadBean>> continuation);
 
 
     /*添加宝宝*/
     @POST("/hermes/api/student/v1/add")
-    @Nullable
     Object studentAdd(@Body @NotNull Map<String,Object>map, @NotNull Continuation<? super BaseBean<String>> continuation);
 
     /*修改宝宝*/
     @POST("/hermes/api/student/v1/update")
-    @Nullable
     Object studentUpdate(@Body @NotNull Map<String,Object>map, @NotNull Continuation<? super BaseBean<String>> continuation);
 
     /*切换宝宝*/
     @POST("/hermes/api/student/v1/change")
-    @Nullable
     Object studentChange(@Body @NotNull Map<String,String>map, @NotNull Continuation<? super BaseBean<String>> continuation);
 
     /*删除宝宝*/
     @POST("/hermes/api/student/v1/delete")
-    @Nullable
     Object studentDelete(@Body @NotNull Map<String,String>map, @NotNull Continuation<? super BaseBean<String>> continuation);
 
     /*取消注销*/
     @POST("/hermes/api/mine/v1/cancellation")
-    @Nullable
     Object cancellation(@Body @NotNull Map<String,String>map, @NotNull Continuation<? super BaseBean<String>> continuation);
 
     /*登出*/
     @POST("/hermes/api/login/v1/logout")
-    @Nullable
     Object logout(@Body @NotNull Map<String,String>map, @NotNull Continuation<? super BaseBean<String>> continuation);
 
     /*成长相册*/
     @POST("/hermes/api/album/v1/list")
-    @Nullable
     Object photosList(@Body @NotNull Map<String,String>map, @NotNull Continuation<? super BaseBean<PhotosBean>> continuation);
 
     /*成长相册删除*/
     @POST("/hermes/api/album/v1/delete")
-    @Nullable
     Object albumDelete(@Body @NotNull Map<String,String>map, @NotNull Continuation<? super BaseBean<String>> continuation);
 
     /*发布成长相册*/
     @POST("/hermes/api/album/v1/publish")
-    @Nullable
     Object publishPhotos(@Body @NotNull Map<String,Object>map, @NotNull Continuation<? super BaseBean<String>> continuation);
 
     /*家庭关系*/
     @POST("/hermes/api/dict/v1/list")
-    @Nullable
     Object getList(@Body @NotNull Map<String,String>map, @NotNull Continuation<? super BaseBean<ObservableArrayList<ParentTypeBean>>> continuation);
 
     /*分享邀请家长*/
     @POST("/hermes/api/mine/v1/parent/invite")
-    @Nullable
     Object shareparentinvite(@Body @NotNull Map<String,String>map, @NotNull Continuation<? super BaseBean<String>> continuation);
 
     /*我的家长*/
     @POST("/hermes/api/mine/v1/parent/list")
-    @Nullable
     Object parentList(@Body @NotNull Map<String,String>map, @NotNull Continuation<? super BaseBean<ObservableArrayList<ParentListBean>>> continuation);
 
     /*添加家长*/
     @POST("/hermes/api/student/v1/addparent")
-    @Nullable
     Object addparent(@Body @NotNull Map<String,String>map, @NotNull Continuation<? super BaseBean<String>> continuation);
 
     /*删除家长*/
     @POST("/hermes/api/student//v1/removeparent")
-    @Nullable
     Object removeparent(@Body @NotNull Map<String,String>map, @NotNull Continuation<? super BaseBean<String>> continuation);
 
     /*家长转移授权*/
     @POST("/hermes/api/student/v1/transferMainGuardian")
-    @Nullable
     Object transferMainGuardian(@Body @NotNull Map<String,String>map, @NotNull Continuation<? super BaseBean<String>> continuation);
 
     /*考勤*/
     @POST("/hermes/api/mine/v1/attendance")
-    @Nullable
     Object attendance(@Body @NotNull Map<String,String>map, @NotNull Continuation<? super BaseBean<ObservableArrayList<AttendanceBean>>> continuation);
 
     /*反馈列表*/
     @POST("/hermes/api/feedback/v2/list")
-    @Nullable
     Object returnlist(@Body @NotNull Map<String,String> map, @NotNull Continuation<? super BaseBean<ReturnlistBean>> continuation);
 
     /*反馈提交*/
     @POST("/hermes/api/feedback/v1/submit")
-    @Nullable
     Object submit(@Body @NotNull Map<String,Object> map, @NotNull Continuation<? super BaseBean<String>> continuation);
     //课表
     @POST("/hermes/api/mine/v1/curriculum")
-    @Nullable
     Object curriculum(@Body @NotNull Map<String, String> map, @NotNull Continuation<? super BaseBean<ObservableArrayList<CurriculumBean>>> continuation);
 
     //课表日志
     @POST("/hermes/api/mine/v1/curriculum/log")
-    @Nullable
     Object curriculumLog(@Body @NotNull Map<String, String> map, @NotNull Continuation<? super BaseBean<CurriculumLogBean>> continuation);
 
     //直播订单列表
     @POST("/hermes/api/liveorder/v1/orderlist")
-    @Nullable
     Object liveOrderlist(@Body @NotNull Map<String, Object> map, @NotNull Continuation<? super BaseBean<LiveOrderlistBean>> continuation);
 
     //账户信息
     @POST("/hermes/api/seeds/v1/accountinfo")
-    @Nullable
     Object accountinfo(@Body @NotNull Map<String, String> map, @NotNull Continuation<? super BaseBean<AccountinfoBean>> continuation);
 
     //接送人二维码
     @POST("/hermes/api/student/v1/puDoPersonQRCode")
-    @Nullable
     Object puDoPersonQRCode(@Body @NotNull Map<String, String > map, @NotNull Continuation<? super BaseBean<PuDoPersonQRCodeBean>> continuation);
 
     //接送人配置开关
     @POST("/hermes/api/pudoConfig/v1/config")
-    @Nullable
     Object pudoConfigConfig(@Body @NotNull Map<String, String > map, @NotNull Continuation<? super BaseBean<PudoConfigConfigBean>> continuation);
 
     //课程序列列表
     @POST("/hermes/api/curriculum/series/v1/list")
-    @Nullable
     Object curriculumseries(@Body @NotNull Map<String, String > map, @NotNull Continuation<? super BaseBean<CurriculumseriesBean>> continuation);
 
     //课程序列详情
     @POST("/hermes/api/curriculum/series/v1/detail")
-    @Nullable
     Object curriculumseriesdetail(@Body @NotNull Map<String, String > map, @NotNull Continuation<? super BaseBean<CurriculumseriesdetailBean>> continuation);
 
     //课程购买的商品列表
     @POST("/hermes/square/curriculum/v2/curriculumquerygoods")
-    @Nullable
     Object curriculumquerygoods(@Body @NotNull Map<String, String > map, @NotNull Continuation<? super BaseBean<ObservableArrayList<CurriculumquerygoodsBean>>> continuation);
 
     //创作者中心--创作者基本信息
     @POST("/hermes/api/media/repo/creator/v1/info")
-    @Nullable
     Object creatorCenterInfo(@Body @NotNull Map<String, String > map, @NotNull Continuation<? super BaseBean<CreatorCenterInfoBean>> continuation);
 
     //创作者中心--我的收藏库
     @POST("/hermes/api/media/repo/creator/collection/v1/list")
-    @Nullable
     Object creatorCollectionList(@Body @NotNull Map<String, String > map, @NotNull Continuation<? super BaseBean<CreatorCollectionListBean>> continuation);
 
     //创作者中心--创作者媒体库列表
     @POST("/hermes/api/media/repo/creator/media/v1/list")
-    @Nullable
     Object creatormediaList(@Body @NotNull Map<String, String > map, @NotNull Continuation<? super BaseBean<CreatormediaListBean>> continuation);
 
     //材料馆--材料收藏接口
     @POST("/hermes/api/media/repo/collection/v1/star")
-    @Nullable
     Object resCollectionStar(@Body @NotNull Map<String, String > map, @NotNull Continuation<? super BaseBean<String>> continuation);
 
     //创作者--创作者详情
     @POST("/hermes/api/media/repo/creator/v1/detail")
-    @Nullable
     Object creatorDetail(@Body @NotNull Map<String, String > map, @NotNull Continuation<? super BaseBean<CreatorInfoBean>> continuation);
 
     //活动详情
     @POST("/hermes/api/teachingReport/v1/activity/select")
-    @Nullable
     Object selectActiDetails(@Body @NotNull Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<SelectActiDetailsBean>> continuation);
 
     //微课
     //微课列表
     @POST("/hermes/square/area/v1/list")
-    @Nullable
     Object angleList(@Body @NotNull Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<AngleListBean>> continuation);
     //活动详情
     @POST("/hermes/themeactive/v1/getactivitybyid")
-    @Nullable
     Object getactivitybyid(@Body @NotNull Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<ActivitybyidBean>> continuation);
 
     //活动详情V2
     @POST("/hermes/themeactive/v2/getactivitybyid")
-    @Nullable
     Object getactivitybyidV2(@Body @NotNull Map<String, Object> hashMap, @NotNull Continuation<? super BaseBean<ActivitybyidV2Bean>> continuation);
 
 
     //有好课
     //课程列表
     @POST("/hermes/square/curriculum/v1/list")
-    @Nullable
     Object courseList(@Body @NotNull Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<CourseListBean>> continuation);
 
     //作品分类
     @POST("/hermes/square/area/v1/getPrimaryCategory")
-    @Nullable
     Object getAngleClass(@Body @NotNull Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<ObservableArrayList<AngleClassBean>>> continuation);
 
     //默认地址
     @POST("/hermes/api/mall/receiver//v1/default")
-    @Nullable
     Object defaultAds(@Body @NotNull Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<DefaultAdsBean>> continuation);
 
     //申请发票
     @POST("/hermes/api/mallorder//v1/applyinvoice")
-    @Nullable
     Object applyinvoice(@Body @NotNull Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<String>> continuation);
 
     //查看发票
     @POST("/hermes/api/mallorder//v1/showinvoice")
-    @Nullable
     Object showinvoice(@Body @NotNull Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<ShowinvoiceBean>> continuation);
 
     //物流信息
     @POST("/hermes/api/mallorder/v1/logistics")
-    @Nullable
     Object logistics(@Body @NotNull Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<ObservableArrayList<LogisticsBean>>> continuation);
 
     //桌面图标配置
     @POST("/hermes/api/recommend/v1/nav")
-    @Nullable
     Object navigation(@Body @NotNull Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<ArrayList<NavigationBean>>> continuation);
 
     //专区--专区列表
     @POST("/hermes/api/media/repo/v2/list")
-    @Nullable
     Object repoList(@Body @NotNull Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<RepoListBean>> continuation);
 
     //专区--专区明细
     @POST("/hermes/api/media/repo/v2/detail")
-    @Nullable
     Object repoDetail(@Body @NotNull Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<RepoDetailBean>> continuation);
 
     //材料馆明细
     @POST("/hermes/api/media/repo/collection/v1/detail")
-    @Nullable
     Object resCollectionDetail(@Body @NotNull Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<ResCollectionDetailBean>> continuation);
 
     //专区--专区操作
     @POST("/hermes/api/media/repo/v1/op")
-    @Nullable
     Object repoDetailOp(@Body @NotNull Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<String>> continuation);
 
     //报告列表
     @POST("/hermes/api/mine/v1/fitness/report/list")
-    @Nullable
     Object reportList(@Body @NotNull Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<ReportListBean>> continuation);
 
     //历史七天
     @POST("/hermes/api/mine/v1/homework/list")
-    @Nullable
     Object homeWorkList(@Body @NotNull Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<ObservableArrayList<HomeWorkListBean>>> continuation);
 
     //作业详情
     @POST("/hermes/api/mine/v1/homework/detail")
-    @Nullable
     Object homeWorkDetail(@Body @NotNull Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<HomeWorkDetailsBean>> continuation);
 
     //作业提交
     @POST("/hermes/api/mine/v1/homework/submit")
-    @Nullable
     Object homeWorkSubmit(@Body @NotNull Map<String, Object> hashMap, @NotNull Continuation<? super BaseBean<String>> continuation);
 
     //阅读作业
     @POST("/hermes/api/mine/v1/homework/read")
-    @Nullable
     Object read(@Body @NotNull Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<String>> continuation);
 
     //获取必言详情
     @POST("/hermes/api/mine/v1/haveWords/detail")
-    @Nullable
     Object haveWordsDetail(@Body @NotNull Map<String, Object> hashMap, @NotNull Continuation<? super BaseBean<HaveWordsListBean.Data>> continuation);
 
     //新优益尚列表
     @POST("/hermes/themeactive/v1/getthemebyid")
-    @Nullable
     Object getthemebyid(@Body @NotNull Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<ThemebyidBean>> continuation);
 
     //欣起八类活动目录
     @POST("/hermes/themeactive/v1/catalogue")
-    @Nullable
     Object catalogue(@Body @NotNull Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<ObservableArrayList<CatalogueBean>>> continuation);
 
     //图书记录查询
     @POST("/hermes/api/books/record/v1/query")
-    @Nullable
     Object booksrecordQuery(@Body @NotNull Map<String, Object> hashMap, @NotNull Continuation<? super BaseBean<ObservableArrayList<BooksrecordQueryBean>>> continuation);
 
     //充值配菜单
     @POST("/hermes/api/seeds/v1/metainfo")
-    @Nullable
     Object metainfo(@Body @NotNull Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<TopUpListBean>> continuation);
 
     //答疑
     @POST("/hermes/api/seeds/v1/questions")
-    @Nullable
     Object topUpQuestions(@Body @NotNull Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<ObservableArrayList<TopUpQuestionsBean>>> continuation);
 
     //充值订单
     @POST("/hermes/api/seeds/v1/chargeorder")
-    @Nullable
     Object chargeorder(@Body @NotNull Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<TopUpOrderBean>> continuation);
 
     //订单信息
     @POST("/hermes/api/seeds//v1/orderinfo")
-    @Nullable
     Object chargeorderOrderinfo(@Body @NotNull Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<ChargeorderOrderinfoBean>> continuation);
 
     //素材输入
     @POST("/hermes/api/teachingReport/v1/activity/input")
-    @Nullable
     Object inputActiDetails(@Body @NotNull Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<InputActiDetailsBean>> continuation);
 
     //入园申请
     @POST("/hermes/api/student/v1/joinclassauditinfo")
-    @Nullable
     Object joinclassauditinfo(@Body @NotNull Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<JoinclassauditinfoBean>> continuation);
 
     //提交审核
     @POST("/hermes/api/student/v1/addjoinclassaudit")
-    @Nullable
     Object addjoinclassaudit(@Body @NotNull Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<String>> continuation);
 
     //取消审核
     @POST("/hermes/api/student/v1/canceljoinclassaudit")
-    @Nullable
     Object canceljoinclassaudit(@Body @NotNull Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<String>> continuation);
 
     //重新发起入园审核
     @POST("/hermes/api/student/v1/updatejoinclassaudit")
-    @Nullable
     Object updatejoinclassaudit(@Body @NotNull Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<String>> continuation);
 
     //入园审核-班级信息查询
     @POST("/hermes/api/school//v1/classinfo")
-    @Nullable
     Object searchClassinfo(@Body @NotNull Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<ObservableArrayList<SearchClassinfoBean>>> continuation);
 
     //入园审核-提交班级地址选择
     @POST("/hermes/api/school/v1/addresschoice")
-    @Nullable
     Object addresschoice(@Body @NotNull Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<ObservableArrayList<CheckAddressBean>>> continuation);
 
     //相册标签
     @POST("/hermes/api/album//v1/tags")
-    @Nullable
     Object albumTag(@Body @NotNull Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<ObservableArrayList<RepoTagListBean.Tag>>> continuation);
 
     //获取视频播放信息
     @POST("/hermes/api/live/v1/playback")
-    @Nullable
     Object playbackInfo(@Body @NotNull Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<PlaybackInfoBean>> continuation);
 
 
     //点播列表
     @POST("/hermes/api/live/v1/replay")
-    @Nullable
     Object replayList(@Body @NotNull Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<ReplayListBean>> continuation);
 
 
     //直播相关明细
     @POST("/hermes/api/live/v1/detail")
-    @Nullable
     Object liveDetail(@Body @NotNull Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<LiveDetailBean>> continuation);
 
     //直播首页
     @POST("/hermes/api/live/v1/home")
-    @Nullable
     Object liveHome(@Body @NotNull Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<LiveHomeBean>> continuation);
 
     //直播获取点播信息
     @POST("/hermes/api/live/v1/playback")
-    @Nullable
     Object playbackDetails(@Body @NotNull Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<String>> continuation);
 
     //创建直播IM
     @POST("/hermes/api/live/v1/im")
-    @Nullable
     Object liveIM(@Body @NotNull Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<LiveImBean>> continuation);
 
     //直播购买状态
     @POST("/hermes/api/live/v1/order/status")
-    @Nullable
     Object liveBuyState(@Body @NotNull Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<BuyLiveStateBean>> continuation);
 
     //订阅状态接口
     @POST("/hermes/api/live/v1/subscribe/status")
-    @Nullable
     Object subscribeState(@Body @NotNull Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<SubscribeStateBean>> continuation);
 
     //恢复订阅推送
     @POST("/hermes/api/live/v1/subscribe")
-    @Nullable
     Object liveSubscribe(@Body @NotNull Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<String>> continuation);
 
     //取消订阅推送
     @POST("/hermes/api/live/v1/unsubscribe")
-    @Nullable
     Object liveCancelSubscribe(@Body @NotNull Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<String>> continuation);
 
     //我的订阅
     @POST("/hermes/api/live/v1/mySubscribe")
-    @Nullable
     Object mySubscribe(@Body @NotNull Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<MySubscribeBean>> continuation);
     //直播举报类型列表
     @POST("/hermes/api/livetips/v1/typelist")
-    @Nullable
     Object liveReportList(@Body @NotNull Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<ArrayList<LiveReportListBean>>> continuation);
 
     //提交直播举报
     @POST("/hermes/api/livetips/v1/addtips")
-    @Nullable
     Object addLiveReportList(@Body @NotNull Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<String>> continuation);
 
     //直播课下单
     @POST("/hermes/api/liveorder/v1/makeorder")
-    @Nullable
     Object makeLiveorder(@Body @NotNull Map<String, Object> hashMap, @NotNull Continuation<? super BaseBean<MakeLiveorderBean>> continuation);
 
     //观众获取用户信息
     @POST("/hermes/api/live/v1/makeLiveSigforAudience")
-    @Nullable
     Object makeLiveSigforAudience(@Body @NotNull Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<MakeLiveSigforAnchorBean>> continuation);
 
     //校验邀请码
     @POST("/hermes/api/student/v1/verify/inviteCode")
-    @Nullable
     Object inviteCode(@Body @NotNull Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<String>> continuation);
 
     /*请假列表*/
     @POST("/hermes/api/mine/v1/dayOff/list")
-    @Nullable
     Object leaveList(@Body @NotNull Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<LeaveListBean>> continuation);
 
     /*提交请假*/
     @POST("/hermes/api/mine/v1/dayOff/submit")
-    @Nullable
     Object submitLeave(@Body @NotNull Map<String, Object> hashMap, @NotNull Continuation<? super BaseBean<String>> continuation);
 
     /*请假记录*/
     @POST("/hermes/api/leave/record/student/v1/list")
-    @Nullable
     Object leaveRecordStudentList(@Body @NotNull Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<LeaveRecordListBean>> continuation);
 
 
     /*请假详情*/
     @POST("/hermes/api/leave/record/v1/detail")
-    @Nullable
     Object leaveRecordDetail(@Body @NotNull Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<LeaveRecordDetailBean>> continuation);
 
     /*get请假类型*/
     @POST("/hermes/api/leave/template/v1/queryByType")
-    @Nullable
     Object leaveTemplateQueryByType(@Body @NotNull Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<LeaveTemplateQueryByTypeBean>> continuation);
 
     //提交请假申请
     @POST("/hermes/api/leave/record/v1/submit")
-    @Nullable
     Object leaveRecordSubmit(@Body @NotNull Map<String, Object> hashMap, @NotNull Continuation<? super BaseBean<String>> continuation);
 
 
     /*编辑请假*/
     @POST("/hermes/api/leave/record/v1/edit")
-    @Nullable
     Object leaveRecordEdit(@Body @NotNull Map<String, Object> hashMap, @NotNull Continuation<? super BaseBean<String>> continuation);
 
     //撤销请假申请
     @POST("/hermes/api/leave/record/v1/revoke")
-    @Nullable
     Object leaveRecordRevoke(@Body @NotNull Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<String>> continuation);
 
 
     /*请假类型*/
     @POST("/hermes/api/leave/template/type/v1/list")
-    @Nullable
     Object leaveTemplateTypeList(@Body @NotNull Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<ObservableArrayList<LeaveTemplateTypeListBean>>> continuation);
 
     //退款列表
     @POST("/hermes/api/mallorder/refund/apply/v1/list")
-    @Nullable
     Object refundList(@Body @NotNull Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<RefundListBean>> continuation);
 
     //电子围栏待选班级
     @POST("/hermes/api/school/account/v1/list")
-    @Nullable
     Object schoolAccountList(@Body @NotNull Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<ObservableArrayList<SchoolAccountListBean>>> continuation);
 
     //学校公告
     @POST("/hermes/api/schoolnotice/v1/list")
-    @Nullable
     Object schoolnotice(@Body @NotNull Map<String, Object> hashMap, @NotNull Continuation<? super BaseBean<SchoolnoticeBean>> continuation);
 
     //延时配置列表
     @POST("/hermes/api/pudoDelay/v1/config")
-    @Nullable
     Object pudoDelayConfig(@Body @NotNull Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<ObservableArrayList<PudoDelayConfigBean>>> continuation);
 
     //延时配置列表
     @POST("/hermes/api/pudoDelay/v1/config")
-    @Nullable
     Object pudoDelayConfig2(@Body @NotNull Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<ObservableArrayList<PudoDelayConfigBean2>>> continuation);
 
     //延时报名
     @POST("/hermes/api/pudoDelay/v1/add")
-    @Nullable
     Object pudoDelayAdd(@Body @NotNull Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<String>> continuation);
 
     //接送人列表
     @POST("/hermes/api/student/v1/puDoPersonList")
-    @Nullable
     Object puDoPersonList(@Body @NotNull Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<ObservableArrayList<PuDoPersonListBean>>> continuation);
 
     //监护人配置列表
     @POST("/hermes/api/student/v1/guardianPersonList")
-    @Nullable
     Object guardianPersonList(@Body @NotNull Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<ObservableArrayList<PuDoPersonListBean>>> continuation);
 
     //我的延时报名
     @POST("/hermes/api/pudoDelay/v1/list")
-    @Nullable
     Object pudoDelayList(@Body @NotNull Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<ObservableArrayList<PudoDelayListBean>>> continuation);
 
     //付款提交
     @POST("/hermes/api/payment/v1/pay")
-    @Nullable
     Object paymentPay(@Body @NotNull Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<GoodsPayBean>> continuation);
 
     //园长信箱详情
     @POST("/hermes/api/rectormailbox/v1/detail")
-    @Nullable
     Object rectormailboxDetail(@Body @NotNull Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<RectormailboxListBean.Data>> continuation);
 
     //新增园长信箱
     @POST("/hermes/api/rectormailbox/v1/add")
-    @Nullable
     Object rectormailboxAdd(@Body @NotNull Map<String, Object> hashMap, @NotNull Continuation<? super BaseBean<String>> continuation);
 
     //园长信箱列表
     @POST("/hermes/api/rectormailbox/v1/list")
-    @Nullable
     Object rectormailboxList(@Body @NotNull Map<String, Object> hashMap, @NotNull Continuation<? super BaseBean<RectormailboxListBean>> continuation);
 
     //教师信箱列表
     @POST("/hermes/api/teachermailbox/v1/list")
-    @Nullable
     Object teachermailboxList(@Body @NotNull Map<String, Object> hashMap, @NotNull Continuation<? super BaseBean<TeachermailboxListBean>> continuation);
 
     //新增教师信箱
     @POST("/hermes/api/teachermailbox/v1/add")
-    @Nullable
     Object teachermailboxAdd(@Body @NotNull Map<String, Object> hashMap, @NotNull Continuation<? super BaseBean<String>> continuation);
 
     //教师信箱详情
     @POST("/hermes/api/teachermailbox/v1/detail")
-    @Nullable
     Object teachermailboxDetail(@Body @NotNull Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<TeachermailboxListBean.Data>> continuation);
 
     //放心人更新
     @POST("/hermes/api/student/v1/puDoPersonUpdate")
-    @Nullable
     Object puDoPersonUpdate(@Body @NotNull Map<String, Object> hashMap, @NotNull Continuation<? super BaseBean<String>> continuation);
 
     //放心人包时段申请
     @POST("/hermes/api/pudoEntrust/v1/add")
-    @Nullable
     Object pudoEntrustAdd(@Body @NotNull Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<String>> continuation);
 
     //包时段服务列表
     @POST("/hermes/api/pudoEntrust/v1/list")
-    @Nullable
     Object pudoEntrustList(@Body @NotNull Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<PudoEntrustListBean>> continuation);
 
     //退款详情
     @POST("/hermes/api/mallorder/refund/apply/v1/detail")
-    @Nullable
     Object refundDetail(@Body @NotNull Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<RefundDetailBean>> continuation);
 
     //提交退款申请
     @POST("/hermes/api/mallorder/refund/apply/v1/submit")
-    @Nullable
     Object refundSubmit(@Body @NotNull Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<String>> continuation);
 
     //提交退款申请2
     @POST("/hermes/api/mallorder/refund/apply/v2/submit")
-    @Nullable
     Object refundSubmitV2(@Body @NotNull Map<String, Object> hashMap, @NotNull Continuation<? super BaseBean<String>> continuation);
 
     //收货后-退款邮寄
     @POST("/hermes/api/mallorder/refund/apply/v1/sendBack")
-    @Nullable
     Object refundSendBack(@Body @NotNull Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<String>> continuation);
 
     //取消退款申请
     @POST("/hermes/api/mallorder/refund/apply/v1/cancel")
-    @Nullable
     Object refundCancel(@Body @NotNull Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<String>> continuation);
 
     //人脸信息详情
     @POST("/hermes/api/user/face/v1/detail")
-    @Nullable
     Object faceDetail(@Body @NotNull Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<FaceDetailBean>> continuation);
 
     //人脸信息提交
     @POST("/hermes/api/user/face/v1/submit")
-    @Nullable
     Object faceSubmit(@Body @NotNull Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<String>> continuation);
 
     //教学报告列表
     @POST("/hermes/api/teachingReport/v1/list")
-    @Nullable
     Object teachingReportList(@Body @NotNull Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<TeachingReportListBean>> continuation);
 
     //教学报告详情
     @POST("/hermes/api/teachingReport/v1/detail")
-    @Nullable
     Object teachingReportDetail(@Body @NotNull Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<TeachingReportDetailBean>> continuation);
 
     //标签列表
     @POST("/hermes/api/media/repo/tag/v1/list")
-    @Nullable
     Object repoTagList(@Body @NotNull Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<ObservableArrayList<RepoTagListBean>>> continuation);
 
     //我的资源库
     @POST("/hermes/api/media/repo/v2/my")
-    @Nullable
     Object repoMyList(@Body @NotNull Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<RepoListBean>> continuation);
 
     //材料馆列表
     @POST("/hermes/api/media/repo/collection/v1/list")
-    @Nullable
     Object resouseRepoCollection(@Body @NotNull Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<ResouseRepoCollectionBean>> continuation);
 
     //资源分类
     @POST("/hermes/api/media/repo/v1/category")
-    @Nullable
     Object resCategory(@Body @NotNull Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<ArrayList<ResCategoryBean>>> continuation);
 
     //我关注的创作者
     @POST("/hermes/api/media/repo/following/v1/list")
-    @Nullable
     Object resFollowingList(@Body @NotNull Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<ResFollowingListBean>> continuation);
 
     //我的粉丝
     @POST("/hermes/api/media/repo/fans/v1/list")
-    @Nullable
     Object resFansList(@Body @NotNull Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<ResFollowingListBean>> continuation);
 
     //材料收藏库
     @POST("/hermes/api/media/repo/my/collection/v1/star")
-    @Nullable
     Object resCollectionStarList(@Body @NotNull Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<CreatorCollectionListBean>> continuation);
 
     //已购材料库
     @POST("/hermes/api/media/repo/my/collection/v1/paid")
-    @Nullable
     Object resCollectionPaid(@Body @NotNull Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<CreatorCollectionListBean>> continuation);
 
     //创作者关注
     @POST("/hermes/api/media/repo/creator/v1/follow")
-    @Nullable
     Object resCreatorFollow(@Body @NotNull Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<String>> continuation);
 
     //我购买的专区
     @POST("/hermes/api/media/repo/my/v1/paid")
-    @Nullable
     Object resRepoPaid(@Body @NotNull Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<RepoListBean>> continuation);
 
     //我的资源订单
     @POST("/hermes/api/media/repo/my/order/v1/list")
-    @Nullable
     Object resMyOrderList(@Body @NotNull Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<ResMyOrderListBean>> continuation);
 
     //购物车数量
     @POST("/hermes/api/shoppingcar/v1/total")
-    @Nullable
     Object cartotal(@Body @NotNull Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<Integer>> continuation);
 
     //加入购物车
     @POST("/hermes/api/shoppingcar/v1/addfromcurriculum")
-    @Nullable
     Object addfromcurriculum(@Body @NotNull Map<String, Object> hashMap, @NotNull Continuation<? super BaseBean<String>> continuation);
 
     //专区加入购物车
     @POST("/hermes/api/shoppingcar/v1/addfromarea")
-    @Nullable
     Object addfromarea(@Body @NotNull Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<String>> continuation);
 
     //课程商品-查询课程商品
     @POST("/hermes/square/curriculum/v1/getbyid")
-    @Nullable
     Object getCourseDetailsbyid(@Body @NotNull Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<CourseDetailsBean>> continuation);
 
     //创作者编辑
     @POST("/hermes/api/media/repo/creator/v1/edit")
-    @Nullable
     Object creatorEdit(@Body @NotNull Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<String>> continuation);
 
     //优惠券中心
     @POST("/hermes/api/coupon/v1/center")
-    @Nullable
     Object couponCenter(@Body @NotNull Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<ObservableArrayList<CouponCenterBean>>> continuation);
 
     //我的优惠券
     @POST("/hermes/api/coupon/v1/my")
-    @Nullable
     Object couponmy(@Body @NotNull Map<String, Object> hashMap, @NotNull Continuation<? super BaseBean<CouponmyBean>> continuation);
 
     //自动领取优惠券
     @POST("/hermes/api/coupon/v1/trigger")
-    @Nullable
     Object trigger(@Body @NotNull Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<ObservableArrayList<TriggerBean>>> continuation);
 
     //获取优惠券信息
     @POST("/hermes/api/coupon/v1/getDiscounts")
-    @Nullable
     Object couponInfo(@Body @NotNull Map<String, Object> hashMap, @NotNull Continuation<? super BaseBean<CouponInfoBean>> continuation);
 
     //获取最优优惠券
     @POST("/hermes/api/coupon/v1/select")
-    @Nullable
     Object couponSelect(@Body @NotNull Map<String, Object> hashMap, @NotNull Continuation<? super BaseBean<CouponInfoBean>> continuation);
 
     //领取优惠券
     @POST("/hermes/api/coupon/v1/collect")
-    @Nullable
     Object couponCollect(@Body @NotNull Map<String, Object> hashMap, @NotNull Continuation<? super BaseBean<String>> continuation);
 
     //直播列表
     @POST("/hermes/api/live/v1/list")
-    @Nullable
     Object liveList(@Body @NotNull Map<String, Object> hashMap, @NotNull Continuation<? super BaseBean<LiveListBean>> continuation);
 
     //直播列表V2
     @POST("/hermes/api/live/v2/list")
-    @Nullable
     Object liveListV2(@Body @NotNull Map<String, Object> hashMap, @NotNull Continuation<? super BaseBean<LiveListV2Bean>> continuation);
 
     //直播订单列表
     @POST("/hermes/api/live/v1/order/list")
-    @Nullable
     Object liveOrderList(@Body @NotNull Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<String>> continuation);
 
     //预估价格
     @POST("/hermes/api/coupon/v1/expectedPrice")
-    @Nullable
     Object couponexpectedPrice(@Body @NotNull Map<String, Object> hashMap, @NotNull Continuation<? super BaseBean<ExpectedPriceBean>> continuation);
 
     //个人创作品提交
     @POST("/hermes/api/painting/v1/submit")
-    @Nullable
     Object paintingSubmit(@Body @NotNull Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<String>> continuation);
 
     //个人创作品列表
     @POST("/hermes/api/painting/v1/mine")
-    @Nullable
     Object paintingMine(@Body @NotNull Map<String, Object> hashMap, @NotNull Continuation<? super BaseBean<PaintingMineBean>> continuation);
 
     //个人创作品详情
     @POST("/hermes/api/painting/v1/detail")
-    @Nullable
     Object paintingDetail(@Body @NotNull Map<String, Object> hashMap, @NotNull Continuation<? super BaseBean<PaintingDetailBean>> continuation);
 
     //个人创作品班级列表
     @POST("/hermes/api/painting/class/v1/list")
-    @Nullable
     Object paintingClassList(@Body @NotNull Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<ObservableArrayList<PaintingClassListBean>>> continuation);
 
     //个人创作品中选列表
     @POST("/hermes/api/painting/cert/selected/v1/list")
-    @Nullable
     Object paintingCertselectedList(@Body @NotNull Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<PaintingCertselectedListBean>> continuation);
 
     //个人创作品荣获证书列表
     @POST("/hermes/api/painting/cert/award/v1/list")
-    @Nullable
     Object paintingCertawardList(@Body @NotNull Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<PaintingCertawardListBean>> continuation);
 
     //个人创作品撤销申请上传
     @POST("/hermes/api/painting/v1/cancel")
-    @Nullable
     Object paintingCancel(@Body @NotNull Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<String>> continuation);
 
     //个人创作品批量提交
     @POST("/hermes/api/painting/v1/submit/batch")
-    @Nullable
     Object paintingSubmitBatch(@Body @NotNull Map<String, Object> hashMap, @NotNull Continuation<? super BaseBean<PaintingSubmitBatchBean>> continuation);
 
     //个人创作品批量学校列表
     @POST("/hermes/api/painting/school/v1/list")
-    @Nullable
     Object paintingSchoolList(@Body @NotNull  Map<String, Object> hashMap, @NotNull Continuation<? super BaseBean<ObservableArrayList<PaintingSchoolListBean>>> continuation);
 
     //个人创作品投票
     @POST("/hermes/api/painting/v1/vote")
-    @Nullable
     Object paintingVote(@Body @NotNull  Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<String>> continuation);
 
     //个人创作品取消投票
     @POST("/hermes/api/painting/v1/vote/cancel")
-    @Nullable
     Object paintingVoteCancel(@Body @NotNull  Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<String>> continuation);
 
     //线上售书--查询图书详情
     @POST("/hermes/api/picture/book/v1/detail")
-    @Nullable
     Object bookDetail(@Body @NotNull  Map<String, Object> hashMap, @NotNull Continuation<? super BaseBean<BookDetailBean>> continuation);
 
     //线上售书--图书列表
     @POST("/hermes/api/picture/book/v1/list")
-    @Nullable
     Object bookList(@Body @NotNull  Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<BookListBean>> continuation);
 
     //线上售书--生成订单
     @POST("/hermes/api/picture/order/v1/pay")
-    @Nullable
     Object bookOrderPay(@Body @NotNull  Map<String, Object> hashMap, @NotNull Continuation<? super BaseBean<BookOrderPayBean>> continuation);
 
     //线上售书--获取订单列表
     @POST("/hermes/api/picture/order/v1/list")
-    @Nullable
     Object bookOrderList(@Body @NotNull  Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<BookOrderListBean>> continuation);
 
     //线上售书--订单支付状态
     @POST("/hermes/api/picture/order/v1/payStatus")
-    @Nullable
     Object bookOrderPayStatus(@Body @NotNull  Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<BookOrderPayStatusBean>> continuation);
 
     //线上售书--获取已购图书列表
     @POST("/hermes/api/picture/book/v1/paid")
-    @Nullable
     Object bookPaid(@Body @NotNull  Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<BookPaidBean>> continuation);
 
     //线上售书--获取图书分类列表
     @POST("/hermes/api/books/category/v1/list")
-    @Nullable
     Object booksCategoryList(@Body @NotNull  Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<ObservableArrayList<BooksCategoryListBean>>> continuation);
 
     //线上售书--获取图书馆列表
     @POST("/hermes/api/books/library/v1/list")
-    @Nullable
     Object booksLibraryList(@Body @NotNull  Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<BooksLibraryListBean>> continuation);
 
     //优惠券入口是否展示
     @POST("/hermes/api/coupon/v1/showEntry")
-    @Nullable
     Object couponShowEntry(@Body @NotNull  Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<Boolean>> continuation);
 
     //图书套系阅读列表
     @POST("/hermes/api/picture/series/v1/list")
-    @Nullable
     Object seriesList(@Body @NotNull  Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<ObservableArrayList<SeriesListBean>>> continuation);
 
     //图书套系阅读明细
     @POST("/hermes/api/picture/series/v1/detail")
-    @Nullable
     Object seriesDetail(@Body @NotNull  Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<SeriesDetailBean>> continuation);
 
     //图书展示二维码
     @POST("/hermes/api/picture/collection/v1/detail")
-    @Nullable
     Object collectionDetail(@Body @NotNull  Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<CollectionDetailBean>> continuation);
 
     //开启阅读评估判断
     @POST("/hermes/api/reading/assessment/showEntry")
-    @Nullable
     Object readingShowEntry(@Body @NotNull  Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<Boolean>> continuation);
 
     //生成阅读评估报告
     @POST("/hermes/api/reading/assessment/bank/v1/submit")
-    @Nullable
     Object readingAssessmentSubmit(@Body @NotNull  Map<String, Object> hashMap, @NotNull Continuation<? super BaseBean<ReadingAssessmentSubmitBean>> continuation);
 
     //阅读评估列表
     @POST("/hermes/api/reading/assessment/bank/v1/list")
-    @Nullable
     Object readingAssessmentlist(@Body @NotNull  Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<ObservableArrayList<ReadingAssessmentlistBean>>> continuation);
 
     //阅读评估报告
     @POST("/hermes/api/reading/assessment/bank/v1/detail")
-    @Nullable
     Object readingAssessmentDetail(@Body @NotNull  Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<ReadingAssessmentDetailBean>> continuation);
 
     //线上售书--订单预览
     @POST("/hermes/api/picture/order/v1/preview")
-    @Nullable
     Object orderPreview(@Body @NotNull  Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<OrderPreviewBean>> continuation);
 
     //直播订单详情
     @POST("/hermes/api/liveorder/v1/orderinfo")
-    @Nullable
     Object liveOrderinfo(@Body @NotNull  Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<LiveOrderinfoBean>> continuation);
 
     //商城订单支付状态
     @POST("/hermes/api/mallorder/v1/status")
-    @Nullable
     Object mallorderStatus(@Body @NotNull  Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<GoodsPayStatusBean>> continuation);
 
     //空中教育商品列表
     @POST("/hermes/square/goods/v1/list")
-    @Nullable
     Object goodsList(@Body @NotNull  Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<GoodsListBean>> continuation);
 
     //商品详情
     @POST("/hermes/square/goods/v1/detail")
-    @Nullable
     Object getGoodsDetail(@Body @NotNull  Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<GetGoodsDetailBean>> continuation);
 
     //获取商品分类列表
     @POST("/hermes/square/goodscategory/v1/list")
-    @Nullable
     Object goodClassList(@Body @NotNull  Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<ObservableArrayList<GoodClassListBean>>> continuation);
 
     //微课详情
     @POST("/hermes/square/area/v1/getbyid")
-    @Nullable
     Object getAngleDetailsbyid(@Body @NotNull  Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<GetAngleDetailsbyidBean>> continuation);
 
     //获取商品sku
     @POST("/hermes/square/goods/v1/sku")
-    @Nullable
     Object sku(@Body @NotNull  Map<String, Object> hashMap, @NotNull Continuation<? super BaseBean<SkuBean>> continuation);
 
     //添加商品到购物车
     @POST("/hermes/api/shoppingcar/v1/addfromgoods")
-    @Nullable
     Object addfromgoods(@Body @NotNull  Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<String>> continuation);
 
     //删除商品
     @POST("/hermes/api/shoppingcar/v1/remove")
-    @Nullable
     Object carRemove(@Body @NotNull  Map<String, Object> hashMap, @NotNull Continuation<? super BaseBean<String>> continuation);
 
     //提交订单--商品直接提交
     @POST("/hermes/api/order/v1/create")
-    @Nullable
     Object createfromGood(@Body @NotNull  Map<String, Object> hashMap, @NotNull Continuation<? super BaseBean<ConfrimOrderBean>> continuation);
 
     //购物车列表
     @POST("/hermes/api/shoppingcar/v1/list")
-    @Nullable
     Object carList(@Body @NotNull  Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<ObservableArrayList<CarListBean>>> continuation);
 
     //修改购物车数量
     @POST("/hermes/api/shoppingcar/v1/modify")
-    @Nullable
     Object modify(@Body @NotNull  Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<String>> continuation);
 
     //提交订单--购物车提交
     @POST("/hermes/api/order/v1/createfromshoppingcar")
-    @Nullable
     Object createfromshoppingcar(@Body @NotNull  Map<String, Object> hashMap, @NotNull Continuation<? super BaseBean<ConfrimOrderBean>> continuation);
 
     //地址列表
     @POST("/hermes/api/mall/receiver/v1/list")
-    @Nullable
     Object myAddressList(@Body @NotNull  Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<ObservableArrayList<MyAddressListBean>>> continuation);
 
     //支付方式
     @POST("/hermes/api/payment/v1/method")
-    @Nullable
     Object paymentMethod(@Body @NotNull  Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<ObservableArrayList<PaymentMethodBean>>> continuation);
 
     //支付轮训
     @POST("/hermes/api/payment/v1/status")
-    @Nullable
     Object paymentStatus(@Body @NotNull  Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<PaymentStatusBean>> continuation);
 
     //商城订单--新增地址
     @POST("/hermes/api/mall/receiver/v1/add")
-    @Nullable
     Object receiverAdd(@Body @NotNull  Map<String, Object> hashMap, @NotNull Continuation<? super BaseBean<String>> continuation);
 
     //空中教育在途订单汇总
     @POST("/hermes/api/mallorder/v1/summary")
-    @Nullable
     Object mallorderSummary(@Body @NotNull  Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<MallorderSummaryBean>> continuation);
 
     //推荐商品
     @POST("/hermes/api/mallorder/v1/recommandGoods")
-    @Nullable
     Object recommandGoods(@Body @NotNull  Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<ObservableArrayList<RecommandGoodsBean>>> continuation);
 
     //编辑地址
     @POST("/hermes/api/mall/receiver/v1/edit")
-    @Nullable
     Object receiverEdit(@Body @NotNull  Map<String, Object> hashMap, @NotNull Continuation<? super BaseBean<String>> continuation);
 
     //推荐首页
     @POST("/hermes/api/recommend/v1/main")
-    @Nullable
     Object recommendMain(@Body @NotNull  Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<RecommendMainBean>> continuation);
 
     //删除地址
     @POST("/hermes/api/mall/receiver/v1/del")
-    @Nullable
     Object receiverDel(@Body @NotNull  Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<String>> continuation);
 
     //订单详情
     @POST("/hermes/api/mallorder/v2/detail")
-    @Nullable
     Object mallorderDetail(@Body @NotNull  Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<MallorderDetailBean>> continuation);
 
     //商城订单列表
     @POST("/hermes/api/mallorder/v2/list")
-    @Nullable
     Object mallorderList(@Body @NotNull  Map<String, Object> hashMap, @NotNull Continuation<? super BaseBean<MallorderListBean>> continuation);
 
     //删除商城订单
     @POST("/hermes/api/mallorder/v1/remove")
-    @Nullable
     Object mallorderRemove(@Body @NotNull  Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<String>> continuation);
 
 
     //扫码登录确认
     @POST("/hermes/api/login/v1/qrconfirm")
-    @Nullable
     Object webLogin(@Body @NotNull  Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<String>> continuation);
 
     //取消商城订单
     @POST("/hermes/api/mallorder/v1/cancel")
-    @Nullable
     Object mallorderCancel(@Body @NotNull  Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<String>> continuation);
 
     //订单运费配置
     @POST("/hermes/api/mallorder/v1/expressFee")
-    @Nullable
     Object mallorderexpressFee(@Body @NotNull  Map<String, Object> hashMap, @NotNull Continuation<? super BaseBean<MallorderexpressFeeBean>> continuation);
 
     //创建快速订单
     @POST("/hermes/api/mallorder/v1/create")
-    @Nullable
     Object mallorderCreate(@Body @NotNull  Map<String, Object> hashMap, @NotNull Continuation<? super BaseBean<GoodsPayBean>> continuation);
 
     //创建购物车订单
     @POST("/hermes/api/mallorder/v1/createfromshoppingcar")
-    @Nullable
     Object mallorderCreateCar(@Body @NotNull  Map<String, Object> hashMap, @NotNull Continuation<? super BaseBean<GoodsPayBean>> continuation);
      //空中教育修改商品地址
 
     @POST("/hermes/api/mallorder/v1/changeReceiver")
-    @Nullable
     Object mallorderChangeReceiver(@Body @NotNull  Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<String>> continuation);
 
     //确认收获
     @POST("/hermes/api/mallorder/v1/confirmreceive")
-    @Nullable
     Object confirmreceive(@Body @NotNull Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<String>> continuation);
 
     /**
@@ -1408,7 +1174,6 @@ public interface ApiService {
      * changes, both callers must be checked.
      */
     @POST("/hermes/api/media/repo/order/v1/create")
-    @Nullable
     Object creatorOrderCreate(@Body @NotNull Map<String, Object> hashMap, @NotNull Continuation<? super BaseBean<MallorderCreateV2Bean>> continuation);
 
     /**
@@ -1416,7 +1181,6 @@ public interface ApiService {
      * nested or list fields can be sent; the reply carries only a String.
      */
     @POST("/hermes/api/media/repo/tips/v1/submit")
-    @Nullable
     Object repoTipsApplySubmit(@Body @NotNull Map<String, Object> hashMap, @NotNull Continuation<? super BaseBean<String>> continuation);
 
     /**
@@ -1424,7 +1188,6 @@ public interface ApiService {
      * references can be placed in the body as they are.
      */
     @POST("/hermes/api/media/repo/v1/publish")
-    @Nullable
     Object repoPublish(@Body @NotNull Map<String, Object> hashMap, @NotNull Continuation<? super BaseBean<String>> continuation);
 
     /**
@@ -1433,7 +1196,6 @@ public interface ApiService {
      * callers of both.
      */
     @POST("/hermes/api/media/repo/creator/v1/follow")
-    @Nullable
     Object creatorFollow(@Body @NotNull Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<String>> continuation);
 
     /**
@@ -1442,7 +1204,6 @@ public interface ApiService {
      * change how it reads the result.
      */
     @POST("/hermes/api/mallorder/v2/create")
-    @Nullable
     Object mallorderCreateV2(@Body @NotNull Map<String, Object> hashMap, @NotNull Continuation<? super BaseBean<MallorderCreateV2Bean>> continuation);
 
     /**
@@ -1450,17 +1211,14 @@ public interface ApiService {
      * MallorderCreateV2Bean, while the first-version cart call returns GoodsPayBean.
      */
     @POST("/hermes/api/mallorder/v2/createfromshoppingcar")
-    @Nullable
     Object mallorderCreatefromshoppingcarV2(@Body @NotNull Map<String, Object> hashMap, @NotNull Continuation<? super BaseBean<MallorderCreateV2Bean>> continuation);
 
     //视频上传凭证
     @POST("/hermes/storage/v1/upload/getvideouploadauth")
-    @Nullable
     Object getvideouploadauth(@Body @NotNull Map<String, Object> hashMap, @NotNull Continuation<? super BaseBean<GetvideouploadauthBean>> continuation);
 
     //刷新视频上传凭证
     @POST("/hermes/storage/v1/upload/refreshvideouploadauth")
-    @Nullable
     Object refreshvideouploadauth(@Body @NotNull Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<GetvideouploadauthBean>> continuation);
 
     /**
@@ -1468,7 +1226,6 @@ public interface ApiService {
      * reply is decoded into RobotResultDetailBean.
      */
     @POST("/hermes/api/check/robot/result/v1/detail")
-    @Nullable
     Object robotResultDetail(@Body @NotNull Map<String, String> hashMap, @NotNull Continuation<? super BaseBean<RobotResultDetailBean>> continuation);
 
     /**

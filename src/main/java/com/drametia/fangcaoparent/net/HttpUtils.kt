@@ -28,6 +28,8 @@ class HttpUtils {
             HttpUtils().apiService
         }
 
+        // JVM name apart from the property's own getInstance getter.
+        @JvmName("getApiInstance")
         fun getInstance() = instance
     }
 

@@ -27,6 +27,10 @@ class HttpUtils {
         val instance: ApiService by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
             HttpUtils().apiService
         }
+
+        // JVM name apart from the property's own getInstance getter.
+        @JvmName("getApiInstance")
+        fun getInstance() = instance
     }
 
     @JvmField

@@ -24,7 +24,7 @@ public class AdapterAddTransferLogBindingImpl extends AdapterAddTransferLogBindi
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.ivHeadAddTransferLog, 1);
-        sViewsWithIds.put(R.id.ivShareAddTransferLog, 2);
+        sViewsWithIds.put(R.id.bt_item_add_transfer_log_get, 2);
         sViewsWithIds.put(R.id.tvPeopleAddTransferLog, 3);
         sViewsWithIds.put(R.id.tvMobileAddTransferLog, 4);
         sViewsWithIds.put(R.id.tvDayTimeAddTransferLog, 5);

@@ -10,6 +10,7 @@ data class SchoolnoticeBean(
 ) {
     data class Data(
         val noticeTitle: String = "",
+        val noticeContent: String = "",
         val createTime: String = ""
     )
 }

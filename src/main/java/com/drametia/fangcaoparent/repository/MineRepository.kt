@@ -34,23 +34,15 @@ import com.drametia.fangcaoparent.utils.StaticData
 class MineRepository: BaseRepository() {
 
   suspend fun info() = request {
-      HttpUtils.instance.userInfo()
+      infoRequest()
   }
 
   suspend fun leaveList(page: Int) = request{
-      HttpUtils.instance.audit(page)
+      leaveListRequest(page)
   }
 
-  suspend fun submitLeave(studentId: String, startTime: String, endTime: String, reason: String, images: MutableList<String>) = request{
-      val map = HashMap<String, String>()
-      map["studentId"] = studentId
-      map["startTime"] = startTime
-      map["endTime"] = endTime
-      map["reason"] = reason
-      // Leave images go through PublishImgUtils, while homework, mailbox and speak submissions
-      // join paths with a comma. The two encodings can differ, so do not swap one for the other.
-      map["images"] = PublishImgUtils.getInstance().getImgString(images)
-      HttpUtils.instance.justDo(map)
+  suspend fun submitLeave(reason: String, dateStart: String, dateEnd: String, type: String, picArr: MutableList<String>) = request{
+      com.drametia.fangcaoparent.repository.submitLeave(reason, dateStart, dateEnd, type, picArr)
   }
 
   suspend fun avatar(avatar: String) = request{
@@ -66,32 +58,21 @@ class MineRepository: BaseRepository() {
   }
 
   suspend fun dailySchedule() = request{
-      val map = HashMap<String, String>()
-      // This method takes no parameter but the endpoint is given a map, so a single empty key with
-      // an empty value is put in to keep the map from being empty. cookbook, weekPlan, parentList
-      // and albumTag use the same placeholder, so keep them in step.
-      map[""] = ""
-      HttpUtils.instance.dailySchedule(map)
+      com.drametia.fangcaoparent.repository.dailySchedule()
   }
 
   suspend fun cookbook() = request{
-      val map = HashMap<String, String>()
-      map[""] = ""
-      HttpUtils.instance.cookbook(map)
+      com.drametia.fangcaoparent.repository.cookbook()
   }
 
   suspend fun weekPlan() = request{
-      val map = HashMap<String, String>()
-      map[""] = ""
-      HttpUtils.instance.weekPlan(map)
+      com.drametia.fangcaoparent.repository.weekPlan()
   }
 
   suspend fun curriculum(
-      baseCurriculumId: String = ""
+      searchStr: String = ""
   ) = request{
-      val map = HashMap<String, String>()
-      map["baseCurriculumId"] = baseCurriculumId
-      HttpUtils.instance.curriculum(map)
+      com.drametia.fangcaoparent.repository.curriculum(searchStr)
   }
 
   suspend fun attendance(month: String) = request{
@@ -106,123 +87,77 @@ class MineRepository: BaseRepository() {
   }
 
   suspend fun parentList() = request{
-      val map = HashMap<String, String>()
-      map[""] = ""
-      HttpUtils.instance.parentList(map)
+      parentListRequest()
   }
 
-  suspend fun read(id: String) = request{
-      val map = HashMap<String, String>()
-      map["id"] = id
-      HttpUtils.instance.read(map)
+  suspend fun read(homeworkId: String) = request{
+      readRequest(homeworkId)
   }
 
   suspend fun schoolnotice(page: Int) = request{
-      HttpUtils.instance.schoolnotice(page)
+      com.drametia.fangcaoparent.repository.schoolnotice(page)
   }
 
   suspend fun evaluation(
       page: Int
   ) = request{
-      HttpUtils.instance.evaluation(page)
+      com.drametia.fangcaoparent.repository.evaluation(page)
   }
 
   suspend fun homeworkList(page: Int) = request{
-      HttpUtils.instance.homeworkList(page)
+      homeworkListRequest(page)
   }
 
-  suspend fun homeWorkDetail(id: String) = request{
-      val map = HashMap<String, String>()
-      map["id"] = id
-      HttpUtils.instance.homeWorkDetail(map)
+  suspend fun homeWorkDetail(homeworkId: String) = request{
+      com.drametia.fangcaoparent.repository.homeWorkDetail(homeworkId)
   }
 
   suspend fun uploadImage(path: String) = request{
-      HttpUtils.instance.uploadImage(path)
+      com.drametia.fangcaoparent.repository.uploadImage(path)
   }
 
-  suspend fun homeWorkSubmit(homeworkId: String, content: String, images: List<String>
+  suspend fun homeWorkSubmit(homeworkId: String, gains: String, picArr: List<String>
   ) = request{
-      val map = HashMap<String, String>()
-      map["homeworkId"] = homeworkId
-      map["content"] = content
-      // An empty list joins to an empty string, so the field is always sent even with no images.
-      // For ["a.jpg","b.jpg"] the value is "a.jpg,b.jpg".
-      map["images"] = images.joinToString(",")
-      HttpUtils.instance.homeWorkSubmit(map)
+      com.drametia.fangcaoparent.repository.homeWorkSubmit(homeworkId, gains, picArr)
   }
 
-  suspend fun rectormailboxList(page: Int, anonymous: Boolean) = request{
-      val map = HashMap<String, String>()
-      // The Boolean is sent as the text "true" or "false", and the page number is sent as its
-      // decimal string, because the map holds only strings.
-      map["anonymous"] = anonymous.toString()
-      map["page"] = page.toString()
-      HttpUtils.instance.rectormailboxList(map)
+  suspend fun rectormailboxList(page: Int, reply: Boolean) = request{
+      com.drametia.fangcaoparent.repository.rectormailboxList(reply, page)
   }
 
-  /**
-   * The images default to an empty list, so the images field is sent as an empty string when none
-   * are attached.
-   */
-  suspend fun rectormailboxAdd(content: String, anonymous: Boolean, images: ArrayList<String> = arrayListOf(),) = request{
-      val map = HashMap<String, String>()
-      map["content"] = content
-      map["anonymous"] = anonymous.toString()
-      map["images"] = images.joinToString(",")
-      HttpUtils.instance.rectormailboxAdd(map)
+  suspend fun rectormailboxAdd(content: String, realName: Boolean, picUrls: ArrayList<String> = arrayListOf(),) = request{
+      rectormailboxAddRequest(content, realName, picUrls)
   }
 
   suspend fun rectormailboxDetail(id: String) = request{
-      val map = HashMap<String, String>()
-      map["id"] = id
-      HttpUtils.instance.rectormailboxDetail(map)
+      com.drametia.fangcaoparent.repository.rectormailboxDetail(id)
   }
 
-  suspend fun teachermailboxList(page: Int, anonymous: Boolean) = request{
-      val map = HashMap<String, String>()
-      map["anonymous"] = anonymous.toString()
-      map["page"] = page.toString()
-      HttpUtils.instance.teachermailboxList(map)
+  suspend fun teachermailboxList(page: Int, reply: Boolean) = request{
+      com.drametia.fangcaoparent.repository.teachermailboxList(reply, page)
   }
 
   suspend fun teachermailboxDetail(id: String) = request{
-      val map = HashMap<String, String>()
-      map["id"] = id
-      HttpUtils.instance.teachermailboxDetail(map)
+      com.drametia.fangcaoparent.repository.teachermailboxDetail(id)
   }
 
-  suspend fun teachermailboxAdd(content: String, anonymous: Boolean, images: ArrayList<String> = arrayListOf()) = request{
-      val map = HashMap<String, String>()
-      map["content"] = content
-      map["anonymous"] = anonymous.toString()
-      map["images"] = images.joinToString(",")
-      HttpUtils.instance.teachermailboxAdd(map)
+  suspend fun teachermailboxAdd(content: String, realName: Boolean, picUrls: ArrayList<String> = arrayListOf()) = request{
+      com.drametia.fangcaoparent.repository.teachermailboxAdd(content, realName, picUrls)
   }
 
   suspend fun photosList(page: Int) = request{
-      HttpUtils.instance.photosList(page)
+      photosListRequest(page)
   }
 
   suspend fun publishPhotos(
       content: String,
-      images: ArrayList<String>,
-      status: Int,
-      videoInfo: ArrayList<VideoInfoBean>,
+      picArr: ArrayList<String>,
+      displayRange: Int,
+      videoInfos: ArrayList<VideoInfoBean>,
       tags: ArrayList<String>,
       type: Int
   ) = request{
-      // This map is typed Any rather than String, so the lists and ints keep their types instead
-      // of being flattened to comma strings like the other submit methods do. The string maps
-      // elsewhere are not interchangeable with this one.
-      val map = HashMap<String, Any>()
-      map["content"] = content
-      map["images"] = images
-      map["status"] = status
-      map["videoInfo"] = videoInfo
-      map["tags"] = tags
-      map["type"] = type
-      HttpUtils.instance.publishPhotos(map)
+      publishPhotosRequest(content, picArr, displayRange, videoInfos, tags, type)
   }
 
   suspend fun albumTag() = request{
@@ -238,32 +173,19 @@ class MineRepository: BaseRepository() {
   }
 
   suspend fun haveWordsList(page: Int) = request{
-      HttpUtils.instance.haveWordsList(page)
+      com.drametia.fangcaoparent.repository.haveWordsList(page)
   }
 
   suspend fun haveWordsDetail(id: String) = request{
-      val map = HashMap<String, String>()
-      map["id"] = id
-      HttpUtils.instance.haveWordsDetail(map)
+      com.drametia.fangcaoparent.repository.haveWordsDetail(id)
   }
 
-  /**
-   * The parameter order is resultId, robotId, imId, which differs from the order the keys are put
-   * into the map. Callers must pass the arguments by this signature.
-   */
-  suspend fun robotResultDetail(resultId: String, robotId: String, imId: String) = request{
-      val map = HashMap<String, String>()
-      map["robotId"] = robotId
-      map["imId"] = imId
-      map["resultId"] = resultId
-      HttpUtils.instance.robotResultDetail(map)
+  suspend fun robotResultDetail(studentId: String, checkDate: String, checkType: String) = request{
+      com.drametia.fangcaoparent.repository.robotResultDetail(checkDate, checkType, studentId)
   }
 
-  suspend fun speakSubmit(content: String, images: List<String>) = request{
-      val map = HashMap<String, String>()
-      map["content"] = content
-      map["images"] = images.joinToString(",")
-      HttpUtils.instance.speakSubmit(map)
+  suspend fun speakSubmit(content: String, picArr: List<String>) = request{
+      com.drametia.fangcaoparent.repository.speakSubmit(content, picArr)
   }
 
 }

@@ -22,9 +22,7 @@ import com.drametia.fangcaoparent.utils.StaticData
 class TransferRepository : BaseRepository() {
 
     //   接送人列表
-    suspend fun puDoPersonList(): BaseBean<ObservableArrayList<PuDoPersonListBean>>? {
-        // The request wrapper from BaseRepository can return null, so callers must handle a null
-        // result as well as the bean.
+    suspend fun puDoPersonList(): BaseBean<ObservableArrayList<PuDoPersonListBean>> {
         return request {
             HttpUtils.getInstance().puDoPersonList(
                 mutableMapOf<String,String>().apply {
@@ -35,7 +33,7 @@ class TransferRepository : BaseRepository() {
     }
 
     //   家长二维码
-    suspend fun puDoPersonQRCode(): BaseBean<PuDoPersonQRCodeBean>? {
+    suspend fun puDoPersonQRCode(): BaseBean<PuDoPersonQRCodeBean> {
         return request {
             HttpUtils.getInstance().puDoPersonQRCode(
                 mutableMapOf<String,String>().apply {
@@ -50,7 +48,7 @@ class TransferRepository : BaseRepository() {
 
 
     //  完善或者编辑接送人
-    suspend fun puDoPersonUpdate(parents:ArrayList<PuDoPersonUpdateBean>): BaseBean<String>? {
+    suspend fun puDoPersonUpdate(parents:ArrayList<PuDoPersonUpdateBean>): BaseBean<String> {
         return request {
             HttpUtils.getInstance().puDoPersonUpdate(
                 mutableMapOf<String,Any>().apply {
@@ -66,7 +64,7 @@ class TransferRepository : BaseRepository() {
      * This uses the same bean type as the pickup person list, so both lists can share parsing and
      * display code.
      */
-    suspend fun guardianPersonList(): BaseBean<ObservableArrayList<PuDoPersonListBean>>?{
+    suspend fun guardianPersonList(): BaseBean<ObservableArrayList<PuDoPersonListBean>>{
         return request {
             HttpUtils.getInstance().guardianPersonList(
                 mutableMapOf<String,String>().apply {
@@ -78,7 +76,7 @@ class TransferRepository : BaseRepository() {
 
 
     suspend fun transferMainGuardian(
-        otherParentId:String):BaseBean<String>? {
+        otherParentId:String):BaseBean<String> {
         return request {
             HttpUtils.getInstance().transferMainGuardian(
                 mutableMapOf<String,String>().apply {
@@ -111,7 +109,7 @@ class TransferRepository : BaseRepository() {
 
 
     //宝宝接送配置
-    suspend fun pudoConfigConfig(): BaseBean<PudoConfigConfigBean>? {
+    suspend fun pudoConfigConfig(): BaseBean<PudoConfigConfigBean> {
         return request {
             HttpUtils.getInstance().pudoConfigConfig(
                 mutableMapOf<String,String>().apply {
@@ -122,7 +120,7 @@ class TransferRepository : BaseRepository() {
     }
 
     //    延迟接送原因配置
-    suspend fun pudoDelayConfig(): BaseBean<ObservableArrayList<PudoDelayConfigBean>>? {
+    suspend fun pudoDelayConfig(): BaseBean<ObservableArrayList<PudoDelayConfigBean>> {
         return request {
             HttpUtils.getInstance().pudoDelayConfig(
                 mutableMapOf<String,String>().apply {
@@ -136,7 +134,7 @@ class TransferRepository : BaseRepository() {
      * This has the same parameters as pudoDelayConfig but uses a different endpoint and returns
      * PudoDelayConfigBean2.
      */
-    suspend fun pudoDelayConfig2(): BaseBean<ObservableArrayList<PudoDelayConfigBean2>>? {
+    suspend fun pudoDelayConfig2(): BaseBean<ObservableArrayList<PudoDelayConfigBean2>> {
         return request {
             HttpUtils.getInstance().pudoDelayConfig2(
                 mutableMapOf<String,String>().apply {
@@ -163,7 +161,7 @@ class TransferRepository : BaseRepository() {
     suspend fun pudoDelayAdd(
         delayReason:String,
         delayDate:String,
-        delayTime:String):BaseBean<String>?{
+        delayTime:String):BaseBean<String>{
         return request{
             HttpUtils.getInstance().pudoDelayAdd(
                 mutableMapOf<String,String>().apply {
@@ -179,7 +177,7 @@ class TransferRepository : BaseRepository() {
     }
 
 //    通知延迟接送列表
-    suspend fun pudoDelayList(date:String):BaseBean<ObservableArrayList<PudoDelayListBean>>?{
+    suspend fun pudoDelayList(date:String):BaseBean<ObservableArrayList<PudoDelayListBean>>{
         return request{
             HttpUtils.getInstance().pudoDelayList(
                 mutableMapOf<String,String>().apply {
@@ -191,7 +189,7 @@ class TransferRepository : BaseRepository() {
     }
 
     //    托管列表
-    suspend fun pudoEntrustList(page:Int):BaseBean<PudoEntrustListBean>?{
+    suspend fun pudoEntrustList(page:Int):BaseBean<PudoEntrustListBean>{
         return request{
             HttpUtils.getInstance().pudoEntrustList(
                 mutableMapOf<String,String>().apply {
@@ -213,7 +211,7 @@ class TransferRepository : BaseRepository() {
         entrustTime:String,
         entrustorName:String,
         entrustorPhone:String,
-        entrustorPhoto:String):BaseBean<String>?{
+        entrustorPhoto:String):BaseBean<String>{
         return request{
             HttpUtils.getInstance().pudoEntrustAdd(
                 mutableMapOf<String,String>().apply {

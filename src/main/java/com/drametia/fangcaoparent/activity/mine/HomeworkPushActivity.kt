@@ -84,12 +84,12 @@ class HomeworkPushActivity : BaseActivity<ActivityHomeworkPushBinding>() {
         binding.rvPushHomework.adapter = UpLoadImgAdapter(imgVm.list).apply {
             setMOnItemClickListener { id, position ->
                 when(id){
-                    R.id.iv_del_upload_img ->{
+                    R.id.iv_delete_img ->{
                         imgVm.removePosImg(position)
                     }
-                    R.id.iv_add_upload_img ->{
+                    R.id.iv_img ->{
                         // The add placeholder takes one slot of the nine allowed images
-                        if (this.list[position] == R.drawable.ic_add.toString()){
+                        if (this.list[position] == R.mipmap.ic_img_add.toString()){
                             Utils.checkPhotos(this@HomeworkPushActivity,9-this.list.size+1)
                         }
 

@@ -48,10 +48,10 @@ class SpeakActivity: BaseActivity<ActivitySpeakBinding>() {
             setMOnItemClickListener { v, p ->
                 Utils.Log(p.toString())
                 when (v) {
-                    R.id.imgContent -> {
+                    R.id.iv_delete_img -> {
                         imgVm.removePosImg(p)
                     }
-                    R.id.imgDelete -> {
+                    R.id.iv_img -> {
                         // The placeholder entry opens the picker for the remaining slots
                         if (list[p] == "2131689588") {
                             // The picker limit is what is left of nine slots once the placeholder

@@ -22,8 +22,8 @@ class LeaveAdapter(var list: ObservableArrayList<LeaveRecordListBean.Data>) :
         db.tvStateLeave.text = list[position].flowStatusStr
         // Status values 2 and 3 render in black and every other status uses the theme colour, so a
         // new status value falls into the theme colour unless added here.
-        setCompatColor(
-            db.tvStateLeave, db.root.context,
+        db.tvStateLeave.setCompatColor(
+            db.root.context,
             when (list[position].flowStatus) {
                 2,3 -> {
                     R.color.black

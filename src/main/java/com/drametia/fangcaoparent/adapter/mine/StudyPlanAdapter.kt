@@ -15,12 +15,10 @@ class StudyPlanAdapter(var list : ObservableArrayList<WeekPlanBean.WeeklyPlanDet
     override fun initBindVm(db: AdapterStudyPlanBinding, i: Int) {
         db.apply {
             dataVm=list[i]
-            // Both branches set BOLD, so the check flag has no visible effect on the title weight
-            // here.
             if(list[i].check){
                 tvTitleStudyPlan.typeface= Typeface.defaultFromStyle(Typeface.BOLD)
             }else{
-                tvTitleStudyPlan.typeface= Typeface.defaultFromStyle(Typeface.BOLD)
+                tvTitleStudyPlan.typeface= Typeface.defaultFromStyle(Typeface.NORMAL)
             }
         }
     }

@@ -183,7 +183,7 @@ class PushPhotosActivity : BaseActivity<ActivityPushPhotosBinding>() {
         binding.rvPushPhotos.adapter = UpLoadFileAdapter(mediaVm.imgList).apply {
             setMOnItemClickListener { id, position ->
                 when (id) {
-                    R.id.iv_del_createcenter_img -> {
+                    R.id.iv_delete_img -> {
                         this.list.removeAt(position)
                         // After a delete the placeholder is added back only if the last item is
                         // now real media, so it never appears twice. This reads the last item
@@ -202,7 +202,7 @@ class PushPhotosActivity : BaseActivity<ActivityPushPhotosBinding>() {
                             }
                         }
                     }
-                    R.id.iv_resource -> {
+                    R.id.iv_img -> {
                         checkFile(position)
                     }
                 }

@@ -13,21 +13,21 @@ class PushPhotosShowActivity : BaseActivity<ActivityPushPhotosShowBinding>() {
     private var displayRange = 1
 
     private fun initCheck() {
-        setBgDrawable(binding.lvPubPushPhotos, this, R.drawable.un_check)
-        setBgDrawable(binding.lvTeacherPushPhotos, this, R.drawable.un_check)
-        setBgDrawable(binding.lvMinePushPhotos, this, R.drawable.un_check)
+        binding.lvPubPushPhotos.setBgDrawable(this, R.drawable.un_check)
+        binding.lvTeacherPushPhotos.setBgDrawable(this, R.drawable.un_check)
+        binding.lvMinePushPhotos.setBgDrawable(this, R.drawable.un_check)
         when (displayRange) {
             1 -> {
-                setBgDrawable(binding.lvPubPushPhotos, this, R.drawable.check)
+                binding.lvPubPushPhotos.setBgDrawable(this, R.drawable.check)
             }
             2 -> {
-                setBgDrawable(binding.lvTeacherPushPhotos, this, R.drawable.check)
+                binding.lvTeacherPushPhotos.setBgDrawable(this, R.drawable.check)
             }
             3 -> {
-                setBgDrawable(binding.lvMinePushPhotos, this, R.drawable.check)
+                binding.lvMinePushPhotos.setBgDrawable(this, R.drawable.check)
             }
             else -> {
-                setBgDrawable(binding.lvPubPushPhotos, this, R.drawable.check)
+                binding.lvPubPushPhotos.setBgDrawable(this, R.drawable.check)
             }
         }
     }

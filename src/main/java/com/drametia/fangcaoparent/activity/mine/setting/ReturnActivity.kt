@@ -32,17 +32,17 @@ class ReturnActivity : BaseActivity<ActivityReturnBinding>() {
         binding.rvReturn.adapter = UpLoadImgAdapter(imgVm.list).apply {
             setMOnItemClickListener { view, i ->
                 when(view){
-                    R.id.iv_add_img_photo -> {
+                    R.id.iv_img -> {
                         // Only the placeholder cell, whose entry is the add icon's resource id as
                         // a string, opens the picker; taps on real photos do nothing.
-                        if (list[i] == R.mipmap.gray_add_icon.toString()){
+                        if (list[i] == R.mipmap.ic_img_add.toString()){
                             // The list holds the add-icon placeholder as its last slot, so 9 -
                             // size + 1 is the remaining picks; with 3 photos plus the placeholder,
                             // size 4 allows 6 more.
                             Utils.checkPhotos(this@ReturnActivity,9 - list.size + 1)
                         }
                     }
-                    R.id.iv_delete_img_photo -> {
+                    R.id.iv_delete_img -> {
                         imgVm.removePosImg(i)
                     }
                 }
@@ -58,7 +58,7 @@ class ReturnActivity : BaseActivity<ActivityReturnBinding>() {
         return "问题反馈"
     }
 
-    override fun moretextListener() {
+    override fun moreBtnListener() {
         startActivity(Intent(this, MyReturnActivity::class.java))
 
     }
@@ -74,7 +74,7 @@ class ReturnActivity : BaseActivity<ActivityReturnBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setMoreText("我的反馈")
+        setMoreBtn("我的反馈")
         binding.push = this
         // Images upload first; the feedback text is sent only once the upload reports completed,
         // using the collected URLs. On error the loading dialog is closed and nothing is

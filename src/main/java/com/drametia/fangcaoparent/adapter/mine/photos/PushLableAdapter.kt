@@ -16,7 +16,7 @@ class PushLableAdapter(val list : ObservableArrayList<RepoTagListBean.Tag>) : Ba
         db.apply {
             tvSearch.text=list[i].tagName
             // Both states are set on every bind, so a recycled chip never keeps a stale highlight.
-            setBgDrawable(tvSearch,root.context,if(list[i].check)R.drawable.white_r45 else R.drawable.line_color)
+            tvSearch.setBgDrawable(root.context,if(list[i].check)R.drawable.white_r45 else R.drawable.line_color)
         }
     }
 }

@@ -15,7 +15,7 @@ class PushPhotosTagAdapter(val list : ObservableArrayList<RepoTagListBean.Tag>) 
     override fun initBindVm(db: AdapterRespushLableBinding, i: Int) {
         db.apply {
             tvLable.text=list[i].tagName
-            setBgDrawable(lvLable,root.context,R.drawable.white_r45)
+            lvLable.setBgDrawable(root.context,R.drawable.white_r45)
             ivDelLable.setOnClickListener {
                 // Passes the delete icon's id and the position, so the listener must handle
                 // removal at that index.

@@ -1,0 +1,119 @@
+package com.drametia.fangcaoparent.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.drametia.fangcaoparent.BR;
+import com.drametia.fangcaoparent.R;
+
+public class ActivityMyCourseBindingImpl extends ActivityMyCourseBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes.setIncludes(0, new String[] {"include_empty"}, new int[] {1}, new int[] {R.layout.include_empty});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.rv_my_coures, 2);
+    }
+
+    @NonNull
+    private final android.widget.RelativeLayout mboundView0;
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public ActivityMyCourseBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+
+    private ActivityMyCourseBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 2
+            , (com.drametia.fangcaoparent.databinding.IncludeEmptyBinding) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]);
+        setContainedBinding(this.layoutEmpty);
+        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x8L;
+        }
+        layoutEmpty.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (layoutEmpty.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.vm == variableId) {
+            setVm((com.drametia.fangcaoparent.viewmodel.mine.MyCourseVM) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void setVm(@Nullable com.drametia.fangcaoparent.viewmodel.mine.MyCourseVM vm) {
+        this.mVm = vm;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.vm);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        layoutEmpty.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId < 2 && fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.drametia.fangcaoparent.viewmodel.mine.MyCourseVM vm = this.mVm;
+        androidx.lifecycle.LiveData<java.lang.Boolean> live0 = vm != null ? vm.getListEmpty() : null;
+        updateLiveDataRegistration(1, live0);
+        java.lang.Boolean live0Value = live0 != null ? live0.getValue() : null;
+        this.layoutEmpty.getRoot().setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(live0Value) ? View.VISIBLE : View.GONE);
+        executeBindingsOn(layoutEmpty);
+    }
+
+}

@@ -1,0 +1,111 @@
+package com.drametia.fangcaoparent.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.drametia.fangcaoparent.BR;
+import com.drametia.fangcaoparent.R;
+
+public class AdapterWorkListBindingImpl extends AdapterWorkListBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.view_top_work_list, 1);
+        sViewsWithIds.put(R.id.iv_work_list, 2);
+        sViewsWithIds.put(R.id.view_bottom_work_list, 3);
+        sViewsWithIds.put(R.id.tv_time_work_list, 4);
+        sViewsWithIds.put(R.id.tv_title_work_list, 5);
+    }
+
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public AdapterWorkListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+
+    private AdapterWorkListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.view.View) bindings[1]
+            , (android.widget.ImageView) bindings[2]
+            , (android.view.View) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.dataVm == variableId) {
+            setDataVm((com.drametia.fangcaoparent.model.DailyScheduleBean.Detail) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void setDataVm(@Nullable com.drametia.fangcaoparent.model.DailyScheduleBean.Detail dataVm) {
+        this.mDataVm = dataVm;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.dataVm);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId < 0 && fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.drametia.fangcaoparent.model.DailyScheduleBean.Detail dataVm = this.mDataVm;
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTimeWorkList, dataVm != null ? dataVm.getTimeStart() + "-" + dataVm.getTimeEnd() : null);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitleWorkList, dataVm != null ? dataVm.getActivity() : null);
+    }
+
+}

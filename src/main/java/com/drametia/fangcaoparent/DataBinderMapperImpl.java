@@ -11,13 +11,58 @@ import java.util.HashMap;
 import java.util.List;
 
 import com.drametia.fangcaoparent.databinding.ActivityAboutBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityAccountBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityAddTransferLogBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityCancellationBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityChangeMainParentBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityEditNameBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityMailDetailsBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityMyReturnBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityMyReturnDetailsBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityNoticeDetailsBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityPhotosBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityPushLableBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityPushPhotosBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityPushPhotosShowBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityPutoffLogBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityPutoffLogDetailsBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityPutoffTransferBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivitySetTransferBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityShareParentExplainBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityTextBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityTransferErcodeBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityUnBindParentBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityVideoImgBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterAddTransferLogBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterBabyRelationBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterCommentBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterCommentItemBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterCourseBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterHomeworkBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterHomeworkItemBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterLeaveBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterMyReturnBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterMycouresBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterNoticeBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterPhotosBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterPhotosItemBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterPutoffLogBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterRecipeBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterRecipeItemBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterRespushLableBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterSearchBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterSetTransferBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterSetTransferItemBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterShareParentBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterStudyPlanBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterUploadImgBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterWorkListBindingImpl;
 import com.drametia.fangcaoparent.databinding.FragmentVideoImgBindingImpl;
 import com.drametia.fangcaoparent.databinding.IncludeEmptyBindingImpl;
 import com.drametia.fangcaoparent.databinding.IncludeSearchBindingImpl;
 import com.drametia.fangcaoparent.databinding.LayoutRefreshBindingImpl;
+import com.drametia.fangcaoparent.databinding.PopPhotosmoreBindingImpl;
+import com.drametia.fangcaoparent.databinding.PopTransferDocBindingImpl;
 
 /**
  * Maps each internal layout id to its generated binding class. A wrong layout tag fails loudly
@@ -36,6 +81,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Each id here must match its case in the switch below. A constant with no case makes that
    * layout return null instead of a binding.
    */
+  private static final int LAYOUT_ACTIVITYACCOUNT = 2;
+
+  private static final int LAYOUT_ACTIVITYADDTRANSFERLOG = 6;
+
+  private static final int LAYOUT_ACTIVITYCANCELLATION = 29;
+
+  private static final int LAYOUT_ACTIVITYCHANGEMAINPARENT = 31;
+
+  private static final int LAYOUT_ACTIVITYEDITNAME = 48;
 
   /**
    * This is the highest id handled by getActivityLayoutBinding. An id added after it needs both a
@@ -47,7 +101,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * grows if more entries are put in it. It is public, static and mutable, so any code holding the
    * class can change its entries.
    */
-  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(8);
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(53);
 
   static {
     // Each key is a generated R.layout constant and each value is a fixed index.
@@ -56,13 +110,58 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // with fewer entries than lines. The indexes themselves are all distinct, which keeps the
     // mapping one to one.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_about, LAYOUT_ACTIVITYABOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_account, LAYOUT_ACTIVITYACCOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_transfer_log, LAYOUT_ACTIVITYADDTRANSFERLOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_cancellation, LAYOUT_ACTIVITYCANCELLATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_change_main_parent, LAYOUT_ACTIVITYCHANGEMAINPARENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_edit_name, LAYOUT_ACTIVITYEDITNAME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mail_details, 75);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_return, 87);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_return_details, 88);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_notice_details, 90);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_photos, 99);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_push_lable, 105);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_push_photos, 108);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_push_photos_show, 109);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_putoff_log, 110);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_putoff_log_details, 111);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_putoff_transfer, 112);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_set_transfer, 136);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_share_parent_explain, 139);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_text, 145);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_transfer_ercode, 147);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_un_bind_parent, 148);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_video_img, 150);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_add_transfer_log, 157);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_baby_relation, 162);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_comment, 183);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_comment_item, 184);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_course, 187);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_homework, 200);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_homework_item, 201);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_leave, 207);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_my_return, 223);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_mycoures, 225);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_notice, 226);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_photos, 228);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_photos_item, 229);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_putoff_log, 236);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_recipe, 241);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_recipe_item, 242);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_respush_lable, 254);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_search, 256);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_set_transfer, 258);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_set_transfer_item, 259);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_share_parent, 260);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_study_plan, 263);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_upload_img, 268);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_work_list, 269);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_video_img, 304);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_empty, 308);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_search, 312);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_refresh, 315);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_photosmore, 334);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_transfer_doc, 350);
   }
 
   // Creates the binding for the activity layouts with internal ids 1 to 50 after checking the view's tag;
@@ -90,6 +189,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // unknown, which returns null at the end.
           throw new IllegalArgumentException("The tag for activity_about is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYACCOUNT: {
+          if ("layout/activity_account_0".equals(tag)) {
+            return new ActivityAccountBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_account is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYADDTRANSFERLOG: {
+          if ("layout/activity_add_transfer_log_0".equals(tag)) {
+            return new ActivityAddTransferLogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_add_transfer_log is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCANCELLATION: {
+          if ("layout/activity_cancellation_0".equals(tag)) {
+            return new ActivityCancellationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_cancellation is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCHANGEMAINPARENT: {
+          if ("layout/activity_change_main_parent_0".equals(tag)) {
+            return new ActivityChangeMainParentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_change_main_parent is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYEDITNAME: {
+          if ("layout/activity_edit_name_0".equals(tag)) {
+            return new ActivityEditNameBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_edit_name is invalid. Received: " + tag);
+        }
       }
     // Reached only for ids with no case, and never after a tag failure, since those cases throw. A
     // caller that treats null as "not mine" can try another mapper, but a caller that dereferences
@@ -104,6 +233,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // layout, or one with no tag at all, reaches the throw in its case, so a stale or mismatched
     // view fails fast and is never bound to the wrong binding class.
     switch(internalId) {
+      case  75: {
+        if ("layout/activity_mail_details_0".equals(tag)) {
+          return new ActivityMailDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_mail_details is invalid. Received: " + tag);
+      }
+      case  87: {
+        if ("layout/activity_my_return_0".equals(tag)) {
+          return new ActivityMyReturnBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_return is invalid. Received: " + tag);
+      }
+      case  88: {
+        if ("layout/activity_my_return_details_0".equals(tag)) {
+          return new ActivityMyReturnDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_return_details is invalid. Received: " + tag);
+      }
+      case  90: {
+        if ("layout/activity_notice_details_0".equals(tag)) {
+          return new ActivityNoticeDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_notice_details is invalid. Received: " + tag);
+      }
+      case  99: {
+        if ("layout/activity_photos_0".equals(tag)) {
+          return new ActivityPhotosBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_photos is invalid. Received: " + tag);
+      }
     }
     // Any internalId outside 51 to 100 gets no binding here and comes back as null, not an
     // exception. The caller has to treat null as "not handled by this range" and must not assume a
@@ -121,6 +280,78 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // The id passed in is the internal layout id, not the Android resource id; another id falls
       // past every case and reaches the null return below.
       switch(localizedLayoutId) {
+        case 105: {
+          // The spelling "lable" appears in both the tag and the class name, so it must stay the
+          // same in the layout resource, or the match fails and the branch throws.
+          if ("layout/activity_push_lable_0".equals(tag)) {
+            return new ActivityPushLableBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_push_lable is invalid. Received: " + tag);
+        }
+        case 108: {
+          if ("layout/activity_push_photos_0".equals(tag)) {
+            return new ActivityPushPhotosBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_push_photos is invalid. Received: " + tag);
+        }
+        case 109: {
+          if ("layout/activity_push_photos_show_0".equals(tag)) {
+            return new ActivityPushPhotosShowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_push_photos_show is invalid. Received: " + tag);
+        }
+        // Cases run in the same order as the alphabetical layout names, so a new layout inserted
+        // in that order moves the ids of all the layouts after it.
+        case 110: {
+          if ("layout/activity_putoff_log_0".equals(tag)) {
+            return new ActivityPutoffLogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_putoff_log is invalid. Received: " + tag);
+        }
+        case 111: {
+          if ("layout/activity_putoff_log_details_0".equals(tag)) {
+            return new ActivityPutoffLogDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_putoff_log_details is invalid. Received: " + tag);
+        }
+        case 112: {
+          if ("layout/activity_putoff_transfer_0".equals(tag)) {
+            return new ActivityPutoffTransferBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_putoff_transfer is invalid. Received: " + tag);
+        }
+        case 136: {
+          if ("layout/activity_set_transfer_0".equals(tag)) {
+            return new ActivitySetTransferBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_set_transfer is invalid. Received: " + tag);
+        }
+        case 139: {
+          if ("layout/activity_share_parent_explain_0".equals(tag)) {
+            return new ActivityShareParentExplainBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_share_parent_explain is invalid. Received: " + tag);
+        }
+        case 145: {
+          if ("layout/activity_text_0".equals(tag)) {
+            return new ActivityTextBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_text is invalid. Received: " + tag);
+        }
+        case 147: {
+          if ("layout/activity_transfer_ercode_0".equals(tag)) {
+            return new ActivityTransferErcodeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_transfer_ercode is invalid. Received: " + tag);
+        }
+        case 148: {
+          // The layout name "un_bind" splits the word the same way the class name
+          // ActivityUnBindParent does; the tag and class must change together.
+          if ("layout/activity_un_bind_parent_0".equals(tag)) {
+            return new ActivityUnBindParentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_un_bind_parent is invalid. Received: " + tag);
+        }
         // The last id in this group; id 151 and above belong to another method, and this switch
         // returns null for them.
         case 150: {
@@ -170,6 +401,44 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // value, falls through to the final return null without touching the tag. The caller can then
     // try a different range.
     switch(layoutId) {
+        case 157: {
+          if ("layout/adapter_add_transfer_log_0".equals(tag)) {
+            return new AdapterAddTransferLogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_add_transfer_log is invalid. Received: " + tag);
+        }
+        case 162: {
+          if ("layout/adapter_baby_relation_0".equals(tag)) {
+            return new AdapterBabyRelationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_baby_relation is invalid. Received: " + tag);
+        }
+        case 183: {
+          if ("layout/adapter_comment_0".equals(tag)) {
+            return new AdapterCommentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_comment is invalid. Received: " + tag);
+        }
+        case 184: {
+          if ("layout/adapter_comment_item_0".equals(tag)) {
+            return new AdapterCommentItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_comment_item is invalid. Received: " + tag);
+        }
+        case 187: {
+          if ("layout/adapter_course_0".equals(tag)) {
+            return new AdapterCourseBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_course is invalid. Received: " + tag);
+        }
+        // 200 is the upper bound of this method's range. An id of 201 gets null from here, even if
+        // some layout uses that id elsewhere.
+        case 200: {
+          if ("layout/adapter_homework_0".equals(tag)) {
+            return new AdapterHomeworkBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_homework is invalid. Received: " + tag);
+        }
     }
     // Reached only when the id is outside 151 to 200. Every case in the switch either returns a
     // binding or throws, so none of them fall through to this line.
@@ -188,6 +457,67 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // receiver of equals. An index outside 201..250 is not an error here: it falls to the default
     // branch and yields null.
     switch (layoutIndex) {
+      case 201:
+        // The tag check runs before the binding is built, so a view inflated from a different
+        // layout is never passed to a binding class that expects another view tree. The trailing
+        // "_0" in the tag is matched literally, so a tag with any other suffix is rejected.
+        if (!"layout/adapter_homework_item_0".equals(tag)) {
+          // The received tag is concatenated into the message, so a null tag reads as "Received:
+          // null". That makes a mismatch between the layout index and the view traceable without a
+          // debugger.
+          throw new IllegalArgumentException("The tag for adapter_homework_item is invalid. Received: " + tag);
+        }
+        // Only this point is reached when index 201 and the adapter_homework_item tag agree. Every
+        // later case follows the same check-then-construct shape, each with its own index and
+        // layout name.
+        return new AdapterHomeworkItemBindingImpl(component, view);
+      case 207:
+        if (!"layout/adapter_leave_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for adapter_leave is invalid. Received: " + tag);
+        }
+        return new AdapterLeaveBindingImpl(component, view);
+      case 223:
+        if (!"layout/adapter_my_return_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for adapter_my_return is invalid. Received: " + tag);
+        }
+        return new AdapterMyReturnBindingImpl(component, view);
+      case 225:
+        if (!"layout/adapter_mycoures_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for adapter_mycoures is invalid. Received: " + tag);
+        }
+        return new AdapterMycouresBindingImpl(component, view);
+      case 226:
+        if (!"layout/adapter_notice_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for adapter_notice is invalid. Received: " + tag);
+        }
+        return new AdapterNoticeBindingImpl(component, view);
+      case 228:
+        if (!"layout/adapter_photos_0".equals(tag)) {
+          // The layout name is spelled "adapter_lable" in both the tag literal and the binding
+          // class name. Correcting the spelling in only one of them makes this case always throw.
+          throw new IllegalArgumentException("The tag for adapter_photos is invalid. Received: " + tag);
+        }
+        return new AdapterPhotosBindingImpl(component, view);
+      case 229:
+        if (!"layout/adapter_photos_item_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for adapter_photos_item is invalid. Received: " + tag);
+        }
+        return new AdapterPhotosItemBindingImpl(component, view);
+      case 236:
+        if (!"layout/adapter_putoff_log_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for adapter_putoff_log is invalid. Received: " + tag);
+        }
+        return new AdapterPutoffLogBindingImpl(component, view);
+      case 241:
+        if (!"layout/adapter_recipe_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for adapter_recipe is invalid. Received: " + tag);
+        }
+        return new AdapterRecipeBindingImpl(component, view);
+      case 242:
+        if (!"layout/adapter_recipe_item_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for adapter_recipe_item is invalid. Received: " + tag);
+        }
+        return new AdapterRecipeItemBindingImpl(component, view);
       // Any index without a case, including those below 201 or above 250, returns null rather than
       // throwing. Callers must treat null as "not handled by this method" and must not dereference
       // it.
@@ -211,16 +541,46 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch(layoutId) {
       // This is the lowest id handled by this method. Ids below 251 skip every case and return
       // null.
+      case  254:
+        if ("layout/adapter_respush_lable_0".equals(tag)) {
+          return new AdapterRespushLableBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_respush_lable is invalid. Received: " + tag);
       case  256:
         if ("layout/adapter_search_0".equals(tag)) {
           return new AdapterSearchBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for adapter_search is invalid. Received: " + tag);
+      case  258:
+        if ("layout/adapter_set_transfer_0".equals(tag)) {
+          return new AdapterSetTransferBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_set_transfer is invalid. Received: " + tag);
+      case  259:
+        if ("layout/adapter_set_transfer_item_0".equals(tag)) {
+          return new AdapterSetTransferItemBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_set_transfer_item is invalid. Received: " + tag);
+      case  260:
+        if ("layout/adapter_share_parent_0".equals(tag)) {
+          return new AdapterShareParentBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_share_parent is invalid. Received: " + tag);
+      case  263:
+        if ("layout/adapter_study_plan_0".equals(tag)) {
+          return new AdapterStudyPlanBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_study_plan is invalid. Received: " + tag);
       case  268:
         if ("layout/adapter_upload_img_0".equals(tag)) {
           return new AdapterUploadImgBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for adapter_upload_img is invalid. Received: " + tag);
+      case  269:
+        if ("layout/adapter_work_list_0".equals(tag)) {
+          return new AdapterWorkListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_work_list is invalid. Received: " + tag);
     }
     // Any layout id outside 251 to 300 falls through to here, so a null result means this method
     // has no binding class for that layout. It does not mean the tag was wrong. Callers must check
@@ -265,6 +625,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new LayoutRefreshBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_refresh is invalid. Received: " + tag);
+      }
+      case 334: {
+        if ("layout/pop_photosmore_0".equals(tag)) {
+          return new PopPhotosmoreBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_photosmore is invalid. Received: " + tag);
+      }
+      case 350: {
+        if ("layout/pop_transfer_doc_0".equals(tag)) {
+          return new PopTransferDocBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_transfer_doc is invalid. Received: " + tag);
       }
     }
     // This is reached only for ids outside 301-350. getDataBinder never routes such ids here, so
@@ -365,17 +737,62 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * matches the number of local layouts. As with the sparse array, it holds nothing unless
      * filled elsewhere.
      */
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(8);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(53);
 
     static {
       sKeys.put("layout/activity_about_0", R.layout.activity_about);
+      sKeys.put("layout/activity_account_0", R.layout.activity_account);
+      sKeys.put("layout/activity_add_transfer_log_0", R.layout.activity_add_transfer_log);
+      sKeys.put("layout/activity_cancellation_0", R.layout.activity_cancellation);
+      sKeys.put("layout/activity_change_main_parent_0", R.layout.activity_change_main_parent);
+      sKeys.put("layout/activity_edit_name_0", R.layout.activity_edit_name);
+      sKeys.put("layout/activity_mail_details_0", R.layout.activity_mail_details);
+      sKeys.put("layout/activity_my_return_0", R.layout.activity_my_return);
+      sKeys.put("layout/activity_my_return_details_0", R.layout.activity_my_return_details);
+      sKeys.put("layout/activity_notice_details_0", R.layout.activity_notice_details);
+      sKeys.put("layout/activity_photos_0", R.layout.activity_photos);
+      sKeys.put("layout/activity_push_lable_0", R.layout.activity_push_lable);
+      sKeys.put("layout/activity_push_photos_0", R.layout.activity_push_photos);
+      sKeys.put("layout/activity_push_photos_show_0", R.layout.activity_push_photos_show);
+      sKeys.put("layout/activity_putoff_log_0", R.layout.activity_putoff_log);
+      sKeys.put("layout/activity_putoff_log_details_0", R.layout.activity_putoff_log_details);
+      sKeys.put("layout/activity_putoff_transfer_0", R.layout.activity_putoff_transfer);
+      sKeys.put("layout/activity_set_transfer_0", R.layout.activity_set_transfer);
+      sKeys.put("layout/activity_share_parent_explain_0", R.layout.activity_share_parent_explain);
+      sKeys.put("layout/activity_text_0", R.layout.activity_text);
+      sKeys.put("layout/activity_transfer_ercode_0", R.layout.activity_transfer_ercode);
+      sKeys.put("layout/activity_un_bind_parent_0", R.layout.activity_un_bind_parent);
       sKeys.put("layout/activity_video_img_0", R.layout.activity_video_img);
+      sKeys.put("layout/adapter_add_transfer_log_0", R.layout.adapter_add_transfer_log);
+      sKeys.put("layout/adapter_baby_relation_0", R.layout.adapter_baby_relation);
+      sKeys.put("layout/adapter_comment_0", R.layout.adapter_comment);
+      sKeys.put("layout/adapter_comment_item_0", R.layout.adapter_comment_item);
+      sKeys.put("layout/adapter_course_0", R.layout.adapter_course);
+      sKeys.put("layout/adapter_homework_0", R.layout.adapter_homework);
+      sKeys.put("layout/adapter_homework_item_0", R.layout.adapter_homework_item);
+      sKeys.put("layout/adapter_leave_0", R.layout.adapter_leave);
+      sKeys.put("layout/adapter_my_return_0", R.layout.adapter_my_return);
+      sKeys.put("layout/adapter_mycoures_0", R.layout.adapter_mycoures);
+      sKeys.put("layout/adapter_notice_0", R.layout.adapter_notice);
+      sKeys.put("layout/adapter_photos_0", R.layout.adapter_photos);
+      sKeys.put("layout/adapter_photos_item_0", R.layout.adapter_photos_item);
+      sKeys.put("layout/adapter_putoff_log_0", R.layout.adapter_putoff_log);
+      sKeys.put("layout/adapter_recipe_0", R.layout.adapter_recipe);
+      sKeys.put("layout/adapter_recipe_item_0", R.layout.adapter_recipe_item);
+      sKeys.put("layout/adapter_respush_lable_0", R.layout.adapter_respush_lable);
       sKeys.put("layout/adapter_search_0", R.layout.adapter_search);
+      sKeys.put("layout/adapter_set_transfer_0", R.layout.adapter_set_transfer);
+      sKeys.put("layout/adapter_set_transfer_item_0", R.layout.adapter_set_transfer_item);
+      sKeys.put("layout/adapter_share_parent_0", R.layout.adapter_share_parent);
+      sKeys.put("layout/adapter_study_plan_0", R.layout.adapter_study_plan);
       sKeys.put("layout/adapter_upload_img_0", R.layout.adapter_upload_img);
+      sKeys.put("layout/adapter_work_list_0", R.layout.adapter_work_list);
       sKeys.put("layout/fragment_video_img_0", R.layout.fragment_video_img);
       sKeys.put("layout/include_empty_0", R.layout.include_empty);
       sKeys.put("layout/include_search_0", R.layout.include_search);
       sKeys.put("layout/layout_refresh_0", R.layout.layout_refresh);
+      sKeys.put("layout/pop_photosmore_0", R.layout.pop_photosmore);
+      sKeys.put("layout/pop_transfer_doc_0", R.layout.pop_transfer_doc);
     }
   }
   // Maps data binding variable ids to their names.

@@ -74,6 +74,11 @@ public class ActivityCancellationBindingImpl extends ActivityCancellationBinding
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             // No expressions exist, so the update only resets the flag.

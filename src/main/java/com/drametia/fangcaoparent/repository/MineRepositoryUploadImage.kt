@@ -20,5 +20,5 @@ suspend fun uploadImage(filePath:String): BaseBean<UploadBean> =
                 // The file is not checked first, so the path must point to a readable file.
                 val body = file.asRequestBody("image/*".toMediaTypeOrNull())
                 addFormDataPart("file", file.getName(), body)
-            }.build().parts()
+            }.build().parts
     )

@@ -395,8 +395,8 @@ class PushPhotosActivity : BaseActivity<ActivityPushPhotosBinding>() {
             premissEx(this,object :PremissExCallback{
                 override fun callback(
                     checked: Boolean,
-                    noCheckedList: MutableList<String>?,
-                    deniedList: MutableList<String>
+                    noCheckedList: List<String>?,
+                    deniedList: List<String>
                 ) {
                     if(checked){
                         if(vm.fileType==2){

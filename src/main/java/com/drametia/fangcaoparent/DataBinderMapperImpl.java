@@ -11,13 +11,49 @@ import java.util.HashMap;
 import java.util.List;
 
 import com.drametia.fangcaoparent.databinding.ActivityAboutBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityCreatorInfoBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityCreatorUserInfoBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityMyresBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityResAlbumBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityResConfrimOrderBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityResDetailsBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityResLableBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityResReportBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityResouseSearchBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityVideoImgBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterAudioBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterFousBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterIssueBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterLiveBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterLiveInteractBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterLiveOrderBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterLiveReportBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterResBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterResDetailsBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterResDetailsImgBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterResLableBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterResouseAlbumBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterResreportBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterSearchBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterTopUpBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterUploadImgBindingImpl;
+import com.drametia.fangcaoparent.databinding.FragmentFollowBindingImpl;
+import com.drametia.fangcaoparent.databinding.FragmentLiveBindingImpl;
+import com.drametia.fangcaoparent.databinding.FragmentLiveHomeBindingImpl;
+import com.drametia.fangcaoparent.databinding.FragmentLiveOrderBindingImpl;
+import com.drametia.fangcaoparent.databinding.FragmentResBindingImpl;
+import com.drametia.fangcaoparent.databinding.FragmentResListBindingImpl;
+import com.drametia.fangcaoparent.databinding.FragmentResouseAlbumBindingImpl;
+import com.drametia.fangcaoparent.databinding.FragmentResouseCenterBindingImpl;
 import com.drametia.fangcaoparent.databinding.FragmentVideoImgBindingImpl;
 import com.drametia.fangcaoparent.databinding.IncludeEmptyBindingImpl;
 import com.drametia.fangcaoparent.databinding.IncludeSearchBindingImpl;
 import com.drametia.fangcaoparent.databinding.LayoutRefreshBindingImpl;
+import com.drametia.fangcaoparent.databinding.PopAudioBindingImpl;
+import com.drametia.fangcaoparent.databinding.PopPswBindingImpl;
+import com.drametia.fangcaoparent.databinding.PopPushResTypeBindingImpl;
+import com.drametia.fangcaoparent.databinding.PopReportBindingImpl;
+import com.drametia.fangcaoparent.databinding.PopResDetailsBindingImpl;
 
 /**
  * Maps each internal layout id to its generated binding class. A wrong layout tag fails loudly
@@ -37,6 +73,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * layout return null instead of a binding.
    */
 
+  private static final int LAYOUT_ACTIVITYCREATORINFO = 42;
+
+  private static final int LAYOUT_ACTIVITYCREATORUSERINFO = 43;
+
   /**
    * This is the highest id handled by getActivityLayoutBinding. An id added after it needs both a
    * constant and a matching case, or lookups for it fall through to null.
@@ -47,7 +87,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * grows if more entries are put in it. It is public, static and mutable, so any code holding the
    * class can change its entries.
    */
-  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(8);
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(44);
 
   static {
     // Each key is a generated R.layout constant and each value is a fixed index.
@@ -56,13 +96,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // with fewer entries than lines. The indexes themselves are all distinct, which keeps the
     // mapping one to one.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_about, LAYOUT_ACTIVITYABOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_creator_info, LAYOUT_ACTIVITYCREATORINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_creator_user_info, LAYOUT_ACTIVITYCREATORUSERINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_myres, 89);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_res_album, 122);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_res_confrim_order, 123);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_res_details, 124);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_res_lable, 126);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_res_report, 128);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_resouse_search, 129);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_video_img, 150);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_audio, 160);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_fous, 192);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_issue, 202);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_live, 211);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_live_interact, 213);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_live_order, 214);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_live_report, 215);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_res, 249);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_res_details, 250);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_res_details_img, 251);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_res_lable, 252);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_resouse_album, 253);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_resreport, 255);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_search, 256);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_top_up, 267);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_upload_img, 268);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_follow, 284);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_live, 290);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_live_home, 291);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_live_order, 293);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_res, 299);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_res_list, 300);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_resouse_album, 301);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_resouse_center, 302);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_video_img, 304);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_empty, 308);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_search, 312);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_refresh, 315);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_audio, 319);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_psw, 336);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_push_res_type, 339);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_report, 343);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_res_details, 344);
   }
 
   // Creates the binding for the activity layouts with internal ids 1 to 50 after checking the view's tag;
@@ -90,6 +166,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // unknown, which returns null at the end.
           throw new IllegalArgumentException("The tag for activity_about is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYCREATORINFO: {
+          if ("layout/activity_creator_info_0".equals(tag)) {
+            return new ActivityCreatorInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_creator_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCREATORUSERINFO: {
+          if ("layout/activity_creator_user_info_0".equals(tag)) {
+            return new ActivityCreatorUserInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_creator_user_info is invalid. Received: " + tag);
+        }
       }
     // Reached only for ids with no case, and never after a tag failure, since those cases throw. A
     // caller that treats null as "not mine" can try another mapper, but a caller that dereferences
@@ -104,6 +192,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // layout, or one with no tag at all, reaches the throw in its case, so a stale or mismatched
     // view fails fast and is never bound to the wrong binding class.
     switch(internalId) {
+      case  89: {
+        // Id 89 binds activity_myres. Its tag literal and its exception message have to name the
+        // same layout, so a failure points at the right file.
+        if ("layout/activity_myres_0".equals(tag)) {
+          return new ActivityMyresBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_myres is invalid. Received: " + tag);
+      }
     }
     // Any internalId outside 51 to 100 gets no binding here and comes back as null, not an
     // exception. The caller has to treat null as "not handled by this range" and must not assume a
@@ -121,6 +217,46 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // The id passed in is the internal layout id, not the Android resource id; another id falls
       // past every case and reaches the null return below.
       switch(localizedLayoutId) {
+        case 122: {
+          if ("layout/activity_res_album_0".equals(tag)) {
+            return new ActivityResAlbumBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_res_album is invalid. Received: " + tag);
+        }
+        case 123: {
+          // "confrim" must match the layout file name character for character; correcting the
+          // spelling in only one place turns every inflation of this screen into an exception.
+          if ("layout/activity_res_confrim_order_0".equals(tag)) {
+            return new ActivityResConfrimOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_res_confrim_order is invalid. Received: " + tag);
+        }
+        case 124: {
+          if ("layout/activity_res_details_0".equals(tag)) {
+            return new ActivityResDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_res_details is invalid. Received: " + tag);
+        }
+        case 126: {
+          if ("layout/activity_res_lable_0".equals(tag)) {
+            return new ActivityResLableBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_res_lable is invalid. Received: " + tag);
+        }
+        case 128: {
+          if ("layout/activity_res_report_0".equals(tag)) {
+            return new ActivityResReportBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_res_report is invalid. Received: " + tag);
+        }
+        case 129: {
+          // "resouse" is matched character for character against the view tag, the same as every
+          // other layout name here.
+          if ("layout/activity_resouse_search_0".equals(tag)) {
+            return new ActivityResouseSearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_resouse_search is invalid. Received: " + tag);
+        }
         // The last id in this group; id 151 and above belong to another method, and this switch
         // returns null for them.
         case 150: {
@@ -170,6 +306,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // value, falls through to the final return null without touching the tag. The caller can then
     // try a different range.
     switch(layoutId) {
+        case 160: {
+          if ("layout/adapter_audio_0".equals(tag)) {
+            return new AdapterAudioBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_audio is invalid. Received: " + tag);
+        }
+        case 192: {
+          if ("layout/adapter_fous_0".equals(tag)) {
+            return new AdapterFousBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_fous is invalid. Received: " + tag);
+        }
     }
     // Reached only when the id is outside 151 to 200. Every case in the switch either returns a
     // binding or throws, so none of them fall through to this line.
@@ -188,6 +336,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // receiver of equals. An index outside 201..250 is not an error here: it falls to the default
     // branch and yields null.
     switch (layoutIndex) {
+      case 202:
+        if (!"layout/adapter_issue_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for adapter_issue is invalid. Received: " + tag);
+        }
+        return new AdapterIssueBindingImpl(component, view);
+      case 211:
+        if (!"layout/adapter_live_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for adapter_live is invalid. Received: " + tag);
+        }
+        return new AdapterLiveBindingImpl(component, view);
+      case 213:
+        if (!"layout/adapter_live_interact_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for adapter_live_interact is invalid. Received: " + tag);
+        }
+        return new AdapterLiveInteractBindingImpl(component, view);
+      case 214:
+        if (!"layout/adapter_live_order_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for adapter_live_order is invalid. Received: " + tag);
+        }
+        return new AdapterLiveOrderBindingImpl(component, view);
+      case 215:
+        if (!"layout/adapter_live_report_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for adapter_live_report is invalid. Received: " + tag);
+        }
+        return new AdapterLiveReportBindingImpl(component, view);
+      case 249:
+        if (!"layout/adapter_res_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for adapter_res is invalid. Received: " + tag);
+        }
+        return new AdapterResBindingImpl(component, view);
+      case 250:
+        if (!"layout/adapter_res_details_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for adapter_res_details is invalid. Received: " + tag);
+        }
+        return new AdapterResDetailsBindingImpl(component, view);
       // Any index without a case, including those below 201 or above 250, returns null rather than
       // throwing. Callers must treat null as "not handled by this method" and must not dereference
       // it.
@@ -211,16 +394,85 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch(layoutId) {
       // This is the lowest id handled by this method. Ids below 251 skip every case and return
       // null.
+      case  251:
+        // The comparison calls equals on the string literal rather than on the tag. Because of
+        // that, a null tag does not cause a NullPointerException. It simply fails the check and
+        // reaches the throw below, so a view with no tag gets an IllegalArgumentException. The tag
+        // must end in the "_0" suffix exactly as written here. Any other suffix or prefix counts
+        // as invalid.
+        if ("layout/adapter_res_details_img_0".equals(tag)) {
+          // A fresh binding object is built on every call. Nothing is cached, so two calls with
+          // the same view produce two separate instances. The component passed in is handed to the
+          // binding unchanged.
+          return new AdapterResDetailsImgBindingImpl(bindingComponent, view);
+        }
+        // This is reached when the layout id is known but the tag differs. That happens when the
+        // tag is null, when the view was inflated from another layout, or when the tag was changed
+        // after inflation. The message includes the received tag so the mismatch can be traced.
+        // The layout name in the message matches the name inside the expected tag string.
+        throw new IllegalArgumentException("The tag for adapter_res_details_img is invalid. Received: " + tag);
+      case  252:
+        if ("layout/adapter_res_lable_0".equals(tag)) {
+          return new AdapterResLableBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_res_lable is invalid. Received: " + tag);
+      case  253:
+        if ("layout/adapter_resouse_album_0".equals(tag)) {
+          return new AdapterResouseAlbumBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_resouse_album is invalid. Received: " + tag);
+      case  255:
+        if ("layout/adapter_resreport_0".equals(tag)) {
+          return new AdapterResreportBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_resreport is invalid. Received: " + tag);
       case  256:
         if ("layout/adapter_search_0".equals(tag)) {
           return new AdapterSearchBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for adapter_search is invalid. Received: " + tag);
+      case  267:
+        if ("layout/adapter_top_up_0".equals(tag)) {
+          return new AdapterTopUpBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_top_up is invalid. Received: " + tag);
       case  268:
         if ("layout/adapter_upload_img_0".equals(tag)) {
           return new AdapterUploadImgBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for adapter_upload_img is invalid. Received: " + tag);
+      case  284:
+        if ("layout/fragment_follow_0".equals(tag)) {
+          return new FragmentFollowBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_follow is invalid. Received: " + tag);
+      case  290:
+        if ("layout/fragment_live_0".equals(tag)) {
+          return new FragmentLiveBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_live is invalid. Received: " + tag);
+      case  291:
+        if ("layout/fragment_live_home_0".equals(tag)) {
+          return new FragmentLiveHomeBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_live_home is invalid. Received: " + tag);
+      case  293:
+        if ("layout/fragment_live_order_0".equals(tag)) {
+          return new FragmentLiveOrderBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_live_order is invalid. Received: " + tag);
+      case  299:
+        if ("layout/fragment_res_0".equals(tag)) {
+          return new FragmentResBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_res is invalid. Received: " + tag);
+      // This is the highest id handled by this method. Ids above 300 skip every case and return
+      // null.
+      case  300:
+        if ("layout/fragment_res_list_0".equals(tag)) {
+          return new FragmentResListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_res_list is invalid. Received: " + tag);
     }
     // Any layout id outside 251 to 300 falls through to here, so a null result means this method
     // has no binding class for that layout. It does not mean the tag was wrong. Callers must check
@@ -242,6 +494,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public final ViewDataBinding createFragmentAndPopBinding(DataBindingComponent component,
       View view, int layoutId, Object tag) {
     switch (layoutId) {
+      case 301: {
+        // The constant string is on the left so that a null tag compares as false instead of
+        // throwing. The shown caller has already rejected null tags before reaching this point.
+        if ("layout/fragment_resouse_album_0".equals(tag)) {
+          return new FragmentResouseAlbumBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_resouse_album is invalid. Received: " + tag);
+      }
+      case 302: {
+        if ("layout/fragment_resouse_center_0".equals(tag)) {
+          return new FragmentResouseCenterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_resouse_center is invalid. Received: " + tag);
+      }
       case 304: {
         if ("layout/fragment_video_img_0".equals(tag)) {
           return new FragmentVideoImgBindingImpl(component, view);
@@ -265,6 +531,39 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new LayoutRefreshBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_refresh is invalid. Received: " + tag);
+      }
+      case 319: {
+        if ("layout/pop_audio_0".equals(tag)) {
+          return new PopAudioBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_audio is invalid. Received: " + tag);
+      }
+      case 336: {
+        if ("layout/pop_psw_0".equals(tag)) {
+          return new PopPswBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_psw is invalid. Received: " + tag);
+      }
+      case 339: {
+        if ("layout/pop_push_res_type_0".equals(tag)) {
+          // The case numbers are local ids taken from INTERNAL_LAYOUT_ID_LOOKUP, not resource ids.
+          // Changing one requires the same change to the lookup entry and to the block range in
+          // getDataBinder.
+          return new PopPushResTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_push_res_type is invalid. Received: " + tag);
+      }
+      case 343: {
+        if ("layout/pop_report_0".equals(tag)) {
+          return new PopReportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_report is invalid. Received: " + tag);
+      }
+      case 344: {
+        if ("layout/pop_res_details_0".equals(tag)) {
+          return new PopResDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_res_details is invalid. Received: " + tag);
       }
     }
     // This is reached only for ids outside 301-350. getDataBinder never routes such ids here, so
@@ -365,17 +664,53 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * matches the number of local layouts. As with the sparse array, it holds nothing unless
      * filled elsewhere.
      */
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(8);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(44);
 
     static {
       sKeys.put("layout/activity_about_0", R.layout.activity_about);
+      sKeys.put("layout/activity_creator_info_0", R.layout.activity_creator_info);
+      sKeys.put("layout/activity_creator_user_info_0", R.layout.activity_creator_user_info);
+      sKeys.put("layout/activity_myres_0", R.layout.activity_myres);
+      sKeys.put("layout/activity_res_album_0", R.layout.activity_res_album);
+      sKeys.put("layout/activity_res_confrim_order_0", R.layout.activity_res_confrim_order);
+      sKeys.put("layout/activity_res_details_0", R.layout.activity_res_details);
+      sKeys.put("layout/activity_res_lable_0", R.layout.activity_res_lable);
+      sKeys.put("layout/activity_res_report_0", R.layout.activity_res_report);
+      sKeys.put("layout/activity_resouse_search_0", R.layout.activity_resouse_search);
       sKeys.put("layout/activity_video_img_0", R.layout.activity_video_img);
+      sKeys.put("layout/adapter_audio_0", R.layout.adapter_audio);
+      sKeys.put("layout/adapter_fous_0", R.layout.adapter_fous);
+      sKeys.put("layout/adapter_issue_0", R.layout.adapter_issue);
+      sKeys.put("layout/adapter_live_0", R.layout.adapter_live);
+      sKeys.put("layout/adapter_live_interact_0", R.layout.adapter_live_interact);
+      sKeys.put("layout/adapter_live_order_0", R.layout.adapter_live_order);
+      sKeys.put("layout/adapter_live_report_0", R.layout.adapter_live_report);
+      sKeys.put("layout/adapter_res_0", R.layout.adapter_res);
+      sKeys.put("layout/adapter_res_details_0", R.layout.adapter_res_details);
+      sKeys.put("layout/adapter_res_details_img_0", R.layout.adapter_res_details_img);
+      sKeys.put("layout/adapter_res_lable_0", R.layout.adapter_res_lable);
+      sKeys.put("layout/adapter_resouse_album_0", R.layout.adapter_resouse_album);
+      sKeys.put("layout/adapter_resreport_0", R.layout.adapter_resreport);
       sKeys.put("layout/adapter_search_0", R.layout.adapter_search);
+      sKeys.put("layout/adapter_top_up_0", R.layout.adapter_top_up);
       sKeys.put("layout/adapter_upload_img_0", R.layout.adapter_upload_img);
+      sKeys.put("layout/fragment_follow_0", R.layout.fragment_follow);
+      sKeys.put("layout/fragment_live_0", R.layout.fragment_live);
+      sKeys.put("layout/fragment_live_home_0", R.layout.fragment_live_home);
+      sKeys.put("layout/fragment_live_order_0", R.layout.fragment_live_order);
+      sKeys.put("layout/fragment_res_0", R.layout.fragment_res);
+      sKeys.put("layout/fragment_res_list_0", R.layout.fragment_res_list);
+      sKeys.put("layout/fragment_resouse_album_0", R.layout.fragment_resouse_album);
+      sKeys.put("layout/fragment_resouse_center_0", R.layout.fragment_resouse_center);
       sKeys.put("layout/fragment_video_img_0", R.layout.fragment_video_img);
       sKeys.put("layout/include_empty_0", R.layout.include_empty);
       sKeys.put("layout/include_search_0", R.layout.include_search);
       sKeys.put("layout/layout_refresh_0", R.layout.layout_refresh);
+      sKeys.put("layout/pop_audio_0", R.layout.pop_audio);
+      sKeys.put("layout/pop_psw_0", R.layout.pop_psw);
+      sKeys.put("layout/pop_push_res_type_0", R.layout.pop_push_res_type);
+      sKeys.put("layout/pop_report_0", R.layout.pop_report);
+      sKeys.put("layout/pop_res_details_0", R.layout.pop_res_details);
     }
   }
   // Maps data binding variable ids to their names.

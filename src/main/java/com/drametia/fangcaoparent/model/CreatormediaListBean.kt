@@ -1,4 +1,8 @@
 package com.drametia.fangcaoparent.model
 
+import androidx.databinding.ObservableArrayList
+
 /** One page of a creator's resources. */
-class CreatormediaListBean
+data class CreatormediaListBean(
+    val data: ObservableArrayList<RepoDetailBean> = ObservableArrayList()
+)

@@ -7,6 +7,7 @@ data class LiveDetailBean(
     val liveId: String = "",
     val liveName: String = "",
     val liveDesc: String? = null,
+    val startTimeStr: String = "",
     val liveCoverUrl: String? = null,
     val liveStatus: Int = 0,
     val livePrice: Double? = null,

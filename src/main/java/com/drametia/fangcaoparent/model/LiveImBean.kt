@@ -1,4 +1,15 @@
 package com.drametia.fangcaoparent.model
 
-/** Chat room sign-in of a live lesson. */
-class LiveImBean
+import androidx.databinding.ObservableArrayList
+
+/** Chat room of a live lesson: the messages sent in it. */
+data class LiveImBean(
+    val data: ObservableArrayList<Data> = ObservableArrayList()
+) {
+    data class Data(
+        val nickName: String = "",
+        val avatar: String = "",
+        val content: String = "",
+        val createTimeStr: String = ""
+    )
+}

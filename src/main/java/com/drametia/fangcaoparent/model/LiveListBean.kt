@@ -9,6 +9,11 @@ data class LiveListBean(
     val data: ObservableArrayList<Data> = ObservableArrayList()
 ) {
     data class Data(
-        val liveId: String = ""
+        val liveId: String = "",
+        val liveName: String = "",
+        val liveCoverUrl: String? = null,
+        val liveStatus: Int = 0,
+        val livePrice: Double = 0.0,
+        val startTimeStr: String = ""
     )
 }

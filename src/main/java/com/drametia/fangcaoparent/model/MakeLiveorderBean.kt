@@ -1,4 +1,7 @@
 package com.drametia.fangcaoparent.model
 
 /** Order created for a live lesson. */
-class MakeLiveorderBean
+data class MakeLiveorderBean(
+    val orderId: String = "",
+    val payAmt: Double = 0.0
+)

@@ -1,4 +1,6 @@
 package com.drametia.fangcaoparent.model
 
 /** Mall order created from goods, the cart or a creator's goods. */
-class MallorderCreateV2Bean
+data class MallorderCreateV2Bean(
+    val orderId: String = ""
+)

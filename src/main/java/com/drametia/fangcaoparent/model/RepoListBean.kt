@@ -1,4 +1,8 @@
 package com.drametia.fangcaoparent.model
 
+import androidx.databinding.ObservableArrayList
+
 /** One page of resources (all, the user's own, or paid). */
-class RepoListBean
+data class RepoListBean(
+    val data: ObservableArrayList<RepoDetailBean> = ObservableArrayList()
+)

@@ -3,7 +3,10 @@ package com.drametia.fangcaoparent.model
 /**
  * A group of resource tags; a Tag with tagId -1 is one the user typed.
  */
-class RepoTagListBean {
+data class RepoTagListBean(
+    val groupName: String = "",
+    val tags: ArrayList<Tag> = ArrayList()
+) {
     data class Tag(
         val tagId: Int = 0,
         val tagName: String = "",

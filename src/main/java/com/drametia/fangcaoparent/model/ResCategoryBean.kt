@@ -5,5 +5,6 @@ package com.drametia.fangcaoparent.model
  */
 data class ResCategoryBean(
     val id: String = "",
+    val name: String = "",
     var check: Boolean = false
 )

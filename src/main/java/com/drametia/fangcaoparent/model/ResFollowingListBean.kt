@@ -1,4 +1,8 @@
 package com.drametia.fangcaoparent.model
 
+import androidx.databinding.ObservableArrayList
+
 /** One page of followed creators or of followers. */
-class ResFollowingListBean
+data class ResFollowingListBean(
+    val data: ObservableArrayList<RepoDetailBean.CreatorDetail> = ObservableArrayList()
+)

@@ -9,6 +9,7 @@ data class ResouseRepoCollectionBean(
     val data: ObservableArrayList<Data> = ObservableArrayList()
 ) {
     data class Data(
+        val id: String = "",
         val collectionName: String = "",
         val coverUrl: String = "",
         val mediaCount: Int = 0,

@@ -1,4 +1,6 @@
 package com.drametia.fangcaoparent.model
 
 /** Whether the user has booked a live lesson. */
-class SubscribeStateBean
+data class SubscribeStateBean(
+    val isSubscribed: Boolean = false
+)

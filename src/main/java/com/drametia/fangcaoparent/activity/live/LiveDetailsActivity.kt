@@ -233,11 +233,11 @@ class LiveDetailsActivity : BaseActivity<ActivityLiveDetailsBinding>() {
                 // purchase was tapped.
                 if (it.liveStatus == 2) {
                     buyLiveBackBtnStr =
-                        "购买${Utils.formatPirce(vm.details.value?.livePlaybackRep?.playbackPrice ?: 0.0)}${Utils.unit}"
+                        "购买${Utils.formatPirce(vm.details.value?.livePlaybackRep?.playbackPrice ?: 0.0)}${Utils.getUnit()}"
                     binding.btnRightLiveDetails.text = buyLiveBackBtnStr
                 } else {
                     buyLiveBtnStr =
-                        "购买${Utils.formatPirce(vm.details.value?.livePrice ?: 0.0)}${Utils.unit}"
+                        "购买${Utils.formatPirce(vm.details.value?.livePrice ?: 0.0)}${Utils.getUnit()}"
                     binding.btnRightLiveDetails.text = buyLiveBtnStr
                 }
                 binding.btnRightLiveDetails.setBackgroundResource(R.drawable.btn_bg_org)

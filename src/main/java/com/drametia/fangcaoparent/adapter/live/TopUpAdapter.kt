@@ -24,7 +24,7 @@ class TopUpAdapter(
         db.layoutCheckPriceTopUp.setBackgroundResource(
             if (list[position].check) R.drawable.shape_tbutton else R.drawable.shape_tedit
         )
-        db.tvBanlanceTopUp.text = Utils.formatPirce(list[position].coins) + Utils.unit
+        db.tvBanlanceTopUp.text = Utils.formatPirce(list[position].coins) + Utils.getUnit()
         db.tvPriceTopUp.text = "售价: ${Utils.formatPirce(list[position].price)}元"
         // The last item is the custom amount entry
         if (position == list.size - 1) {

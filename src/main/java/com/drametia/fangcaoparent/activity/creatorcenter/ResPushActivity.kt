@@ -77,8 +77,8 @@ class ResPushActivity : BaseActivity<ActivityResPushBinding>() {
                         premissEx(this, object : PremissExCallback {
                             override fun callback(
                                 allGranted: Boolean,
-                                grantedList: MutableList<String>?,
-                                deniedList: MutableList<String>
+                                grantedList: List<String>?,
+                                deniedList: List<String>
                             ) {
                                 if (allGranted) {
                                     PictureSelector.create(this@ResPushActivity)
@@ -410,8 +410,8 @@ class ResPushActivity : BaseActivity<ActivityResPushBinding>() {
             premissEx(this, object : PremissExCallback {
                 override fun callback(
                     allGranted: Boolean,
-                    grantedList: MutableList<String>?,
-                    deniedList: MutableList<String>
+                    grantedList: List<String>?,
+                    deniedList: List<String>
                 ) {
                     if (allGranted) {
                         PictureSelector.create(this@ResPushActivity)
@@ -456,8 +456,8 @@ class ResPushActivity : BaseActivity<ActivityResPushBinding>() {
         premissEx(this, object : PremissExCallback {
             override fun callback(
                 allGranted: Boolean,
-                grantedList: MutableList<String>?,
-                deniedList: MutableList<String>
+                grantedList: List<String>?,
+                deniedList: List<String>
             ) {
                 if (allGranted) {
                     DialogMusic(this@ResPushActivity, object : DialogMusic.setOnDialogClickListener {

@@ -127,7 +127,7 @@ class ResDetailsActivity: BaseActivity<ActivityResDetailsBinding>() {
     private val manager by lazy { ViewPagerLayoutManager(this, OrientationHelper.VERTICAL,false) }
     private val adapter by lazy {
         ResDetailsAdapter2(vm.list).apply {
-            setMOnShowInfoClickListener {
+            mOnShowInfoClickListener = {
                 PopResDetails(this@ResDetailsActivity).Pop(vm.list[vm.curPlayPos],object : PopResDetails.setOnDialogClickListener{
                     override fun onClick() {
                         toCreatorInfo()
@@ -145,6 +145,7 @@ class ResDetailsActivity: BaseActivity<ActivityResDetailsBinding>() {
                     binding.refreshResDetailsVideo.closeHeaderOrFooter()
                 BaseRefreshVM.RefreshState.nomore ->
                     binding.refreshResDetailsVideo.finishLoadMoreWithNoMoreData()
+                else -> {}
             }
         }
         binding.refreshResDetailsVideo.setEnableRefresh(false)

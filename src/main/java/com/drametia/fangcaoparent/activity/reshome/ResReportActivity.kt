@@ -105,18 +105,18 @@ class ResReportActivity : BaseActivity<ActivityResReportBinding>(){
             setMOnItemClickListener { _id, position ->
                 Utils.hintKeyboard(this@ResReportActivity)
                 when(_id) {
-                    R.id.iv_upload_img -> {
+                    R.id.iv_img -> {
                         // Only the placeholder entry, stored as the string form of the upload
                         // icon's resource id, opens the picker; taps on real images do nothing
                         // here.
-                        if (list[position] == "${R.mipmap.img_upload}"){
+                        if (list[position] == "${R.mipmap.ic_img_add}"){
                             // The list also holds the upload placeholder, so the real image count
                             // is size minus one and the room left is 3 minus that; with one image
                             // plus the placeholder (size 2) the picker allows 2 more.
                             Utils.checkPhotos(this@ResReportActivity, 3-list.size+1)
                         }
                     }
-                    R.id.iv_item_del_img->{
+                    R.id.iv_delete_img->{
                         imgVm.removePosImg(position,3)
                     }
                 }

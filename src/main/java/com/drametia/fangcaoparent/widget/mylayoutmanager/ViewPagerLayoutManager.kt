@@ -34,6 +34,7 @@ class ViewPagerLayoutManager(context: Context, orientation: Int, reverseLayout: 
     override fun onAttachedToWindow(view: RecyclerView) {
         super.onAttachedToWindow(view)
         snapHelper.attachToRecyclerView(view)
+        view.removeOnChildAttachStateChangeListener(childListener)
         view.addOnChildAttachStateChangeListener(childListener)
     }
 

@@ -16,6 +16,8 @@ import com.drametia.fangcaoparent.databinding.ActivityAddTransferLogBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityBabyListBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityCancellationBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityChangeMainParentBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityCreatorInfoBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityCreatorUserInfoBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityEditNameBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityGuideBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityHomePhotosBindingImpl;
@@ -23,6 +25,7 @@ import com.drametia.fangcaoparent.databinding.ActivityLoginBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityMailDetailsBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityMyReturnBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityMyReturnDetailsBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityMyresBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityNoticeDetailsBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityPdfBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityPhotosBindingImpl;
@@ -32,6 +35,12 @@ import com.drametia.fangcaoparent.databinding.ActivityPushPhotosShowBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityPutoffLogBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityPutoffLogDetailsBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityPutoffTransferBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityResAlbumBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityResConfrimOrderBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityResDetailsBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityResLableBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityResReportBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityResouseSearchBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivitySetPswBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivitySetTransferBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityShareParentExplainBindingImpl;
@@ -44,14 +53,21 @@ import com.drametia.fangcaoparent.databinding.ActivityVisCodeBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityWebBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityWebLoginBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterAddTransferLogBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterAudioBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterBabyListBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterBabyRelationBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterCommentBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterCommentItemBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterCourseBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterFousBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterHomeworkBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterHomeworkItemBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterIssueBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterLeaveBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterLiveBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterLiveInteractBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterLiveOrderBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterLiveReportBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterMyReturnBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterMycouresBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterNoticeBindingImpl;
@@ -60,24 +76,44 @@ import com.drametia.fangcaoparent.databinding.AdapterPhotosItemBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterPutoffLogBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterRecipeBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterRecipeItemBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterResBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterResDetailsBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterResDetailsImgBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterResLableBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterResouseAlbumBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterRespushLableBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterResreportBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterSearchBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterSetTransferBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterSetTransferItemBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterShareParentBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterStudyPlanBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterTopUpBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterUploadImgBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterWorkListBindingImpl;
 import com.drametia.fangcaoparent.databinding.FragmentBorrowWebBindingImpl;
+import com.drametia.fangcaoparent.databinding.FragmentFollowBindingImpl;
 import com.drametia.fangcaoparent.databinding.FragmentHomeBindingImpl;
+import com.drametia.fangcaoparent.databinding.FragmentLiveBindingImpl;
+import com.drametia.fangcaoparent.databinding.FragmentLiveHomeBindingImpl;
+import com.drametia.fangcaoparent.databinding.FragmentLiveOrderBindingImpl;
+import com.drametia.fangcaoparent.databinding.FragmentResBindingImpl;
+import com.drametia.fangcaoparent.databinding.FragmentResListBindingImpl;
+import com.drametia.fangcaoparent.databinding.FragmentResouseAlbumBindingImpl;
+import com.drametia.fangcaoparent.databinding.FragmentResouseCenterBindingImpl;
 import com.drametia.fangcaoparent.databinding.FragmentVideoImgBindingImpl;
 import com.drametia.fangcaoparent.databinding.IncludeEmptyBindingImpl;
 import com.drametia.fangcaoparent.databinding.IncludeLoginBgBindingImpl;
 import com.drametia.fangcaoparent.databinding.IncludeSearchBindingImpl;
 import com.drametia.fangcaoparent.databinding.LayoutRefreshBindingImpl;
+import com.drametia.fangcaoparent.databinding.PopAudioBindingImpl;
 import com.drametia.fangcaoparent.databinding.PopDownloadBindingImpl;
 import com.drametia.fangcaoparent.databinding.PopPhotosmoreBindingImpl;
 import com.drametia.fangcaoparent.databinding.PopPromptBindingImpl;
+import com.drametia.fangcaoparent.databinding.PopPswBindingImpl;
+import com.drametia.fangcaoparent.databinding.PopPushResTypeBindingImpl;
+import com.drametia.fangcaoparent.databinding.PopReportBindingImpl;
+import com.drametia.fangcaoparent.databinding.PopResDetailsBindingImpl;
 import com.drametia.fangcaoparent.databinding.PopRescanBindingImpl;
 import com.drametia.fangcaoparent.databinding.PopShareBindingImpl;
 import com.drametia.fangcaoparent.databinding.PopTransferDocBindingImpl;
@@ -112,6 +148,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYCHANGEMAINPARENT = 31;
 
+  private static final int LAYOUT_ACTIVITYCREATORINFO = 42;
+
+  private static final int LAYOUT_ACTIVITYCREATORUSERINFO = 43;
+
   private static final int LAYOUT_ACTIVITYEDITNAME = 48;
 
   /**
@@ -124,7 +164,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * grows if more entries are put in it. It is public, static and mutable, so any code holding the
    * class can change its entries.
    */
-  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(74);
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(110);
 
   static {
     // Each key is a generated R.layout constant and each value is a fixed index.
@@ -138,6 +178,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_baby_list, LAYOUT_ACTIVITYBABYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_cancellation, LAYOUT_ACTIVITYCANCELLATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_change_main_parent, LAYOUT_ACTIVITYCHANGEMAINPARENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_creator_info, LAYOUT_ACTIVITYCREATORINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_creator_user_info, LAYOUT_ACTIVITYCREATORUSERINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_edit_name, LAYOUT_ACTIVITYEDITNAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_guide, 55);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_home_photos, 56);
@@ -145,6 +187,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mail_details, 75);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_return, 87);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_return_details, 88);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_myres, 89);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_notice_details, 90);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_pdf, 98);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_photos, 99);
@@ -154,6 +197,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_putoff_log, 110);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_putoff_log_details, 111);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_putoff_transfer, 112);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_res_album, 122);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_res_confrim_order, 123);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_res_details, 124);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_res_lable, 126);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_res_report, 128);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_resouse_search, 129);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_set_psw, 135);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_set_transfer, 136);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_share_parent_explain, 139);
@@ -166,14 +215,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_web, 154);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_web_login, 155);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_add_transfer_log, 157);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_audio, 160);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_baby_list, 161);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_baby_relation, 162);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_comment, 183);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_comment_item, 184);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_course, 187);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_fous, 192);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_homework, 200);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_homework_item, 201);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_issue, 202);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_leave, 207);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_live, 211);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_live_interact, 213);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_live_order, 214);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_live_report, 215);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_my_return, 223);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_mycoures, 225);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_notice, 226);
@@ -182,24 +238,44 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_putoff_log, 236);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_recipe, 241);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_recipe_item, 242);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_res, 249);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_res_details, 250);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_res_details_img, 251);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_res_lable, 252);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_resouse_album, 253);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_respush_lable, 254);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_resreport, 255);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_search, 256);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_set_transfer, 258);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_set_transfer_item, 259);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_share_parent, 260);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_study_plan, 263);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_top_up, 267);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_upload_img, 268);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_work_list, 269);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_borrow_web, 280);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_follow, 284);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home, 288);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_live, 290);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_live_home, 291);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_live_order, 293);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_res, 299);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_res_list, 300);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_resouse_album, 301);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_resouse_center, 302);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_video_img, 304);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_empty, 308);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_login_bg, 309);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_search, 312);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_refresh, 315);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_audio, 319);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_download, 325);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_photosmore, 334);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_prompt, 335);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_psw, 336);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_push_res_type, 339);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_report, 343);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_res_details, 344);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_rescan, 345);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_share, 348);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_transfer_doc, 350);
@@ -263,6 +339,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_change_main_parent is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYCREATORINFO: {
+          if ("layout/activity_creator_info_0".equals(tag)) {
+            return new ActivityCreatorInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_creator_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCREATORUSERINFO: {
+          if ("layout/activity_creator_user_info_0".equals(tag)) {
+            return new ActivityCreatorUserInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_creator_user_info is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYEDITNAME: {
           if ("layout/activity_edit_name_0".equals(tag)) {
             return new ActivityEditNameBindingImpl(component, view);
@@ -318,6 +406,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityMyReturnDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_my_return_details is invalid. Received: " + tag);
+      }
+      case  89: {
+        // Id 89 binds activity_myres. Its tag literal and its exception message have to name the
+        // same layout, so a failure points at the right file.
+        if ("layout/activity_myres_0".equals(tag)) {
+          return new ActivityMyresBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_myres is invalid. Received: " + tag);
       }
       case  90: {
         if ("layout/activity_notice_details_0".equals(tag)) {
@@ -393,6 +489,46 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityPutoffTransferBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_putoff_transfer is invalid. Received: " + tag);
+        }
+        case 122: {
+          if ("layout/activity_res_album_0".equals(tag)) {
+            return new ActivityResAlbumBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_res_album is invalid. Received: " + tag);
+        }
+        case 123: {
+          // "confrim" must match the layout file name character for character; correcting the
+          // spelling in only one place turns every inflation of this screen into an exception.
+          if ("layout/activity_res_confrim_order_0".equals(tag)) {
+            return new ActivityResConfrimOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_res_confrim_order is invalid. Received: " + tag);
+        }
+        case 124: {
+          if ("layout/activity_res_details_0".equals(tag)) {
+            return new ActivityResDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_res_details is invalid. Received: " + tag);
+        }
+        case 126: {
+          if ("layout/activity_res_lable_0".equals(tag)) {
+            return new ActivityResLableBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_res_lable is invalid. Received: " + tag);
+        }
+        case 128: {
+          if ("layout/activity_res_report_0".equals(tag)) {
+            return new ActivityResReportBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_res_report is invalid. Received: " + tag);
+        }
+        case 129: {
+          // "resouse" is matched character for character against the view tag, the same as every
+          // other layout name here.
+          if ("layout/activity_resouse_search_0".equals(tag)) {
+            return new ActivityResouseSearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_resouse_search is invalid. Received: " + tag);
         }
         case 135: {
           if ("layout/activity_set_psw_0".equals(tag)) {
@@ -511,6 +647,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for adapter_add_transfer_log is invalid. Received: " + tag);
         }
+        case 160: {
+          if ("layout/adapter_audio_0".equals(tag)) {
+            return new AdapterAudioBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_audio is invalid. Received: " + tag);
+        }
         case 161: {
           if ("layout/adapter_baby_list_0".equals(tag)) {
             return new AdapterBabyListBindingImpl(component, view);
@@ -540,6 +682,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new AdapterCourseBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for adapter_course is invalid. Received: " + tag);
+        }
+        case 192: {
+          if ("layout/adapter_fous_0".equals(tag)) {
+            return new AdapterFousBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_fous is invalid. Received: " + tag);
         }
         // 200 is the upper bound of this method's range. An id of 201 gets null from here, even if
         // some layout uses that id elsewhere.
@@ -581,11 +729,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // later case follows the same check-then-construct shape, each with its own index and
         // layout name.
         return new AdapterHomeworkItemBindingImpl(component, view);
+      case 202:
+        if (!"layout/adapter_issue_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for adapter_issue is invalid. Received: " + tag);
+        }
+        return new AdapterIssueBindingImpl(component, view);
       case 207:
         if (!"layout/adapter_leave_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for adapter_leave is invalid. Received: " + tag);
         }
         return new AdapterLeaveBindingImpl(component, view);
+      case 211:
+        if (!"layout/adapter_live_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for adapter_live is invalid. Received: " + tag);
+        }
+        return new AdapterLiveBindingImpl(component, view);
+      case 213:
+        if (!"layout/adapter_live_interact_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for adapter_live_interact is invalid. Received: " + tag);
+        }
+        return new AdapterLiveInteractBindingImpl(component, view);
+      case 214:
+        if (!"layout/adapter_live_order_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for adapter_live_order is invalid. Received: " + tag);
+        }
+        return new AdapterLiveOrderBindingImpl(component, view);
+      case 215:
+        if (!"layout/adapter_live_report_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for adapter_live_report is invalid. Received: " + tag);
+        }
+        return new AdapterLiveReportBindingImpl(component, view);
       case 223:
         if (!"layout/adapter_my_return_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for adapter_my_return is invalid. Received: " + tag);
@@ -628,6 +801,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for adapter_recipe_item is invalid. Received: " + tag);
         }
         return new AdapterRecipeItemBindingImpl(component, view);
+      case 249:
+        if (!"layout/adapter_res_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for adapter_res is invalid. Received: " + tag);
+        }
+        return new AdapterResBindingImpl(component, view);
+      case 250:
+        if (!"layout/adapter_res_details_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for adapter_res_details is invalid. Received: " + tag);
+        }
+        return new AdapterResDetailsBindingImpl(component, view);
       // Any index without a case, including those below 201 or above 250, returns null rather than
       // throwing. Callers must treat null as "not handled by this method" and must not dereference
       // it.
@@ -651,11 +834,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch(layoutId) {
       // This is the lowest id handled by this method. Ids below 251 skip every case and return
       // null.
+      case  251:
+        // The comparison calls equals on the string literal rather than on the tag. Because of
+        // that, a null tag does not cause a NullPointerException. It simply fails the check and
+        // reaches the throw below, so a view with no tag gets an IllegalArgumentException. The tag
+        // must end in the "_0" suffix exactly as written here. Any other suffix or prefix counts
+        // as invalid.
+        if ("layout/adapter_res_details_img_0".equals(tag)) {
+          // A fresh binding object is built on every call. Nothing is cached, so two calls with
+          // the same view produce two separate instances. The component passed in is handed to the
+          // binding unchanged.
+          return new AdapterResDetailsImgBindingImpl(bindingComponent, view);
+        }
+        // This is reached when the layout id is known but the tag differs. That happens when the
+        // tag is null, when the view was inflated from another layout, or when the tag was changed
+        // after inflation. The message includes the received tag so the mismatch can be traced.
+        // The layout name in the message matches the name inside the expected tag string.
+        throw new IllegalArgumentException("The tag for adapter_res_details_img is invalid. Received: " + tag);
+      case  252:
+        if ("layout/adapter_res_lable_0".equals(tag)) {
+          return new AdapterResLableBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_res_lable is invalid. Received: " + tag);
+      case  253:
+        if ("layout/adapter_resouse_album_0".equals(tag)) {
+          return new AdapterResouseAlbumBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_resouse_album is invalid. Received: " + tag);
       case  254:
         if ("layout/adapter_respush_lable_0".equals(tag)) {
           return new AdapterRespushLableBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for adapter_respush_lable is invalid. Received: " + tag);
+      case  255:
+        if ("layout/adapter_resreport_0".equals(tag)) {
+          return new AdapterResreportBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_resreport is invalid. Received: " + tag);
       case  256:
         if ("layout/adapter_search_0".equals(tag)) {
           return new AdapterSearchBindingImpl(bindingComponent, view);
@@ -681,6 +896,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AdapterStudyPlanBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for adapter_study_plan is invalid. Received: " + tag);
+      case  267:
+        if ("layout/adapter_top_up_0".equals(tag)) {
+          return new AdapterTopUpBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_top_up is invalid. Received: " + tag);
       case  268:
         if ("layout/adapter_upload_img_0".equals(tag)) {
           return new AdapterUploadImgBindingImpl(bindingComponent, view);
@@ -696,11 +916,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentBorrowWebBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_borrow_web is invalid. Received: " + tag);
+      case  284:
+        if ("layout/fragment_follow_0".equals(tag)) {
+          return new FragmentFollowBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_follow is invalid. Received: " + tag);
       case  288:
         if ("layout/fragment_home_0".equals(tag)) {
           return new FragmentHomeBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
+      case  290:
+        if ("layout/fragment_live_0".equals(tag)) {
+          return new FragmentLiveBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_live is invalid. Received: " + tag);
+      case  291:
+        if ("layout/fragment_live_home_0".equals(tag)) {
+          return new FragmentLiveHomeBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_live_home is invalid. Received: " + tag);
+      case  293:
+        if ("layout/fragment_live_order_0".equals(tag)) {
+          return new FragmentLiveOrderBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_live_order is invalid. Received: " + tag);
+      case  299:
+        if ("layout/fragment_res_0".equals(tag)) {
+          return new FragmentResBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_res is invalid. Received: " + tag);
+      // This is the highest id handled by this method. Ids above 300 skip every case and return
+      // null.
+      case  300:
+        if ("layout/fragment_res_list_0".equals(tag)) {
+          return new FragmentResListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_res_list is invalid. Received: " + tag);
     }
     // Any layout id outside 251 to 300 falls through to here, so a null result means this method
     // has no binding class for that layout. It does not mean the tag was wrong. Callers must check
@@ -722,6 +974,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public final ViewDataBinding createFragmentAndPopBinding(DataBindingComponent component,
       View view, int layoutId, Object tag) {
     switch (layoutId) {
+      case 301: {
+        // The constant string is on the left so that a null tag compares as false instead of
+        // throwing. The shown caller has already rejected null tags before reaching this point.
+        if ("layout/fragment_resouse_album_0".equals(tag)) {
+          return new FragmentResouseAlbumBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_resouse_album is invalid. Received: " + tag);
+      }
+      case 302: {
+        if ("layout/fragment_resouse_center_0".equals(tag)) {
+          return new FragmentResouseCenterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_resouse_center is invalid. Received: " + tag);
+      }
       case 304: {
         if ("layout/fragment_video_img_0".equals(tag)) {
           return new FragmentVideoImgBindingImpl(component, view);
@@ -752,6 +1018,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_refresh is invalid. Received: " + tag);
       }
+      case 319: {
+        if ("layout/pop_audio_0".equals(tag)) {
+          return new PopAudioBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_audio is invalid. Received: " + tag);
+      }
       case 325: {
         if ("layout/pop_download_0".equals(tag)) {
           return new PopDownloadBindingImpl(component, view);
@@ -769,6 +1041,33 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new PopPromptBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_prompt is invalid. Received: " + tag);
+      }
+      case 336: {
+        if ("layout/pop_psw_0".equals(tag)) {
+          return new PopPswBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_psw is invalid. Received: " + tag);
+      }
+      case 339: {
+        if ("layout/pop_push_res_type_0".equals(tag)) {
+          // The case numbers are local ids taken from INTERNAL_LAYOUT_ID_LOOKUP, not resource ids.
+          // Changing one requires the same change to the lookup entry and to the block range in
+          // getDataBinder.
+          return new PopPushResTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_push_res_type is invalid. Received: " + tag);
+      }
+      case 343: {
+        if ("layout/pop_report_0".equals(tag)) {
+          return new PopReportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_report is invalid. Received: " + tag);
+      }
+      case 344: {
+        if ("layout/pop_res_details_0".equals(tag)) {
+          return new PopResDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_res_details is invalid. Received: " + tag);
       }
       case 345: {
         if ("layout/pop_rescan_0".equals(tag)) {
@@ -908,7 +1207,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * matches the number of local layouts. As with the sparse array, it holds nothing unless
      * filled elsewhere.
      */
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(74);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(110);
 
     static {
       sKeys.put("layout/activity_about_0", R.layout.activity_about);
@@ -917,6 +1216,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_baby_list_0", R.layout.activity_baby_list);
       sKeys.put("layout/activity_cancellation_0", R.layout.activity_cancellation);
       sKeys.put("layout/activity_change_main_parent_0", R.layout.activity_change_main_parent);
+      sKeys.put("layout/activity_creator_info_0", R.layout.activity_creator_info);
+      sKeys.put("layout/activity_creator_user_info_0", R.layout.activity_creator_user_info);
       sKeys.put("layout/activity_edit_name_0", R.layout.activity_edit_name);
       sKeys.put("layout/activity_guide_0", R.layout.activity_guide);
       sKeys.put("layout/activity_home_photos_0", R.layout.activity_home_photos);
@@ -924,6 +1225,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_mail_details_0", R.layout.activity_mail_details);
       sKeys.put("layout/activity_my_return_0", R.layout.activity_my_return);
       sKeys.put("layout/activity_my_return_details_0", R.layout.activity_my_return_details);
+      sKeys.put("layout/activity_myres_0", R.layout.activity_myres);
       sKeys.put("layout/activity_notice_details_0", R.layout.activity_notice_details);
       sKeys.put("layout/activity_pdf_0", R.layout.activity_pdf);
       sKeys.put("layout/activity_photos_0", R.layout.activity_photos);
@@ -933,6 +1235,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_putoff_log_0", R.layout.activity_putoff_log);
       sKeys.put("layout/activity_putoff_log_details_0", R.layout.activity_putoff_log_details);
       sKeys.put("layout/activity_putoff_transfer_0", R.layout.activity_putoff_transfer);
+      sKeys.put("layout/activity_res_album_0", R.layout.activity_res_album);
+      sKeys.put("layout/activity_res_confrim_order_0", R.layout.activity_res_confrim_order);
+      sKeys.put("layout/activity_res_details_0", R.layout.activity_res_details);
+      sKeys.put("layout/activity_res_lable_0", R.layout.activity_res_lable);
+      sKeys.put("layout/activity_res_report_0", R.layout.activity_res_report);
+      sKeys.put("layout/activity_resouse_search_0", R.layout.activity_resouse_search);
       sKeys.put("layout/activity_set_psw_0", R.layout.activity_set_psw);
       sKeys.put("layout/activity_set_transfer_0", R.layout.activity_set_transfer);
       sKeys.put("layout/activity_share_parent_explain_0", R.layout.activity_share_parent_explain);
@@ -945,14 +1253,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_web_0", R.layout.activity_web);
       sKeys.put("layout/activity_web_login_0", R.layout.activity_web_login);
       sKeys.put("layout/adapter_add_transfer_log_0", R.layout.adapter_add_transfer_log);
+      sKeys.put("layout/adapter_audio_0", R.layout.adapter_audio);
       sKeys.put("layout/adapter_baby_list_0", R.layout.adapter_baby_list);
       sKeys.put("layout/adapter_baby_relation_0", R.layout.adapter_baby_relation);
       sKeys.put("layout/adapter_comment_0", R.layout.adapter_comment);
       sKeys.put("layout/adapter_comment_item_0", R.layout.adapter_comment_item);
       sKeys.put("layout/adapter_course_0", R.layout.adapter_course);
+      sKeys.put("layout/adapter_fous_0", R.layout.adapter_fous);
       sKeys.put("layout/adapter_homework_0", R.layout.adapter_homework);
       sKeys.put("layout/adapter_homework_item_0", R.layout.adapter_homework_item);
+      sKeys.put("layout/adapter_issue_0", R.layout.adapter_issue);
       sKeys.put("layout/adapter_leave_0", R.layout.adapter_leave);
+      sKeys.put("layout/adapter_live_0", R.layout.adapter_live);
+      sKeys.put("layout/adapter_live_interact_0", R.layout.adapter_live_interact);
+      sKeys.put("layout/adapter_live_order_0", R.layout.adapter_live_order);
+      sKeys.put("layout/adapter_live_report_0", R.layout.adapter_live_report);
       sKeys.put("layout/adapter_my_return_0", R.layout.adapter_my_return);
       sKeys.put("layout/adapter_mycoures_0", R.layout.adapter_mycoures);
       sKeys.put("layout/adapter_notice_0", R.layout.adapter_notice);
@@ -961,24 +1276,44 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/adapter_putoff_log_0", R.layout.adapter_putoff_log);
       sKeys.put("layout/adapter_recipe_0", R.layout.adapter_recipe);
       sKeys.put("layout/adapter_recipe_item_0", R.layout.adapter_recipe_item);
+      sKeys.put("layout/adapter_res_0", R.layout.adapter_res);
+      sKeys.put("layout/adapter_res_details_0", R.layout.adapter_res_details);
+      sKeys.put("layout/adapter_res_details_img_0", R.layout.adapter_res_details_img);
+      sKeys.put("layout/adapter_res_lable_0", R.layout.adapter_res_lable);
+      sKeys.put("layout/adapter_resouse_album_0", R.layout.adapter_resouse_album);
       sKeys.put("layout/adapter_respush_lable_0", R.layout.adapter_respush_lable);
+      sKeys.put("layout/adapter_resreport_0", R.layout.adapter_resreport);
       sKeys.put("layout/adapter_search_0", R.layout.adapter_search);
       sKeys.put("layout/adapter_set_transfer_0", R.layout.adapter_set_transfer);
       sKeys.put("layout/adapter_set_transfer_item_0", R.layout.adapter_set_transfer_item);
       sKeys.put("layout/adapter_share_parent_0", R.layout.adapter_share_parent);
       sKeys.put("layout/adapter_study_plan_0", R.layout.adapter_study_plan);
+      sKeys.put("layout/adapter_top_up_0", R.layout.adapter_top_up);
       sKeys.put("layout/adapter_upload_img_0", R.layout.adapter_upload_img);
       sKeys.put("layout/adapter_work_list_0", R.layout.adapter_work_list);
       sKeys.put("layout/fragment_borrow_web_0", R.layout.fragment_borrow_web);
+      sKeys.put("layout/fragment_follow_0", R.layout.fragment_follow);
       sKeys.put("layout/fragment_home_0", R.layout.fragment_home);
+      sKeys.put("layout/fragment_live_0", R.layout.fragment_live);
+      sKeys.put("layout/fragment_live_home_0", R.layout.fragment_live_home);
+      sKeys.put("layout/fragment_live_order_0", R.layout.fragment_live_order);
+      sKeys.put("layout/fragment_res_0", R.layout.fragment_res);
+      sKeys.put("layout/fragment_res_list_0", R.layout.fragment_res_list);
+      sKeys.put("layout/fragment_resouse_album_0", R.layout.fragment_resouse_album);
+      sKeys.put("layout/fragment_resouse_center_0", R.layout.fragment_resouse_center);
       sKeys.put("layout/fragment_video_img_0", R.layout.fragment_video_img);
       sKeys.put("layout/include_empty_0", R.layout.include_empty);
       sKeys.put("layout/include_login_bg_0", R.layout.include_login_bg);
       sKeys.put("layout/include_search_0", R.layout.include_search);
       sKeys.put("layout/layout_refresh_0", R.layout.layout_refresh);
+      sKeys.put("layout/pop_audio_0", R.layout.pop_audio);
       sKeys.put("layout/pop_download_0", R.layout.pop_download);
       sKeys.put("layout/pop_photosmore_0", R.layout.pop_photosmore);
       sKeys.put("layout/pop_prompt_0", R.layout.pop_prompt);
+      sKeys.put("layout/pop_psw_0", R.layout.pop_psw);
+      sKeys.put("layout/pop_push_res_type_0", R.layout.pop_push_res_type);
+      sKeys.put("layout/pop_report_0", R.layout.pop_report);
+      sKeys.put("layout/pop_res_details_0", R.layout.pop_res_details);
       sKeys.put("layout/pop_rescan_0", R.layout.pop_rescan);
       sKeys.put("layout/pop_share_0", R.layout.pop_share);
       sKeys.put("layout/pop_transfer_doc_0", R.layout.pop_transfer_doc);

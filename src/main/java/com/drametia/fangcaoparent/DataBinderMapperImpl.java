@@ -11,13 +11,71 @@ import java.util.HashMap;
 import java.util.List;
 
 import com.drametia.fangcaoparent.databinding.ActivityAboutBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityAlbumDetailsBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityBookDetailsBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityBookOrderDetailsBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityBookPayBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityBookPlayerBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityBorrowLibClassBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityBorrowLibDetailsBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityBorrowLibSearchBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityBorrowMsgBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityMyPaintListBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityPaintCertificateDownBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityPaintDetailsBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityReadTestDetailsBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityReadTestListBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityScanForgeryBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivitySearchBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivitySeriesDetailsBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityTakeListBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityVideoImgBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterAlbumConfrimOrderBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterBookDetailsBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterBookListBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterBookOrderBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterBookSeriesBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterBorrowLibBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterBorrowLibClassOneBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterBorrowLibClassTwoBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterBorrowLibVBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterBorrowListBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterBuyedBooksBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterCertificateDownBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterCertificateDownItemBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterMyPaintBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterReadTestListBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterReadTestQusitionBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterReadTestQusitionItemBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterReadTestQusitionItemOptionBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterRecommendClassBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterRecommendInfoBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterRecommendInfoBookBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterRecommendInfoCourseBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterRecommendInfoLiveBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterSearchBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterSeriesDetailsBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterTakeListBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterUploadImgBindingImpl;
+import com.drametia.fangcaoparent.databinding.FragmentBookListBindingImpl;
+import com.drametia.fangcaoparent.databinding.FragmentBookPlayerBindingImpl;
+import com.drametia.fangcaoparent.databinding.FragmentBooksBindingImpl;
+import com.drametia.fangcaoparent.databinding.FragmentBorrowBindingImpl;
+import com.drametia.fangcaoparent.databinding.FragmentBorrowLibBindingImpl;
+import com.drametia.fangcaoparent.databinding.FragmentBorrowListBindingImpl;
+import com.drametia.fangcaoparent.databinding.FragmentCertificateDownBindingImpl;
+import com.drametia.fangcaoparent.databinding.FragmentLiveListBindingImpl;
+import com.drametia.fangcaoparent.databinding.FragmentRecommendBindingImpl;
 import com.drametia.fangcaoparent.databinding.FragmentVideoImgBindingImpl;
 import com.drametia.fangcaoparent.databinding.IncludeEmptyBindingImpl;
+import com.drametia.fangcaoparent.databinding.IncludeMypaintEmptyBindingImpl;
+import com.drametia.fangcaoparent.databinding.IncludeReadOpenBindingImpl;
 import com.drametia.fangcaoparent.databinding.IncludeSearchBindingImpl;
+import com.drametia.fangcaoparent.databinding.IncludeWebTitleBindingImpl;
 import com.drametia.fangcaoparent.databinding.LayoutRefreshBindingImpl;
+import com.drametia.fangcaoparent.databinding.PopComplaintBindingImpl;
+import com.drametia.fangcaoparent.databinding.PopReadTestBindingImpl;
+import com.drametia.fangcaoparent.databinding.PopReadTestInfoBindingImpl;
 
 /**
  * Maps each internal layout id to its generated binding class. A wrong layout tag fails loudly
@@ -37,6 +95,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * layout return null instead of a binding.
    */
 
+  private static final int LAYOUT_ACTIVITYALBUMDETAILS = 9;
+
+  private static final int LAYOUT_ACTIVITYBOOKDETAILS = 20;
+
+  private static final int LAYOUT_ACTIVITYBOOKORDERDETAILS = 21;
+
+  private static final int LAYOUT_ACTIVITYBOOKPAY = 22;
+
+  private static final int LAYOUT_ACTIVITYBOOKPLAYER = 23;
+
+  private static final int LAYOUT_ACTIVITYBORROWLIBCLASS = 24;
+
+  private static final int LAYOUT_ACTIVITYBORROWLIBDETAILS = 25;
+
+  private static final int LAYOUT_ACTIVITYBORROWLIBSEARCH = 26;
+
+  private static final int LAYOUT_ACTIVITYBORROWMSG = 27;
+
   /**
    * This is the highest id handled by getActivityLayoutBinding. An id added after it needs both a
    * constant and a matching case, or lookups for it fall through to null.
@@ -47,7 +123,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * grows if more entries are put in it. It is public, static and mutable, so any code holding the
    * class can change its entries.
    */
-  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(8);
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(66);
 
   static {
     // Each key is a generated R.layout constant and each value is a fixed index.
@@ -56,13 +132,71 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // with fewer entries than lines. The indexes themselves are all distinct, which keeps the
     // mapping one to one.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_about, LAYOUT_ACTIVITYABOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_album_details, LAYOUT_ACTIVITYALBUMDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_book_details, LAYOUT_ACTIVITYBOOKDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_book_order_details, LAYOUT_ACTIVITYBOOKORDERDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_book_pay, LAYOUT_ACTIVITYBOOKPAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_book_player, LAYOUT_ACTIVITYBOOKPLAYER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_borrow_lib_class, LAYOUT_ACTIVITYBORROWLIBCLASS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_borrow_lib_details, LAYOUT_ACTIVITYBORROWLIBDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_borrow_lib_search, LAYOUT_ACTIVITYBORROWLIBSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_borrow_msg, LAYOUT_ACTIVITYBORROWMSG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_paint_list, 86);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_paint_certificate_down, 91);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_paint_details, 92);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_read_test_details, 114);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_read_test_list, 115);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_scan_forgery, 132);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_search, 133);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_series_details, 134);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_take_list, 144);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_video_img, 150);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_album_confrim_order, 158);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_book_details, 163);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_book_list, 164);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_book_order, 165);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_book_series, 166);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_borrow_lib, 167);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_borrow_lib_class_one, 168);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_borrow_lib_class_two, 169);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_borrow_lib_v, 170);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_borrow_list, 171);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_buyed_books, 172);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_certificate_down, 177);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_certificate_down_item, 178);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_my_paint, 222);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_read_test_list, 237);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_read_test_qusition, 238);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_read_test_qusition_item, 239);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_read_test_qusition_item_option, 240);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_recommend_class, 243);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_recommend_info, 244);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_recommend_info_book, 245);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_recommend_info_course, 246);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_recommend_info_live, 247);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_search, 256);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_series_details, 257);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_take_list, 265);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_upload_img, 268);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_book_list, 274);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_book_player, 275);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_books, 276);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_borrow, 277);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_borrow_lib, 278);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_borrow_list, 279);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_certificate_down, 281);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_live_list, 292);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_recommend, 298);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_video_img, 304);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_empty, 308);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_mypaint_empty, 310);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_read_open, 311);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_search, 312);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_web_title, 313);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_refresh, 315);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_complaint, 322);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_read_test, 340);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_read_test_info, 341);
   }
 
   // Creates the binding for the activity layouts with internal ids 1 to 50 after checking the view's tag;
@@ -90,6 +224,60 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // unknown, which returns null at the end.
           throw new IllegalArgumentException("The tag for activity_about is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYALBUMDETAILS: {
+          if ("layout/activity_album_details_0".equals(tag)) {
+            return new ActivityAlbumDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_album_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYBOOKDETAILS: {
+          if ("layout/activity_book_details_0".equals(tag)) {
+            return new ActivityBookDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_book_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYBOOKORDERDETAILS: {
+          if ("layout/activity_book_order_details_0".equals(tag)) {
+            return new ActivityBookOrderDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_book_order_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYBOOKPAY: {
+          if ("layout/activity_book_pay_0".equals(tag)) {
+            return new ActivityBookPayBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_book_pay is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYBOOKPLAYER: {
+          if ("layout/activity_book_player_0".equals(tag)) {
+            return new ActivityBookPlayerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_book_player is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYBORROWLIBCLASS: {
+          if ("layout/activity_borrow_lib_class_0".equals(tag)) {
+            return new ActivityBorrowLibClassBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_borrow_lib_class is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYBORROWLIBDETAILS: {
+          if ("layout/activity_borrow_lib_details_0".equals(tag)) {
+            return new ActivityBorrowLibDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_borrow_lib_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYBORROWLIBSEARCH: {
+          if ("layout/activity_borrow_lib_search_0".equals(tag)) {
+            return new ActivityBorrowLibSearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_borrow_lib_search is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYBORROWMSG: {
+          if ("layout/activity_borrow_msg_0".equals(tag)) {
+            return new ActivityBorrowMsgBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_borrow_msg is invalid. Received: " + tag);
+        }
       }
     // Reached only for ids with no case, and never after a tag failure, since those cases throw. A
     // caller that treats null as "not mine" can try another mapper, but a caller that dereferences
@@ -104,6 +292,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // layout, or one with no tag at all, reaches the throw in its case, so a stale or mismatched
     // view fails fast and is never bound to the wrong binding class.
     switch(internalId) {
+      case  86: {
+        if ("layout/activity_my_paint_list_0".equals(tag)) {
+          return new ActivityMyPaintListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_paint_list is invalid. Received: " + tag);
+      }
+      case  91: {
+        if ("layout/activity_paint_certificate_down_0".equals(tag)) {
+          return new ActivityPaintCertificateDownBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_paint_certificate_down is invalid. Received: " + tag);
+      }
+      case  92: {
+        if ("layout/activity_paint_details_0".equals(tag)) {
+          return new ActivityPaintDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_paint_details is invalid. Received: " + tag);
+      }
     }
     // Any internalId outside 51 to 100 gets no binding here and comes back as null, not an
     // exception. The caller has to treat null as "not handled by this range" and must not assume a
@@ -121,6 +327,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // The id passed in is the internal layout id, not the Android resource id; another id falls
       // past every case and reaches the null return below.
       switch(localizedLayoutId) {
+        case 114: {
+          if ("layout/activity_read_test_details_0".equals(tag)) {
+            return new ActivityReadTestDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_read_test_details is invalid. Received: " + tag);
+        }
+        case 115: {
+          if ("layout/activity_read_test_list_0".equals(tag)) {
+            return new ActivityReadTestListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_read_test_list is invalid. Received: " + tag);
+        }
+        case 132: {
+          if ("layout/activity_scan_forgery_0".equals(tag)) {
+            return new ActivityScanForgeryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_scan_forgery is invalid. Received: " + tag);
+        }
+        case 133: {
+          if ("layout/activity_search_0".equals(tag)) {
+            return new ActivitySearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_search is invalid. Received: " + tag);
+        }
+        case 134: {
+          if ("layout/activity_series_details_0".equals(tag)) {
+            return new ActivitySeriesDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_series_details is invalid. Received: " + tag);
+        }
+        case 144: {
+          if ("layout/activity_take_list_0".equals(tag)) {
+            return new ActivityTakeListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_take_list is invalid. Received: " + tag);
+        }
         // The last id in this group; id 151 and above belong to another method, and this switch
         // returns null for them.
         case 150: {
@@ -170,6 +412,87 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // value, falls through to the final return null without touching the tag. The caller can then
     // try a different range.
     switch(layoutId) {
+        case 158: {
+          if ("layout/adapter_album_confrim_order_0".equals(tag)) {
+            return new AdapterAlbumConfrimOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_album_confrim_order is invalid. Received: " + tag);
+        }
+        case 163: {
+          if ("layout/adapter_book_details_0".equals(tag)) {
+            return new AdapterBookDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_book_details is invalid. Received: " + tag);
+        }
+        case 164: {
+          if ("layout/adapter_book_list_0".equals(tag)) {
+            return new AdapterBookListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_book_list is invalid. Received: " + tag);
+        }
+        case 165: {
+          if ("layout/adapter_book_order_0".equals(tag)) {
+            return new AdapterBookOrderBindingImpl(component, view);
+          }
+          // From this id on, the cases switch from activity layouts to adapter layouts. The ids
+          // stay consecutive, so inserting a layout in the middle shifts every later number in
+          // this block.
+          throw new IllegalArgumentException("The tag for adapter_book_order is invalid. Received: " + tag);
+        }
+        case 166: {
+          if ("layout/adapter_book_series_0".equals(tag)) {
+            return new AdapterBookSeriesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_book_series is invalid. Received: " + tag);
+        }
+        case 167: {
+          if ("layout/adapter_borrow_lib_0".equals(tag)) {
+            return new AdapterBorrowLibBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_borrow_lib is invalid. Received: " + tag);
+        }
+        case 168: {
+          if ("layout/adapter_borrow_lib_class_one_0".equals(tag)) {
+            return new AdapterBorrowLibClassOneBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_borrow_lib_class_one is invalid. Received: " + tag);
+        }
+        case 169: {
+          if ("layout/adapter_borrow_lib_class_two_0".equals(tag)) {
+            return new AdapterBorrowLibClassTwoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_borrow_lib_class_two is invalid. Received: " + tag);
+        }
+        case 170: {
+          if ("layout/adapter_borrow_lib_v_0".equals(tag)) {
+            return new AdapterBorrowLibVBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_borrow_lib_v is invalid. Received: " + tag);
+        }
+        case 171: {
+          if ("layout/adapter_borrow_list_0".equals(tag)) {
+            return new AdapterBorrowListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_borrow_list is invalid. Received: " + tag);
+        }
+        case 172: {
+          if ("layout/adapter_buyed_books_0".equals(tag)) {
+            return new AdapterBuyedBooksBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_buyed_books is invalid. Received: " + tag);
+        }
+        case 177: {
+          if ("layout/adapter_certificate_down_0".equals(tag)) {
+            return new AdapterCertificateDownBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_certificate_down is invalid. Received: " + tag);
+        }
+        case 178: {
+          if ("layout/adapter_certificate_down_item_0".equals(tag)) {
+            return new AdapterCertificateDownItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_certificate_down_item is invalid. Received: " + tag);
+        }
     }
     // Reached only when the id is outside 151 to 200. Every case in the switch either returns a
     // binding or throws, so none of them fall through to this line.
@@ -188,6 +511,62 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // receiver of equals. An index outside 201..250 is not an error here: it falls to the default
     // branch and yields null.
     switch (layoutIndex) {
+      case 222:
+        if (!"layout/adapter_my_paint_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for adapter_my_paint is invalid. Received: " + tag);
+        }
+        return new AdapterMyPaintBindingImpl(component, view);
+      case 237:
+        if (!"layout/adapter_read_test_list_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for adapter_read_test_list is invalid. Received: " + tag);
+        }
+        return new AdapterReadTestListBindingImpl(component, view);
+      case 238:
+        if (!"layout/adapter_read_test_qusition_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for adapter_read_test_qusition is invalid. Received: "
+              + tag);
+        }
+        return new AdapterReadTestQusitionBindingImpl(component, view);
+      case 239:
+        if (!"layout/adapter_read_test_qusition_item_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for adapter_read_test_qusition_item is invalid. Received: "
+              + tag);
+        }
+        return new AdapterReadTestQusitionItemBindingImpl(component, view);
+      case 240:
+        if (!"layout/adapter_read_test_qusition_item_option_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for adapter_read_test_qusition_item_option is invalid. Received: "
+              + tag);
+        }
+        return new AdapterReadTestQusitionItemOptionBindingImpl(component, view);
+      case 243:
+        if (!"layout/adapter_recommend_class_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for adapter_recommend_class is invalid. Received: " + tag);
+        }
+        return new AdapterRecommendClassBindingImpl(component, view);
+      case 244:
+        if (!"layout/adapter_recommend_info_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for adapter_recommend_info is invalid. Received: " + tag);
+        }
+        return new AdapterRecommendInfoBindingImpl(component, view);
+      case 245:
+        if (!"layout/adapter_recommend_info_book_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for adapter_recommend_info_book is invalid. Received: "
+              + tag);
+        }
+        return new AdapterRecommendInfoBookBindingImpl(component, view);
+      case 246:
+        if (!"layout/adapter_recommend_info_course_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for adapter_recommend_info_course is invalid. Received: "
+              + tag);
+        }
+        return new AdapterRecommendInfoCourseBindingImpl(component, view);
+      case 247:
+        if (!"layout/adapter_recommend_info_live_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for adapter_recommend_info_live is invalid. Received: "
+              + tag);
+        }
+        return new AdapterRecommendInfoLiveBindingImpl(component, view);
       // Any index without a case, including those below 201 or above 250, returns null rather than
       // throwing. Callers must treat null as "not handled by this method" and must not dereference
       // it.
@@ -216,11 +595,66 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AdapterSearchBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for adapter_search is invalid. Received: " + tag);
+      case  257:
+        if ("layout/adapter_series_details_0".equals(tag)) {
+          return new AdapterSeriesDetailsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_series_details is invalid. Received: " + tag);
+      case  265:
+        if ("layout/adapter_take_list_0".equals(tag)) {
+          return new AdapterTakeListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_take_list is invalid. Received: " + tag);
       case  268:
         if ("layout/adapter_upload_img_0".equals(tag)) {
           return new AdapterUploadImgBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for adapter_upload_img is invalid. Received: " + tag);
+      case  274:
+        if ("layout/fragment_book_list_0".equals(tag)) {
+          return new FragmentBookListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_book_list is invalid. Received: " + tag);
+      case  275:
+        if ("layout/fragment_book_player_0".equals(tag)) {
+          return new FragmentBookPlayerBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_book_player is invalid. Received: " + tag);
+      case  276:
+        if ("layout/fragment_books_0".equals(tag)) {
+          return new FragmentBooksBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_books is invalid. Received: " + tag);
+      case  277:
+        if ("layout/fragment_borrow_0".equals(tag)) {
+          return new FragmentBorrowBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_borrow is invalid. Received: " + tag);
+      case  278:
+        if ("layout/fragment_borrow_lib_0".equals(tag)) {
+          return new FragmentBorrowLibBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_borrow_lib is invalid. Received: " + tag);
+      case  279:
+        if ("layout/fragment_borrow_list_0".equals(tag)) {
+          return new FragmentBorrowListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_borrow_list is invalid. Received: " + tag);
+      case  281:
+        if ("layout/fragment_certificate_down_0".equals(tag)) {
+          return new FragmentCertificateDownBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_certificate_down is invalid. Received: " + tag);
+      case  292:
+        if ("layout/fragment_live_list_0".equals(tag)) {
+          return new FragmentLiveListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_live_list is invalid. Received: " + tag);
+      case  298:
+        if ("layout/fragment_recommend_0".equals(tag)) {
+          return new FragmentRecommendBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_recommend is invalid. Received: " + tag);
     }
     // Any layout id outside 251 to 300 falls through to here, so a null result means this method
     // has no binding class for that layout. It does not mean the tag was wrong. Callers must check
@@ -254,17 +688,53 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for include_empty is invalid. Received: " + tag);
       }
+      case 310: {
+        if ("layout/include_mypaint_empty_0".equals(tag)) {
+          return new IncludeMypaintEmptyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for include_mypaint_empty is invalid. Received: " + tag);
+      }
+      case 311: {
+        if ("layout/include_read_open_0".equals(tag)) {
+          return new IncludeReadOpenBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for include_read_open is invalid. Received: " + tag);
+      }
       case 312: {
         if ("layout/include_search_0".equals(tag)) {
           return new IncludeSearchBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for include_search is invalid. Received: " + tag);
       }
+      case 313: {
+        if ("layout/include_web_title_0".equals(tag)) {
+          return new IncludeWebTitleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for include_web_title is invalid. Received: " + tag);
+      }
       case 315: {
         if ("layout/layout_refresh_0".equals(tag)) {
           return new LayoutRefreshBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_refresh is invalid. Received: " + tag);
+      }
+      case 322: {
+        if ("layout/pop_complaint_0".equals(tag)) {
+          return new PopComplaintBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_complaint is invalid. Received: " + tag);
+      }
+      case 340: {
+        if ("layout/pop_read_test_0".equals(tag)) {
+          return new PopReadTestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_read_test is invalid. Received: " + tag);
+      }
+      case 341: {
+        if ("layout/pop_read_test_info_0".equals(tag)) {
+          return new PopReadTestInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_read_test_info is invalid. Received: " + tag);
       }
     }
     // This is reached only for ids outside 301-350. getDataBinder never routes such ids here, so
@@ -365,17 +835,75 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * matches the number of local layouts. As with the sparse array, it holds nothing unless
      * filled elsewhere.
      */
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(8);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(66);
 
     static {
       sKeys.put("layout/activity_about_0", R.layout.activity_about);
+      sKeys.put("layout/activity_album_details_0", R.layout.activity_album_details);
+      sKeys.put("layout/activity_book_details_0", R.layout.activity_book_details);
+      sKeys.put("layout/activity_book_order_details_0", R.layout.activity_book_order_details);
+      sKeys.put("layout/activity_book_pay_0", R.layout.activity_book_pay);
+      sKeys.put("layout/activity_book_player_0", R.layout.activity_book_player);
+      sKeys.put("layout/activity_borrow_lib_class_0", R.layout.activity_borrow_lib_class);
+      sKeys.put("layout/activity_borrow_lib_details_0", R.layout.activity_borrow_lib_details);
+      sKeys.put("layout/activity_borrow_lib_search_0", R.layout.activity_borrow_lib_search);
+      sKeys.put("layout/activity_borrow_msg_0", R.layout.activity_borrow_msg);
+      sKeys.put("layout/activity_my_paint_list_0", R.layout.activity_my_paint_list);
+      sKeys.put("layout/activity_paint_certificate_down_0", R.layout.activity_paint_certificate_down);
+      sKeys.put("layout/activity_paint_details_0", R.layout.activity_paint_details);
+      sKeys.put("layout/activity_read_test_details_0", R.layout.activity_read_test_details);
+      sKeys.put("layout/activity_read_test_list_0", R.layout.activity_read_test_list);
+      sKeys.put("layout/activity_scan_forgery_0", R.layout.activity_scan_forgery);
+      sKeys.put("layout/activity_search_0", R.layout.activity_search);
+      sKeys.put("layout/activity_series_details_0", R.layout.activity_series_details);
+      sKeys.put("layout/activity_take_list_0", R.layout.activity_take_list);
       sKeys.put("layout/activity_video_img_0", R.layout.activity_video_img);
+      sKeys.put("layout/adapter_album_confrim_order_0", R.layout.adapter_album_confrim_order);
+      sKeys.put("layout/adapter_book_details_0", R.layout.adapter_book_details);
+      sKeys.put("layout/adapter_book_list_0", R.layout.adapter_book_list);
+      sKeys.put("layout/adapter_book_order_0", R.layout.adapter_book_order);
+      sKeys.put("layout/adapter_book_series_0", R.layout.adapter_book_series);
+      sKeys.put("layout/adapter_borrow_lib_0", R.layout.adapter_borrow_lib);
+      sKeys.put("layout/adapter_borrow_lib_class_one_0", R.layout.adapter_borrow_lib_class_one);
+      sKeys.put("layout/adapter_borrow_lib_class_two_0", R.layout.adapter_borrow_lib_class_two);
+      sKeys.put("layout/adapter_borrow_lib_v_0", R.layout.adapter_borrow_lib_v);
+      sKeys.put("layout/adapter_borrow_list_0", R.layout.adapter_borrow_list);
+      sKeys.put("layout/adapter_buyed_books_0", R.layout.adapter_buyed_books);
+      sKeys.put("layout/adapter_certificate_down_0", R.layout.adapter_certificate_down);
+      sKeys.put("layout/adapter_certificate_down_item_0", R.layout.adapter_certificate_down_item);
+      sKeys.put("layout/adapter_my_paint_0", R.layout.adapter_my_paint);
+      sKeys.put("layout/adapter_read_test_list_0", R.layout.adapter_read_test_list);
+      sKeys.put("layout/adapter_read_test_qusition_0", R.layout.adapter_read_test_qusition);
+      sKeys.put("layout/adapter_read_test_qusition_item_0", R.layout.adapter_read_test_qusition_item);
+      sKeys.put("layout/adapter_read_test_qusition_item_option_0", R.layout.adapter_read_test_qusition_item_option);
+      sKeys.put("layout/adapter_recommend_class_0", R.layout.adapter_recommend_class);
+      sKeys.put("layout/adapter_recommend_info_0", R.layout.adapter_recommend_info);
+      sKeys.put("layout/adapter_recommend_info_book_0", R.layout.adapter_recommend_info_book);
+      sKeys.put("layout/adapter_recommend_info_course_0", R.layout.adapter_recommend_info_course);
+      sKeys.put("layout/adapter_recommend_info_live_0", R.layout.adapter_recommend_info_live);
       sKeys.put("layout/adapter_search_0", R.layout.adapter_search);
+      sKeys.put("layout/adapter_series_details_0", R.layout.adapter_series_details);
+      sKeys.put("layout/adapter_take_list_0", R.layout.adapter_take_list);
       sKeys.put("layout/adapter_upload_img_0", R.layout.adapter_upload_img);
+      sKeys.put("layout/fragment_book_list_0", R.layout.fragment_book_list);
+      sKeys.put("layout/fragment_book_player_0", R.layout.fragment_book_player);
+      sKeys.put("layout/fragment_books_0", R.layout.fragment_books);
+      sKeys.put("layout/fragment_borrow_0", R.layout.fragment_borrow);
+      sKeys.put("layout/fragment_borrow_lib_0", R.layout.fragment_borrow_lib);
+      sKeys.put("layout/fragment_borrow_list_0", R.layout.fragment_borrow_list);
+      sKeys.put("layout/fragment_certificate_down_0", R.layout.fragment_certificate_down);
+      sKeys.put("layout/fragment_live_list_0", R.layout.fragment_live_list);
+      sKeys.put("layout/fragment_recommend_0", R.layout.fragment_recommend);
       sKeys.put("layout/fragment_video_img_0", R.layout.fragment_video_img);
       sKeys.put("layout/include_empty_0", R.layout.include_empty);
+      sKeys.put("layout/include_mypaint_empty_0", R.layout.include_mypaint_empty);
+      sKeys.put("layout/include_read_open_0", R.layout.include_read_open);
       sKeys.put("layout/include_search_0", R.layout.include_search);
+      sKeys.put("layout/include_web_title_0", R.layout.include_web_title);
       sKeys.put("layout/layout_refresh_0", R.layout.layout_refresh);
+      sKeys.put("layout/pop_complaint_0", R.layout.pop_complaint);
+      sKeys.put("layout/pop_read_test_0", R.layout.pop_read_test);
+      sKeys.put("layout/pop_read_test_info_0", R.layout.pop_read_test_info);
     }
   }
   // Maps data binding variable ids to their names.

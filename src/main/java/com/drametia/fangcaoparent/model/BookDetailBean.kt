@@ -22,7 +22,8 @@ data class BookDetailBean(
     val publishTime: String? = null,
     val publishVersion: String? = null,
     val isbn: String? = null,
-    val introduce: String? = null
+    val introduce: String? = null,
+    val suitableAgeList: ArrayList<String>? = null
 ) {
     data class Page(
         val picUrl: String = "",

@@ -1,4 +1,7 @@
 package com.drametia.fangcaoparent.model
 
-/** Payment state of a book order. */
-class BookOrderPayStatusBean
+/** Whether a book order has been paid. */
+data class BookOrderPayStatusBean(
+    val orderId: String = "",
+    val isPaid: Boolean = false
+)

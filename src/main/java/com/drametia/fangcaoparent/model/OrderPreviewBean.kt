@@ -7,6 +7,9 @@ import androidx.databinding.ObservableArrayList
  */
 data class OrderPreviewBean(
     val orderName: String? = null,
+    val orderAmt: Double = 0.0,
+    val discountAmt: Double = 0.0,
+    val discountRateStr: String = "",
     val payAmt: Double = 0.0,
     val bookList: ObservableArrayList<Book> = ObservableArrayList(),
     val showDiscountTip: Boolean = false,

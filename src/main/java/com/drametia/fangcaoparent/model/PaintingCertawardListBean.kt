@@ -1,4 +1,8 @@
 package com.drametia.fangcaoparent.model
 
-/** Award certificates of painting entries. */
-class PaintingCertawardListBean
+import androidx.databinding.ObservableArrayList
+
+/** Commemorative certificates, grouped like the shortlist ones. */
+data class PaintingCertawardListBean(
+    val data: ObservableArrayList<PaintingCertselectedListBean.Data> = ObservableArrayList()
+)

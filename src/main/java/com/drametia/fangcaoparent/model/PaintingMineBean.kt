@@ -9,6 +9,10 @@ data class PaintingMineBean(
     val data: ObservableArrayList<Data> = ObservableArrayList()
 ) {
     data class Data(
-        val id: String = ""
+        val id: String = "",
+        val paintingName: String = "",
+        val imgUrl: String = "",
+        val studentName: String = "",
+        val createTime: String? = null
     )
 }

@@ -15,14 +15,17 @@ data class ReadingAssessmentDetailBean(
     val moduleList: ObservableArrayList<Module> = ObservableArrayList()
 ) {
     data class Module(
+        val title: String = "",
         val questionList: ArrayList<Question> = ArrayList()
     ) {
         data class Question(
             val questionId: String = "",
+            val title: String = "",
             val optionList: ArrayList<Option> = ArrayList()
         ) {
             data class Option(
                 val optionId: String = "",
+                val title: String = "",
                 var isSelected: Boolean = false
             )
         }

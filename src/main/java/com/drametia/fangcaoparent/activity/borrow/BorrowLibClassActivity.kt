@@ -28,7 +28,7 @@ class BorrowLibClassActivity : BaseActivity<ActivityBorrowLibClassBinding>() {
     private fun initView() {
         binding.rvOneBorrowLibClass.layoutManager = LinearLayoutManager(this)
         oneClassAdapter.setMOnItemClickListener { _, i ->
-            if (vm.classIdOne != oneClassAdapter.list[i].url) {
+            if (vm.classIdOne != oneClassAdapter.list[i].id) {
 
                 oneClassAdapter.list.forEach {
                     it.check = false
@@ -65,7 +65,7 @@ class BorrowLibClassActivity : BaseActivity<ActivityBorrowLibClassBinding>() {
             LinearLayoutManager(this).apply { orientation = LinearLayoutManager.HORIZONTAL }
 
         twoClassAdapter.setMOnItemClickListener { _, i ->
-            if (vm.classIdTwo != twoClassAdapter.list[i].url) {
+            if (vm.classIdTwo != twoClassAdapter.list[i].id) {
 
                 twoClassAdapter.list.forEach {
                     it.check = false

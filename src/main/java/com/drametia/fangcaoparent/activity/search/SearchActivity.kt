@@ -151,7 +151,7 @@ class SearchActivity: BaseActivity<ActivitySearchBinding>() {
 
     private fun initHistoryData(){
         vm.historyListEmpty.observe(this){
-            binding.lvHistoryLayout.visibility = if (it) View.VISIBLE else View.GONE
+            binding.lvHistoryLayout.visibility = if (it) View.GONE else View.VISIBLE
         }
 
         vm.historyData()

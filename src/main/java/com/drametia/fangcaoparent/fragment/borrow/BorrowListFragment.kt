@@ -28,9 +28,9 @@ class BorrowListFragment : BaseFragment<FragmentBorrowListBinding>(false) {
         // means no filter rather than false.
         when(arguments?.getString("type")){
             /**逾期*/
-            "1"->vm.overdue = true
+            "1"->vm.isOverdue = true
             /**全部*/
-            else->vm.overdue = null
+            else->vm.isOverdue = null
         }
         initV()
         initSearch()

@@ -94,6 +94,7 @@ class BorrowLibClassActivity : BaseActivity<ActivityBorrowLibClassBinding>() {
                 BaseRefreshVM.RefreshState.nomore -> {
                     binding.refreshBorrowLibClass.finishLoadMoreWithNoMoreData()
                 }
+                else -> {}
             }
         }
 

@@ -14,15 +14,15 @@ import com.drametia.fangcaoparent.R;
 /** Binding for layout include_read_open. */
 public abstract class IncludeReadOpenBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.FrameLayout layoutReadOpen;
+  public final android.widget.LinearLayout layoutReadOpen;
 
   @NonNull
-  public final android.widget.ImageView ivReadOpen;
+  public final android.widget.TextView ivReadOpen;
 
   @NonNull
   public final android.widget.ImageView ivReadClose;
 
-  protected IncludeReadOpenBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.FrameLayout layoutReadOpen, android.widget.ImageView ivReadOpen, android.widget.ImageView ivReadClose) {
+  protected IncludeReadOpenBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout layoutReadOpen, android.widget.TextView ivReadOpen, android.widget.ImageView ivReadClose) {
     super(_bindingComponent, _root, _localFieldCount);
     this.layoutReadOpen = layoutReadOpen;
     this.ivReadOpen = ivReadOpen;

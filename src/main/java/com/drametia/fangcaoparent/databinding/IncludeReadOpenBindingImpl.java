@@ -32,8 +32,8 @@ public class IncludeReadOpenBindingImpl extends IncludeReadOpenBinding {
 
     private IncludeReadOpenBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.FrameLayout) bindings[0]
-            , (android.widget.ImageView) bindings[1]
+            , (android.widget.LinearLayout) bindings[0]
+            , (android.widget.TextView) bindings[1]
             , (android.widget.ImageView) bindings[2]);
         this.layoutReadOpen.setTag(null);
         setRootTag(root);

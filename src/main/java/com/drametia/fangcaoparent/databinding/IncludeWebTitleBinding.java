@@ -14,10 +14,14 @@ import com.drametia.fangcaoparent.R;
 /** Binding for layout include_web_title. */
 public abstract class IncludeWebTitleBinding extends ViewDataBinding {
   @NonNull
+  public final android.widget.LinearLayout lvWebTitle;
+
+  @NonNull
   public final android.widget.TextView tvWebTitle;
 
-  protected IncludeWebTitleBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvWebTitle) {
+  protected IncludeWebTitleBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout lvWebTitle, android.widget.TextView tvWebTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.lvWebTitle = lvWebTitle;
     this.tvWebTitle = tvWebTitle;
   }
 

@@ -23,8 +23,6 @@ public class IncludeWebTitleBindingImpl extends IncludeWebTitleBinding {
         sViewsWithIds.put(R.id.tv_web_title, 1);
     }
 
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public IncludeWebTitleBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -33,9 +31,9 @@ public class IncludeWebTitleBindingImpl extends IncludeWebTitleBinding {
 
     private IncludeWebTitleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[0]
             , (android.widget.TextView) bindings[1]);
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.lvWebTitle.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

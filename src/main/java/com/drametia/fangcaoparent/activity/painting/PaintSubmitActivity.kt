@@ -23,7 +23,7 @@ import org.greenrobot.eventbus.EventBus
 class PaintSubmitActivity : BaseActivity<ActivityPaintSubmitBinding>() {
 
     /** UpLoadImgViewModel's add-picture entry. */
-    private val addImg = "2131689588"
+    private val addImg = "${R.mipmap.ic_img_add}"
 
     private val loading by lazy { DialogLoading(this) }
 

@@ -36,6 +36,7 @@ class SearchVm : BaseRefreshVM<LiveListBean.Data>() {
         historyList.add(0, searchStr)
         while (historyList.size > 10) historyList.removeAt(historyList.size - 1)
         MMKVUtils.saveData(StaticData.searchHistory, Gson().toJson(historyList))
+        historyListEmpty.value = false
         refreshData()
     }
 

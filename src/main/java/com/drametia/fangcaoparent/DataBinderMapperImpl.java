@@ -13,7 +13,16 @@ import java.util.List;
 import com.drametia.fangcaoparent.databinding.ActivityAboutBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityAccountBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityAddTransferLogBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityAlbumDetailsBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityBabyListBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityBookDetailsBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityBookOrderDetailsBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityBookPayBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityBookPlayerBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityBorrowLibClassBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityBorrowLibDetailsBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityBorrowLibSearchBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityBorrowMsgBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityCancellationBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityChangeMainParentBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityCreatorInfoBindingImpl;
@@ -23,10 +32,13 @@ import com.drametia.fangcaoparent.databinding.ActivityGuideBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityHomePhotosBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityLoginBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityMailDetailsBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityMyPaintListBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityMyReturnBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityMyReturnDetailsBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityMyresBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityNoticeDetailsBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityPaintCertificateDownBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityPaintDetailsBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityPdfBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityPhotosBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityPushLableBindingImpl;
@@ -35,16 +47,22 @@ import com.drametia.fangcaoparent.databinding.ActivityPushPhotosShowBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityPutoffLogBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityPutoffLogDetailsBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityPutoffTransferBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityReadTestDetailsBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityReadTestListBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityResAlbumBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityResConfrimOrderBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityResDetailsBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityResLableBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityResReportBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityResouseSearchBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityScanForgeryBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivitySearchBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivitySeriesDetailsBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivitySetPswBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivitySetTransferBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityShareParentExplainBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivitySplashBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityTakeListBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityTextBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityTransferErcodeBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityUnBindParentBindingImpl;
@@ -53,9 +71,22 @@ import com.drametia.fangcaoparent.databinding.ActivityVisCodeBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityWebBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityWebLoginBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterAddTransferLogBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterAlbumConfrimOrderBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterAudioBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterBabyListBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterBabyRelationBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterBookDetailsBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterBookListBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterBookOrderBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterBookSeriesBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterBorrowLibBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterBorrowLibClassOneBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterBorrowLibClassTwoBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterBorrowLibVBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterBorrowListBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterBuyedBooksBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterCertificateDownBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterCertificateDownItemBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterCommentBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterCommentItemBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterCourseBindingImpl;
@@ -68,14 +99,24 @@ import com.drametia.fangcaoparent.databinding.AdapterLiveBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterLiveInteractBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterLiveOrderBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterLiveReportBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterMyPaintBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterMyReturnBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterMycouresBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterNoticeBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterPhotosBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterPhotosItemBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterPutoffLogBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterReadTestListBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterReadTestQusitionBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterReadTestQusitionItemBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterReadTestQusitionItemOptionBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterRecipeBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterRecipeItemBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterRecommendClassBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterRecommendInfoBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterRecommendInfoBookBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterRecommendInfoCourseBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterRecommendInfoLiveBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterResBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterResDetailsBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterResDetailsImgBindingImpl;
@@ -84,19 +125,30 @@ import com.drametia.fangcaoparent.databinding.AdapterResouseAlbumBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterRespushLableBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterResreportBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterSearchBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterSeriesDetailsBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterSetTransferBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterSetTransferItemBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterShareParentBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterStudyPlanBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterTakeListBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterTopUpBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterUploadImgBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterWorkListBindingImpl;
+import com.drametia.fangcaoparent.databinding.FragmentBookListBindingImpl;
+import com.drametia.fangcaoparent.databinding.FragmentBookPlayerBindingImpl;
+import com.drametia.fangcaoparent.databinding.FragmentBooksBindingImpl;
+import com.drametia.fangcaoparent.databinding.FragmentBorrowBindingImpl;
+import com.drametia.fangcaoparent.databinding.FragmentBorrowLibBindingImpl;
+import com.drametia.fangcaoparent.databinding.FragmentBorrowListBindingImpl;
 import com.drametia.fangcaoparent.databinding.FragmentBorrowWebBindingImpl;
+import com.drametia.fangcaoparent.databinding.FragmentCertificateDownBindingImpl;
 import com.drametia.fangcaoparent.databinding.FragmentFollowBindingImpl;
 import com.drametia.fangcaoparent.databinding.FragmentHomeBindingImpl;
 import com.drametia.fangcaoparent.databinding.FragmentLiveBindingImpl;
 import com.drametia.fangcaoparent.databinding.FragmentLiveHomeBindingImpl;
+import com.drametia.fangcaoparent.databinding.FragmentLiveListBindingImpl;
 import com.drametia.fangcaoparent.databinding.FragmentLiveOrderBindingImpl;
+import com.drametia.fangcaoparent.databinding.FragmentRecommendBindingImpl;
 import com.drametia.fangcaoparent.databinding.FragmentResBindingImpl;
 import com.drametia.fangcaoparent.databinding.FragmentResListBindingImpl;
 import com.drametia.fangcaoparent.databinding.FragmentResouseAlbumBindingImpl;
@@ -104,14 +156,20 @@ import com.drametia.fangcaoparent.databinding.FragmentResouseCenterBindingImpl;
 import com.drametia.fangcaoparent.databinding.FragmentVideoImgBindingImpl;
 import com.drametia.fangcaoparent.databinding.IncludeEmptyBindingImpl;
 import com.drametia.fangcaoparent.databinding.IncludeLoginBgBindingImpl;
+import com.drametia.fangcaoparent.databinding.IncludeMypaintEmptyBindingImpl;
+import com.drametia.fangcaoparent.databinding.IncludeReadOpenBindingImpl;
 import com.drametia.fangcaoparent.databinding.IncludeSearchBindingImpl;
+import com.drametia.fangcaoparent.databinding.IncludeWebTitleBindingImpl;
 import com.drametia.fangcaoparent.databinding.LayoutRefreshBindingImpl;
 import com.drametia.fangcaoparent.databinding.PopAudioBindingImpl;
+import com.drametia.fangcaoparent.databinding.PopComplaintBindingImpl;
 import com.drametia.fangcaoparent.databinding.PopDownloadBindingImpl;
 import com.drametia.fangcaoparent.databinding.PopPhotosmoreBindingImpl;
 import com.drametia.fangcaoparent.databinding.PopPromptBindingImpl;
 import com.drametia.fangcaoparent.databinding.PopPswBindingImpl;
 import com.drametia.fangcaoparent.databinding.PopPushResTypeBindingImpl;
+import com.drametia.fangcaoparent.databinding.PopReadTestBindingImpl;
+import com.drametia.fangcaoparent.databinding.PopReadTestInfoBindingImpl;
 import com.drametia.fangcaoparent.databinding.PopReportBindingImpl;
 import com.drametia.fangcaoparent.databinding.PopResDetailsBindingImpl;
 import com.drametia.fangcaoparent.databinding.PopRescanBindingImpl;
@@ -142,7 +200,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYADDTRANSFERLOG = 6;
 
+  private static final int LAYOUT_ACTIVITYALBUMDETAILS = 9;
+
   private static final int LAYOUT_ACTIVITYBABYLIST = 14;
+
+  private static final int LAYOUT_ACTIVITYBOOKDETAILS = 20;
+
+  private static final int LAYOUT_ACTIVITYBOOKORDERDETAILS = 21;
+
+  private static final int LAYOUT_ACTIVITYBOOKPAY = 22;
+
+  private static final int LAYOUT_ACTIVITYBOOKPLAYER = 23;
+
+  private static final int LAYOUT_ACTIVITYBORROWLIBCLASS = 24;
+
+  private static final int LAYOUT_ACTIVITYBORROWLIBDETAILS = 25;
+
+  private static final int LAYOUT_ACTIVITYBORROWLIBSEARCH = 26;
+
+  private static final int LAYOUT_ACTIVITYBORROWMSG = 27;
 
   private static final int LAYOUT_ACTIVITYCANCELLATION = 29;
 
@@ -164,7 +240,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * grows if more entries are put in it. It is public, static and mutable, so any code holding the
    * class can change its entries.
    */
-  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(110);
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(168);
 
   static {
     // Each key is a generated R.layout constant and each value is a fixed index.
@@ -175,7 +251,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_about, LAYOUT_ACTIVITYABOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_account, LAYOUT_ACTIVITYACCOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_transfer_log, LAYOUT_ACTIVITYADDTRANSFERLOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_album_details, LAYOUT_ACTIVITYALBUMDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_baby_list, LAYOUT_ACTIVITYBABYLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_book_details, LAYOUT_ACTIVITYBOOKDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_book_order_details, LAYOUT_ACTIVITYBOOKORDERDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_book_pay, LAYOUT_ACTIVITYBOOKPAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_book_player, LAYOUT_ACTIVITYBOOKPLAYER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_borrow_lib_class, LAYOUT_ACTIVITYBORROWLIBCLASS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_borrow_lib_details, LAYOUT_ACTIVITYBORROWLIBDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_borrow_lib_search, LAYOUT_ACTIVITYBORROWLIBSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_borrow_msg, LAYOUT_ACTIVITYBORROWMSG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_cancellation, LAYOUT_ACTIVITYCANCELLATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_change_main_parent, LAYOUT_ACTIVITYCHANGEMAINPARENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_creator_info, LAYOUT_ACTIVITYCREATORINFO);
@@ -185,10 +270,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_home_photos, 56);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, 73);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mail_details, 75);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_paint_list, 86);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_return, 87);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_return_details, 88);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_myres, 89);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_notice_details, 90);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_paint_certificate_down, 91);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_paint_details, 92);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_pdf, 98);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_photos, 99);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_push_lable, 105);
@@ -197,16 +285,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_putoff_log, 110);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_putoff_log_details, 111);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_putoff_transfer, 112);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_read_test_details, 114);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_read_test_list, 115);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_res_album, 122);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_res_confrim_order, 123);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_res_details, 124);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_res_lable, 126);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_res_report, 128);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_resouse_search, 129);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_scan_forgery, 132);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_search, 133);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_series_details, 134);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_set_psw, 135);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_set_transfer, 136);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_share_parent_explain, 139);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_splash, 141);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_take_list, 144);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_text, 145);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_transfer_ercode, 147);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_un_bind_parent, 148);
@@ -215,9 +309,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_web, 154);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_web_login, 155);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_add_transfer_log, 157);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_album_confrim_order, 158);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_audio, 160);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_baby_list, 161);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_baby_relation, 162);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_book_details, 163);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_book_list, 164);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_book_order, 165);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_book_series, 166);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_borrow_lib, 167);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_borrow_lib_class_one, 168);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_borrow_lib_class_two, 169);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_borrow_lib_v, 170);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_borrow_list, 171);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_buyed_books, 172);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_certificate_down, 177);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_certificate_down_item, 178);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_comment, 183);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_comment_item, 184);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_course, 187);
@@ -230,14 +337,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_live_interact, 213);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_live_order, 214);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_live_report, 215);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_my_paint, 222);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_my_return, 223);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_mycoures, 225);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_notice, 226);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_photos, 228);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_photos_item, 229);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_putoff_log, 236);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_read_test_list, 237);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_read_test_qusition, 238);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_read_test_qusition_item, 239);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_read_test_qusition_item_option, 240);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_recipe, 241);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_recipe_item, 242);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_recommend_class, 243);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_recommend_info, 244);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_recommend_info_book, 245);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_recommend_info_course, 246);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_recommend_info_live, 247);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_res, 249);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_res_details, 250);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_res_details_img, 251);
@@ -246,19 +363,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_respush_lable, 254);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_resreport, 255);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_search, 256);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_series_details, 257);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_set_transfer, 258);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_set_transfer_item, 259);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_share_parent, 260);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_study_plan, 263);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_take_list, 265);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_top_up, 267);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_upload_img, 268);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_work_list, 269);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_book_list, 274);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_book_player, 275);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_books, 276);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_borrow, 277);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_borrow_lib, 278);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_borrow_list, 279);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_borrow_web, 280);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_certificate_down, 281);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_follow, 284);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home, 288);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_live, 290);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_live_home, 291);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_live_list, 292);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_live_order, 293);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_recommend, 298);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_res, 299);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_res_list, 300);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_resouse_album, 301);
@@ -266,14 +394,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_video_img, 304);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_empty, 308);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_login_bg, 309);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_mypaint_empty, 310);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_read_open, 311);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_search, 312);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_web_title, 313);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_refresh, 315);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_audio, 319);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_complaint, 322);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_download, 325);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_photosmore, 334);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_prompt, 335);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_psw, 336);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_push_res_type, 339);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_read_test, 340);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_read_test_info, 341);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_report, 343);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_res_details, 344);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_rescan, 345);
@@ -321,11 +455,65 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_add_transfer_log is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYALBUMDETAILS: {
+          if ("layout/activity_album_details_0".equals(tag)) {
+            return new ActivityAlbumDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_album_details is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYBABYLIST: {
           if ("layout/activity_baby_list_0".equals(tag)) {
             return new ActivityBabyListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_baby_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYBOOKDETAILS: {
+          if ("layout/activity_book_details_0".equals(tag)) {
+            return new ActivityBookDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_book_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYBOOKORDERDETAILS: {
+          if ("layout/activity_book_order_details_0".equals(tag)) {
+            return new ActivityBookOrderDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_book_order_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYBOOKPAY: {
+          if ("layout/activity_book_pay_0".equals(tag)) {
+            return new ActivityBookPayBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_book_pay is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYBOOKPLAYER: {
+          if ("layout/activity_book_player_0".equals(tag)) {
+            return new ActivityBookPlayerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_book_player is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYBORROWLIBCLASS: {
+          if ("layout/activity_borrow_lib_class_0".equals(tag)) {
+            return new ActivityBorrowLibClassBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_borrow_lib_class is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYBORROWLIBDETAILS: {
+          if ("layout/activity_borrow_lib_details_0".equals(tag)) {
+            return new ActivityBorrowLibDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_borrow_lib_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYBORROWLIBSEARCH: {
+          if ("layout/activity_borrow_lib_search_0".equals(tag)) {
+            return new ActivityBorrowLibSearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_borrow_lib_search is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYBORROWMSG: {
+          if ("layout/activity_borrow_msg_0".equals(tag)) {
+            return new ActivityBorrowMsgBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_borrow_msg is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYCANCELLATION: {
           if ("layout/activity_cancellation_0".equals(tag)) {
@@ -395,6 +583,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_mail_details is invalid. Received: " + tag);
       }
+      case  86: {
+        if ("layout/activity_my_paint_list_0".equals(tag)) {
+          return new ActivityMyPaintListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_paint_list is invalid. Received: " + tag);
+      }
       case  87: {
         if ("layout/activity_my_return_0".equals(tag)) {
           return new ActivityMyReturnBindingImpl(component, view);
@@ -420,6 +614,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityNoticeDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_notice_details is invalid. Received: " + tag);
+      }
+      case  91: {
+        if ("layout/activity_paint_certificate_down_0".equals(tag)) {
+          return new ActivityPaintCertificateDownBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_paint_certificate_down is invalid. Received: " + tag);
+      }
+      case  92: {
+        if ("layout/activity_paint_details_0".equals(tag)) {
+          return new ActivityPaintDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_paint_details is invalid. Received: " + tag);
       }
       case  98: {
         if ("layout/activity_pdf_0".equals(tag)) {
@@ -490,6 +696,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_putoff_transfer is invalid. Received: " + tag);
         }
+        case 114: {
+          if ("layout/activity_read_test_details_0".equals(tag)) {
+            return new ActivityReadTestDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_read_test_details is invalid. Received: " + tag);
+        }
+        case 115: {
+          if ("layout/activity_read_test_list_0".equals(tag)) {
+            return new ActivityReadTestListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_read_test_list is invalid. Received: " + tag);
+        }
         case 122: {
           if ("layout/activity_res_album_0".equals(tag)) {
             return new ActivityResAlbumBindingImpl(component, view);
@@ -530,6 +748,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_resouse_search is invalid. Received: " + tag);
         }
+        case 132: {
+          if ("layout/activity_scan_forgery_0".equals(tag)) {
+            return new ActivityScanForgeryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_scan_forgery is invalid. Received: " + tag);
+        }
+        case 133: {
+          if ("layout/activity_search_0".equals(tag)) {
+            return new ActivitySearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_search is invalid. Received: " + tag);
+        }
+        case 134: {
+          if ("layout/activity_series_details_0".equals(tag)) {
+            return new ActivitySeriesDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_series_details is invalid. Received: " + tag);
+        }
         case 135: {
           if ("layout/activity_set_psw_0".equals(tag)) {
             return new ActivitySetPswBindingImpl(component, view);
@@ -553,6 +789,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivitySplashBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
+        }
+        case 144: {
+          if ("layout/activity_take_list_0".equals(tag)) {
+            return new ActivityTakeListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_take_list is invalid. Received: " + tag);
         }
         case 145: {
           if ("layout/activity_text_0".equals(tag)) {
@@ -647,6 +889,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for adapter_add_transfer_log is invalid. Received: " + tag);
         }
+        case 158: {
+          if ("layout/adapter_album_confrim_order_0".equals(tag)) {
+            return new AdapterAlbumConfrimOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_album_confrim_order is invalid. Received: " + tag);
+        }
         case 160: {
           if ("layout/adapter_audio_0".equals(tag)) {
             return new AdapterAudioBindingImpl(component, view);
@@ -664,6 +912,81 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new AdapterBabyRelationBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for adapter_baby_relation is invalid. Received: " + tag);
+        }
+        case 163: {
+          if ("layout/adapter_book_details_0".equals(tag)) {
+            return new AdapterBookDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_book_details is invalid. Received: " + tag);
+        }
+        case 164: {
+          if ("layout/adapter_book_list_0".equals(tag)) {
+            return new AdapterBookListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_book_list is invalid. Received: " + tag);
+        }
+        case 165: {
+          if ("layout/adapter_book_order_0".equals(tag)) {
+            return new AdapterBookOrderBindingImpl(component, view);
+          }
+          // From this id on, the cases switch from activity layouts to adapter layouts. The ids
+          // stay consecutive, so inserting a layout in the middle shifts every later number in
+          // this block.
+          throw new IllegalArgumentException("The tag for adapter_book_order is invalid. Received: " + tag);
+        }
+        case 166: {
+          if ("layout/adapter_book_series_0".equals(tag)) {
+            return new AdapterBookSeriesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_book_series is invalid. Received: " + tag);
+        }
+        case 167: {
+          if ("layout/adapter_borrow_lib_0".equals(tag)) {
+            return new AdapterBorrowLibBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_borrow_lib is invalid. Received: " + tag);
+        }
+        case 168: {
+          if ("layout/adapter_borrow_lib_class_one_0".equals(tag)) {
+            return new AdapterBorrowLibClassOneBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_borrow_lib_class_one is invalid. Received: " + tag);
+        }
+        case 169: {
+          if ("layout/adapter_borrow_lib_class_two_0".equals(tag)) {
+            return new AdapterBorrowLibClassTwoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_borrow_lib_class_two is invalid. Received: " + tag);
+        }
+        case 170: {
+          if ("layout/adapter_borrow_lib_v_0".equals(tag)) {
+            return new AdapterBorrowLibVBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_borrow_lib_v is invalid. Received: " + tag);
+        }
+        case 171: {
+          if ("layout/adapter_borrow_list_0".equals(tag)) {
+            return new AdapterBorrowListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_borrow_list is invalid. Received: " + tag);
+        }
+        case 172: {
+          if ("layout/adapter_buyed_books_0".equals(tag)) {
+            return new AdapterBuyedBooksBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_buyed_books is invalid. Received: " + tag);
+        }
+        case 177: {
+          if ("layout/adapter_certificate_down_0".equals(tag)) {
+            return new AdapterCertificateDownBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_certificate_down is invalid. Received: " + tag);
+        }
+        case 178: {
+          if ("layout/adapter_certificate_down_item_0".equals(tag)) {
+            return new AdapterCertificateDownItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_certificate_down_item is invalid. Received: " + tag);
         }
         case 183: {
           if ("layout/adapter_comment_0".equals(tag)) {
@@ -759,6 +1082,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for adapter_live_report is invalid. Received: " + tag);
         }
         return new AdapterLiveReportBindingImpl(component, view);
+      case 222:
+        if (!"layout/adapter_my_paint_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for adapter_my_paint is invalid. Received: " + tag);
+        }
+        return new AdapterMyPaintBindingImpl(component, view);
       case 223:
         if (!"layout/adapter_my_return_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for adapter_my_return is invalid. Received: " + tag);
@@ -791,6 +1119,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for adapter_putoff_log is invalid. Received: " + tag);
         }
         return new AdapterPutoffLogBindingImpl(component, view);
+      case 237:
+        if (!"layout/adapter_read_test_list_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for adapter_read_test_list is invalid. Received: " + tag);
+        }
+        return new AdapterReadTestListBindingImpl(component, view);
+      case 238:
+        if (!"layout/adapter_read_test_qusition_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for adapter_read_test_qusition is invalid. Received: "
+              + tag);
+        }
+        return new AdapterReadTestQusitionBindingImpl(component, view);
+      case 239:
+        if (!"layout/adapter_read_test_qusition_item_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for adapter_read_test_qusition_item is invalid. Received: "
+              + tag);
+        }
+        return new AdapterReadTestQusitionItemBindingImpl(component, view);
+      case 240:
+        if (!"layout/adapter_read_test_qusition_item_option_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for adapter_read_test_qusition_item_option is invalid. Received: "
+              + tag);
+        }
+        return new AdapterReadTestQusitionItemOptionBindingImpl(component, view);
       case 241:
         if (!"layout/adapter_recipe_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for adapter_recipe is invalid. Received: " + tag);
@@ -801,6 +1152,34 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for adapter_recipe_item is invalid. Received: " + tag);
         }
         return new AdapterRecipeItemBindingImpl(component, view);
+      case 243:
+        if (!"layout/adapter_recommend_class_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for adapter_recommend_class is invalid. Received: " + tag);
+        }
+        return new AdapterRecommendClassBindingImpl(component, view);
+      case 244:
+        if (!"layout/adapter_recommend_info_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for adapter_recommend_info is invalid. Received: " + tag);
+        }
+        return new AdapterRecommendInfoBindingImpl(component, view);
+      case 245:
+        if (!"layout/adapter_recommend_info_book_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for adapter_recommend_info_book is invalid. Received: "
+              + tag);
+        }
+        return new AdapterRecommendInfoBookBindingImpl(component, view);
+      case 246:
+        if (!"layout/adapter_recommend_info_course_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for adapter_recommend_info_course is invalid. Received: "
+              + tag);
+        }
+        return new AdapterRecommendInfoCourseBindingImpl(component, view);
+      case 247:
+        if (!"layout/adapter_recommend_info_live_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for adapter_recommend_info_live is invalid. Received: "
+              + tag);
+        }
+        return new AdapterRecommendInfoLiveBindingImpl(component, view);
       case 249:
         if (!"layout/adapter_res_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for adapter_res is invalid. Received: " + tag);
@@ -876,6 +1255,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AdapterSearchBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for adapter_search is invalid. Received: " + tag);
+      case  257:
+        if ("layout/adapter_series_details_0".equals(tag)) {
+          return new AdapterSeriesDetailsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_series_details is invalid. Received: " + tag);
       case  258:
         if ("layout/adapter_set_transfer_0".equals(tag)) {
           return new AdapterSetTransferBindingImpl(bindingComponent, view);
@@ -896,6 +1280,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AdapterStudyPlanBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for adapter_study_plan is invalid. Received: " + tag);
+      case  265:
+        if ("layout/adapter_take_list_0".equals(tag)) {
+          return new AdapterTakeListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_take_list is invalid. Received: " + tag);
       case  267:
         if ("layout/adapter_top_up_0".equals(tag)) {
           return new AdapterTopUpBindingImpl(bindingComponent, view);
@@ -911,11 +1300,46 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AdapterWorkListBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for adapter_work_list is invalid. Received: " + tag);
+      case  274:
+        if ("layout/fragment_book_list_0".equals(tag)) {
+          return new FragmentBookListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_book_list is invalid. Received: " + tag);
+      case  275:
+        if ("layout/fragment_book_player_0".equals(tag)) {
+          return new FragmentBookPlayerBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_book_player is invalid. Received: " + tag);
+      case  276:
+        if ("layout/fragment_books_0".equals(tag)) {
+          return new FragmentBooksBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_books is invalid. Received: " + tag);
+      case  277:
+        if ("layout/fragment_borrow_0".equals(tag)) {
+          return new FragmentBorrowBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_borrow is invalid. Received: " + tag);
+      case  278:
+        if ("layout/fragment_borrow_lib_0".equals(tag)) {
+          return new FragmentBorrowLibBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_borrow_lib is invalid. Received: " + tag);
+      case  279:
+        if ("layout/fragment_borrow_list_0".equals(tag)) {
+          return new FragmentBorrowListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_borrow_list is invalid. Received: " + tag);
       case  280:
         if ("layout/fragment_borrow_web_0".equals(tag)) {
           return new FragmentBorrowWebBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_borrow_web is invalid. Received: " + tag);
+      case  281:
+        if ("layout/fragment_certificate_down_0".equals(tag)) {
+          return new FragmentCertificateDownBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_certificate_down is invalid. Received: " + tag);
       case  284:
         if ("layout/fragment_follow_0".equals(tag)) {
           return new FragmentFollowBindingImpl(bindingComponent, view);
@@ -936,11 +1360,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentLiveHomeBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_live_home is invalid. Received: " + tag);
+      case  292:
+        if ("layout/fragment_live_list_0".equals(tag)) {
+          return new FragmentLiveListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_live_list is invalid. Received: " + tag);
       case  293:
         if ("layout/fragment_live_order_0".equals(tag)) {
           return new FragmentLiveOrderBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_live_order is invalid. Received: " + tag);
+      case  298:
+        if ("layout/fragment_recommend_0".equals(tag)) {
+          return new FragmentRecommendBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_recommend is invalid. Received: " + tag);
       case  299:
         if ("layout/fragment_res_0".equals(tag)) {
           return new FragmentResBindingImpl(bindingComponent, view);
@@ -1006,11 +1440,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for include_login_bg is invalid. Received: " + tag);
       }
+      case 310: {
+        if ("layout/include_mypaint_empty_0".equals(tag)) {
+          return new IncludeMypaintEmptyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for include_mypaint_empty is invalid. Received: " + tag);
+      }
+      case 311: {
+        if ("layout/include_read_open_0".equals(tag)) {
+          return new IncludeReadOpenBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for include_read_open is invalid. Received: " + tag);
+      }
       case 312: {
         if ("layout/include_search_0".equals(tag)) {
           return new IncludeSearchBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for include_search is invalid. Received: " + tag);
+      }
+      case 313: {
+        if ("layout/include_web_title_0".equals(tag)) {
+          return new IncludeWebTitleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for include_web_title is invalid. Received: " + tag);
       }
       case 315: {
         if ("layout/layout_refresh_0".equals(tag)) {
@@ -1023,6 +1475,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new PopAudioBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_audio is invalid. Received: " + tag);
+      }
+      case 322: {
+        if ("layout/pop_complaint_0".equals(tag)) {
+          return new PopComplaintBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_complaint is invalid. Received: " + tag);
       }
       case 325: {
         if ("layout/pop_download_0".equals(tag)) {
@@ -1056,6 +1514,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new PopPushResTypeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_push_res_type is invalid. Received: " + tag);
+      }
+      case 340: {
+        if ("layout/pop_read_test_0".equals(tag)) {
+          return new PopReadTestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_read_test is invalid. Received: " + tag);
+      }
+      case 341: {
+        if ("layout/pop_read_test_info_0".equals(tag)) {
+          return new PopReadTestInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_read_test_info is invalid. Received: " + tag);
       }
       case 343: {
         if ("layout/pop_report_0".equals(tag)) {
@@ -1207,13 +1677,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * matches the number of local layouts. As with the sparse array, it holds nothing unless
      * filled elsewhere.
      */
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(110);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(168);
 
     static {
       sKeys.put("layout/activity_about_0", R.layout.activity_about);
       sKeys.put("layout/activity_account_0", R.layout.activity_account);
       sKeys.put("layout/activity_add_transfer_log_0", R.layout.activity_add_transfer_log);
+      sKeys.put("layout/activity_album_details_0", R.layout.activity_album_details);
       sKeys.put("layout/activity_baby_list_0", R.layout.activity_baby_list);
+      sKeys.put("layout/activity_book_details_0", R.layout.activity_book_details);
+      sKeys.put("layout/activity_book_order_details_0", R.layout.activity_book_order_details);
+      sKeys.put("layout/activity_book_pay_0", R.layout.activity_book_pay);
+      sKeys.put("layout/activity_book_player_0", R.layout.activity_book_player);
+      sKeys.put("layout/activity_borrow_lib_class_0", R.layout.activity_borrow_lib_class);
+      sKeys.put("layout/activity_borrow_lib_details_0", R.layout.activity_borrow_lib_details);
+      sKeys.put("layout/activity_borrow_lib_search_0", R.layout.activity_borrow_lib_search);
+      sKeys.put("layout/activity_borrow_msg_0", R.layout.activity_borrow_msg);
       sKeys.put("layout/activity_cancellation_0", R.layout.activity_cancellation);
       sKeys.put("layout/activity_change_main_parent_0", R.layout.activity_change_main_parent);
       sKeys.put("layout/activity_creator_info_0", R.layout.activity_creator_info);
@@ -1223,10 +1702,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_home_photos_0", R.layout.activity_home_photos);
       sKeys.put("layout/activity_login_0", R.layout.activity_login);
       sKeys.put("layout/activity_mail_details_0", R.layout.activity_mail_details);
+      sKeys.put("layout/activity_my_paint_list_0", R.layout.activity_my_paint_list);
       sKeys.put("layout/activity_my_return_0", R.layout.activity_my_return);
       sKeys.put("layout/activity_my_return_details_0", R.layout.activity_my_return_details);
       sKeys.put("layout/activity_myres_0", R.layout.activity_myres);
       sKeys.put("layout/activity_notice_details_0", R.layout.activity_notice_details);
+      sKeys.put("layout/activity_paint_certificate_down_0", R.layout.activity_paint_certificate_down);
+      sKeys.put("layout/activity_paint_details_0", R.layout.activity_paint_details);
       sKeys.put("layout/activity_pdf_0", R.layout.activity_pdf);
       sKeys.put("layout/activity_photos_0", R.layout.activity_photos);
       sKeys.put("layout/activity_push_lable_0", R.layout.activity_push_lable);
@@ -1235,16 +1717,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_putoff_log_0", R.layout.activity_putoff_log);
       sKeys.put("layout/activity_putoff_log_details_0", R.layout.activity_putoff_log_details);
       sKeys.put("layout/activity_putoff_transfer_0", R.layout.activity_putoff_transfer);
+      sKeys.put("layout/activity_read_test_details_0", R.layout.activity_read_test_details);
+      sKeys.put("layout/activity_read_test_list_0", R.layout.activity_read_test_list);
       sKeys.put("layout/activity_res_album_0", R.layout.activity_res_album);
       sKeys.put("layout/activity_res_confrim_order_0", R.layout.activity_res_confrim_order);
       sKeys.put("layout/activity_res_details_0", R.layout.activity_res_details);
       sKeys.put("layout/activity_res_lable_0", R.layout.activity_res_lable);
       sKeys.put("layout/activity_res_report_0", R.layout.activity_res_report);
       sKeys.put("layout/activity_resouse_search_0", R.layout.activity_resouse_search);
+      sKeys.put("layout/activity_scan_forgery_0", R.layout.activity_scan_forgery);
+      sKeys.put("layout/activity_search_0", R.layout.activity_search);
+      sKeys.put("layout/activity_series_details_0", R.layout.activity_series_details);
       sKeys.put("layout/activity_set_psw_0", R.layout.activity_set_psw);
       sKeys.put("layout/activity_set_transfer_0", R.layout.activity_set_transfer);
       sKeys.put("layout/activity_share_parent_explain_0", R.layout.activity_share_parent_explain);
       sKeys.put("layout/activity_splash_0", R.layout.activity_splash);
+      sKeys.put("layout/activity_take_list_0", R.layout.activity_take_list);
       sKeys.put("layout/activity_text_0", R.layout.activity_text);
       sKeys.put("layout/activity_transfer_ercode_0", R.layout.activity_transfer_ercode);
       sKeys.put("layout/activity_un_bind_parent_0", R.layout.activity_un_bind_parent);
@@ -1253,9 +1741,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_web_0", R.layout.activity_web);
       sKeys.put("layout/activity_web_login_0", R.layout.activity_web_login);
       sKeys.put("layout/adapter_add_transfer_log_0", R.layout.adapter_add_transfer_log);
+      sKeys.put("layout/adapter_album_confrim_order_0", R.layout.adapter_album_confrim_order);
       sKeys.put("layout/adapter_audio_0", R.layout.adapter_audio);
       sKeys.put("layout/adapter_baby_list_0", R.layout.adapter_baby_list);
       sKeys.put("layout/adapter_baby_relation_0", R.layout.adapter_baby_relation);
+      sKeys.put("layout/adapter_book_details_0", R.layout.adapter_book_details);
+      sKeys.put("layout/adapter_book_list_0", R.layout.adapter_book_list);
+      sKeys.put("layout/adapter_book_order_0", R.layout.adapter_book_order);
+      sKeys.put("layout/adapter_book_series_0", R.layout.adapter_book_series);
+      sKeys.put("layout/adapter_borrow_lib_0", R.layout.adapter_borrow_lib);
+      sKeys.put("layout/adapter_borrow_lib_class_one_0", R.layout.adapter_borrow_lib_class_one);
+      sKeys.put("layout/adapter_borrow_lib_class_two_0", R.layout.adapter_borrow_lib_class_two);
+      sKeys.put("layout/adapter_borrow_lib_v_0", R.layout.adapter_borrow_lib_v);
+      sKeys.put("layout/adapter_borrow_list_0", R.layout.adapter_borrow_list);
+      sKeys.put("layout/adapter_buyed_books_0", R.layout.adapter_buyed_books);
+      sKeys.put("layout/adapter_certificate_down_0", R.layout.adapter_certificate_down);
+      sKeys.put("layout/adapter_certificate_down_item_0", R.layout.adapter_certificate_down_item);
       sKeys.put("layout/adapter_comment_0", R.layout.adapter_comment);
       sKeys.put("layout/adapter_comment_item_0", R.layout.adapter_comment_item);
       sKeys.put("layout/adapter_course_0", R.layout.adapter_course);
@@ -1268,14 +1769,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/adapter_live_interact_0", R.layout.adapter_live_interact);
       sKeys.put("layout/adapter_live_order_0", R.layout.adapter_live_order);
       sKeys.put("layout/adapter_live_report_0", R.layout.adapter_live_report);
+      sKeys.put("layout/adapter_my_paint_0", R.layout.adapter_my_paint);
       sKeys.put("layout/adapter_my_return_0", R.layout.adapter_my_return);
       sKeys.put("layout/adapter_mycoures_0", R.layout.adapter_mycoures);
       sKeys.put("layout/adapter_notice_0", R.layout.adapter_notice);
       sKeys.put("layout/adapter_photos_0", R.layout.adapter_photos);
       sKeys.put("layout/adapter_photos_item_0", R.layout.adapter_photos_item);
       sKeys.put("layout/adapter_putoff_log_0", R.layout.adapter_putoff_log);
+      sKeys.put("layout/adapter_read_test_list_0", R.layout.adapter_read_test_list);
+      sKeys.put("layout/adapter_read_test_qusition_0", R.layout.adapter_read_test_qusition);
+      sKeys.put("layout/adapter_read_test_qusition_item_0", R.layout.adapter_read_test_qusition_item);
+      sKeys.put("layout/adapter_read_test_qusition_item_option_0", R.layout.adapter_read_test_qusition_item_option);
       sKeys.put("layout/adapter_recipe_0", R.layout.adapter_recipe);
       sKeys.put("layout/adapter_recipe_item_0", R.layout.adapter_recipe_item);
+      sKeys.put("layout/adapter_recommend_class_0", R.layout.adapter_recommend_class);
+      sKeys.put("layout/adapter_recommend_info_0", R.layout.adapter_recommend_info);
+      sKeys.put("layout/adapter_recommend_info_book_0", R.layout.adapter_recommend_info_book);
+      sKeys.put("layout/adapter_recommend_info_course_0", R.layout.adapter_recommend_info_course);
+      sKeys.put("layout/adapter_recommend_info_live_0", R.layout.adapter_recommend_info_live);
       sKeys.put("layout/adapter_res_0", R.layout.adapter_res);
       sKeys.put("layout/adapter_res_details_0", R.layout.adapter_res_details);
       sKeys.put("layout/adapter_res_details_img_0", R.layout.adapter_res_details_img);
@@ -1284,19 +1795,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/adapter_respush_lable_0", R.layout.adapter_respush_lable);
       sKeys.put("layout/adapter_resreport_0", R.layout.adapter_resreport);
       sKeys.put("layout/adapter_search_0", R.layout.adapter_search);
+      sKeys.put("layout/adapter_series_details_0", R.layout.adapter_series_details);
       sKeys.put("layout/adapter_set_transfer_0", R.layout.adapter_set_transfer);
       sKeys.put("layout/adapter_set_transfer_item_0", R.layout.adapter_set_transfer_item);
       sKeys.put("layout/adapter_share_parent_0", R.layout.adapter_share_parent);
       sKeys.put("layout/adapter_study_plan_0", R.layout.adapter_study_plan);
+      sKeys.put("layout/adapter_take_list_0", R.layout.adapter_take_list);
       sKeys.put("layout/adapter_top_up_0", R.layout.adapter_top_up);
       sKeys.put("layout/adapter_upload_img_0", R.layout.adapter_upload_img);
       sKeys.put("layout/adapter_work_list_0", R.layout.adapter_work_list);
+      sKeys.put("layout/fragment_book_list_0", R.layout.fragment_book_list);
+      sKeys.put("layout/fragment_book_player_0", R.layout.fragment_book_player);
+      sKeys.put("layout/fragment_books_0", R.layout.fragment_books);
+      sKeys.put("layout/fragment_borrow_0", R.layout.fragment_borrow);
+      sKeys.put("layout/fragment_borrow_lib_0", R.layout.fragment_borrow_lib);
+      sKeys.put("layout/fragment_borrow_list_0", R.layout.fragment_borrow_list);
       sKeys.put("layout/fragment_borrow_web_0", R.layout.fragment_borrow_web);
+      sKeys.put("layout/fragment_certificate_down_0", R.layout.fragment_certificate_down);
       sKeys.put("layout/fragment_follow_0", R.layout.fragment_follow);
       sKeys.put("layout/fragment_home_0", R.layout.fragment_home);
       sKeys.put("layout/fragment_live_0", R.layout.fragment_live);
       sKeys.put("layout/fragment_live_home_0", R.layout.fragment_live_home);
+      sKeys.put("layout/fragment_live_list_0", R.layout.fragment_live_list);
       sKeys.put("layout/fragment_live_order_0", R.layout.fragment_live_order);
+      sKeys.put("layout/fragment_recommend_0", R.layout.fragment_recommend);
       sKeys.put("layout/fragment_res_0", R.layout.fragment_res);
       sKeys.put("layout/fragment_res_list_0", R.layout.fragment_res_list);
       sKeys.put("layout/fragment_resouse_album_0", R.layout.fragment_resouse_album);
@@ -1304,14 +1826,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_video_img_0", R.layout.fragment_video_img);
       sKeys.put("layout/include_empty_0", R.layout.include_empty);
       sKeys.put("layout/include_login_bg_0", R.layout.include_login_bg);
+      sKeys.put("layout/include_mypaint_empty_0", R.layout.include_mypaint_empty);
+      sKeys.put("layout/include_read_open_0", R.layout.include_read_open);
       sKeys.put("layout/include_search_0", R.layout.include_search);
+      sKeys.put("layout/include_web_title_0", R.layout.include_web_title);
       sKeys.put("layout/layout_refresh_0", R.layout.layout_refresh);
       sKeys.put("layout/pop_audio_0", R.layout.pop_audio);
+      sKeys.put("layout/pop_complaint_0", R.layout.pop_complaint);
       sKeys.put("layout/pop_download_0", R.layout.pop_download);
       sKeys.put("layout/pop_photosmore_0", R.layout.pop_photosmore);
       sKeys.put("layout/pop_prompt_0", R.layout.pop_prompt);
       sKeys.put("layout/pop_psw_0", R.layout.pop_psw);
       sKeys.put("layout/pop_push_res_type_0", R.layout.pop_push_res_type);
+      sKeys.put("layout/pop_read_test_0", R.layout.pop_read_test);
+      sKeys.put("layout/pop_read_test_info_0", R.layout.pop_read_test_info);
       sKeys.put("layout/pop_report_0", R.layout.pop_report);
       sKeys.put("layout/pop_res_details_0", R.layout.pop_res_details);
       sKeys.put("layout/pop_rescan_0", R.layout.pop_rescan);

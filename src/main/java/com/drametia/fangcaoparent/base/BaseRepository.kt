@@ -16,4 +16,7 @@ open class BaseRepository {
         }
         return bean
     }
+
+    /** Like request, but gives back only the reply's code. */
+    suspend fun <T> requestSingleCode(call: suspend () -> BaseBean<T>): String = request(call).code
 }

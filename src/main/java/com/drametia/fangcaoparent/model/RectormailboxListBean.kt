@@ -9,6 +9,7 @@ data class RectormailboxListBean(
     val data: ObservableArrayList<Data> = ObservableArrayList()
 ) {
     data class Data(
+        val id: String = "",
         val schoolName: String = "",
         val commitTime: String = "",
         val commitContent: String = "",

@@ -13,10 +13,10 @@ import com.drametia.fangcaoparent.utils.MMKVUtils
 import com.drametia.fangcaoparent.utils.StaticData
 
 /**
- * Each call builds a fresh parameter map inside request, which returns a nullable result.
+ * Each call builds a fresh parameter map inside request.
  */
 class LeaveRepository:BaseRepository() {
-    suspend fun leaveRecordDetail(id: String): BaseBean<LeaveRecordDetailBean>? {
+    suspend fun leaveRecordDetail(id: String): BaseBean<LeaveRecordDetailBean> {
         return request {
             val map= hashMapOf<String, String>()
             map["id"] = id
@@ -28,7 +28,7 @@ class LeaveRepository:BaseRepository() {
      * Edit sends the same body as leaveRecordSubmit plus the record id. An empty auditorId leaves
      * the key out of the map rather than sending a blank value.
      */
-    suspend fun leaveRecordEdit(id: String,templateId: String,startTime:String,endTime:String,moduleList:ObservableArrayList<LeaveTemplateQueryByTypeBean.Module>,auditorId:String=""): BaseBean<String>? {
+    suspend fun leaveRecordEdit(id: String,templateId: String,startTime:String,endTime:String,moduleList:ObservableArrayList<LeaveTemplateQueryByTypeBean.Module>,auditorId:String=""): BaseBean<String> {
         return request {
             val map= hashMapOf<String, Any>()
             map["id"] = id
@@ -48,7 +48,7 @@ class LeaveRepository:BaseRepository() {
         }
     }
 
-    suspend fun leaveRecordRevoke(id: String): BaseBean<String>? {
+    suspend fun leaveRecordRevoke(id: String): BaseBean<String> {
         return request {
             val map= hashMapOf<String, String>()
             map["id"] = id
@@ -60,7 +60,7 @@ class LeaveRepository:BaseRepository() {
      * Pages are fixed at 10 records. The page number is sent exactly as given, so the caller sets
      * whether numbering starts at 0 or 1.
      */
-    suspend fun leaveRecordStudentList(page: Int): BaseBean<LeaveRecordListBean>? {
+    suspend fun leaveRecordStudentList(page: Int): BaseBean<LeaveRecordListBean> {
         return request {
             val map= hashMapOf<String, String>()
             map["studentId"] = MMKVUtils.getStringData(StaticData.studentId)
@@ -70,7 +70,7 @@ class LeaveRepository:BaseRepository() {
         }
     }
 
-    suspend fun leaveRecordSubmit(templateId: String, startTime: String, endTime: String,moduleList:ObservableArrayList<LeaveTemplateQueryByTypeBean.Module>,auditorId:String=""): BaseBean<String>? {
+    suspend fun leaveRecordSubmit(templateId: String, startTime: String, endTime: String,moduleList:ObservableArrayList<LeaveTemplateQueryByTypeBean.Module>,auditorId:String=""): BaseBean<String> {
         return request {
             val map= hashMapOf<String, Any>()
             map["studentId"] = MMKVUtils.getStringData(StaticData.studentId)
@@ -86,7 +86,7 @@ class LeaveRepository:BaseRepository() {
         }
     }
 
-    suspend fun leaveTemplateQueryByType(templateType: String): BaseBean<LeaveTemplateQueryByTypeBean>? {
+    suspend fun leaveTemplateQueryByType(templateType: String): BaseBean<LeaveTemplateQueryByTypeBean> {
         return request {
             val map= hashMapOf<String, String>()
             map["schoolId"] = MMKVUtils.getStringData(StaticData.schoolId)
@@ -97,7 +97,7 @@ class LeaveRepository:BaseRepository() {
         }
     }
 
-    suspend fun leaveTemplateTypeList(): BaseBean<ObservableArrayList<LeaveTemplateTypeListBean>>? {
+    suspend fun leaveTemplateTypeList(): BaseBean<ObservableArrayList<LeaveTemplateTypeListBean>> {
         return request {
             val map= hashMapOf<String, String>()
             map["schoolId"] = MMKVUtils.getStringData(StaticData.schoolId)
@@ -105,7 +105,7 @@ class LeaveRepository:BaseRepository() {
         }
     }
 
-    suspend fun schoolAccountList(): BaseBean<ObservableArrayList<SchoolAccountListBean>>?{
+    suspend fun schoolAccountList(): BaseBean<ObservableArrayList<SchoolAccountListBean>>{
         return request {
             val map= hashMapOf<String, String>()
             map["studentId"] = MMKVUtils.getStringData(StaticData.studentId)

@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.drametia.fangcaoparent.base.BaseViewModel
 import com.drametia.fangcaoparent.model.LeaveRecordDetailBean
+import com.drametia.fangcaoparent.model.LeaveTemplateQueryByTypeBean
 import com.drametia.fangcaoparent.repository.LeaveRepository
 import kotlinx.coroutines.launch
 
@@ -29,7 +30,7 @@ class LeaveDetailsVm : BaseViewModel() {
         // instead of it being handled elsewhere.
         viewModelScope.launch {
             try {
-                val list = ObservableArrayList<Any>()
+                val list = ObservableArrayList<LeaveTemplateQueryByTypeBean.Module>()
                 // Copies the module list into a fresh list so the edit request does not send the
                 // object held by bean.
                 list.addAll(bean.value?.moduleList ?: arrayListOf())

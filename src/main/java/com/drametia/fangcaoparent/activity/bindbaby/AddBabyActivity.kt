@@ -237,7 +237,7 @@ class AddBabyActivity : BaseActivity<ActivityAddBabyBinding>() {
             setMOnItemClickListener { id, position ->
                 Utils.hintKeyboard(this@AddBabyActivity)
                 when(id){
-                    R.id.iv_del_photos -> {
+                    R.id.iv_delete_img -> {
                         mediaVm.imgList.removeAt(position)
                         // Removing the last photo must bring the placeholder back, otherwise the
                         // grid would be empty with nothing to tap to pick again.
@@ -245,7 +245,7 @@ class AddBabyActivity : BaseActivity<ActivityAddBabyBinding>() {
                             list.add(MediaListBean(0,"IMAGE",-1,"${R.mipmap.check_head}"))
                         }
                     }
-                    R.id.iv_photo_photos -> {
+                    R.id.iv_img -> {
                         if (list[position].url == "${R.mipmap.check_head}"){
                             // At most two photos are allowed; imgList still counts the
                             // placeholder, so with one photo already picked 2 - 2 = 0 is passed,

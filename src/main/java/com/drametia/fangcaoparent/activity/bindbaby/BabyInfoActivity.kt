@@ -328,7 +328,7 @@ class BabyInfoActivity: BaseActivity<ActivityBabyInfoBinding>() {
             mOnItemClickListener = { id, position ->
                 Utils.hintKeyboard(this@BabyInfoActivity)
                 when (id) {
-                    R.id.ivBabyImg -> {
+                    R.id.iv_img -> {
                         if (this.list[position].url == "2131689588") {
                             // The picker limit is 2 minus the current list size, counting the
                             // placeholder. With only the placeholder shown it allows 1 pick; with
@@ -340,7 +340,7 @@ class BabyInfoActivity: BaseActivity<ActivityBabyInfoBinding>() {
                             )
                         }
                     }
-                    R.id.ivDeleteBabyImg -> {
+                    R.id.iv_delete_img -> {
                         mediaVm.imgList.removeAt(position)
                         // Deleting the last photo would leave the grid empty with nothing to tap,
                         // so the add-photo placeholder is put back.
@@ -355,8 +355,8 @@ class BabyInfoActivity: BaseActivity<ActivityBabyInfoBinding>() {
 
 
         binding.rvAllergenAddBaby.layoutManager = FlexboxLayoutManager(this).apply {
-            W(1)
-            U(2)
+            flexWrap = 1
+            flexDirection = 2
         }
         // Tapping a tag toggles its check, and then the summary text is rebuilt from every checked
         // label.

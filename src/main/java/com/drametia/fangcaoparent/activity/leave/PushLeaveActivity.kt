@@ -390,7 +390,7 @@ class PushLeaveActivity : BaseActivity<ActivityPushLeaveBinding>() {
         upLoadImgList.clear()
         vm.list.forEachIndexed { index, it ->
             if (it.type == "FILE" && it.imgList.size > 1) {
-                upLoadImgList.add(PushLeaveFileBean(index, it.imgList))
+                upLoadImgList.add(PushLeaveFileBean(index, ObservableArrayList<UploadImgBean>().apply { addAll(it.imgList.filter { img -> img.string != R.mipmap.push_member_add_img.toString() }) }))
             }
         }
 

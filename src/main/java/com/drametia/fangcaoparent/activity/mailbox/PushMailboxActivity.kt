@@ -52,7 +52,7 @@ class PushMailboxActivity : BaseActivity<ActivityPushMailboxBinding>() {
                 Utils.hintKeyboard(this@PushMailboxActivity)
 
                 when (viewId) {
-                    R.id.iv_img_upload -> {
+                    R.id.iv_img -> {
                         // 添加
                         if (list[i] == "${R.mipmap.ic_img_add}") {
                             // The add tile sits in the list, so the free slots are 9 - size + 1;
@@ -60,7 +60,7 @@ class PushMailboxActivity : BaseActivity<ActivityPushMailboxBinding>() {
                             Utils.checkPhotos(this@PushMailboxActivity, 9 - list.size + 1)
                         }
                     }
-                    R.id.iv_delete_img_upload -> {
+                    R.id.iv_delete_img -> {
                         // 删除
                         imgVm.removePosImg(i)
                     }

@@ -55,7 +55,7 @@ class PushTeacherMailboxActivity : BaseActivity<ActivityPushMailboxBinding>() {
             setMOnItemClickListener { id, position ->
                 Utils.hintKeyboard(this@PushTeacherMailboxActivity)
                 when (id) {
-                    R.id.iv_add -> {
+                    R.id.iv_img -> {
                         // the placeholder entry opens the picker for the remaining slots
                         if (list[position] == "2131689588") {
                             // The list holds the picked images plus the add placeholder, so with
@@ -64,7 +64,7 @@ class PushTeacherMailboxActivity : BaseActivity<ActivityPushMailboxBinding>() {
                             Utils.checkPhotos(this@PushTeacherMailboxActivity, 9 - list.size + 1)
                         }
                     }
-                    R.id.iv_delete -> {
+                    R.id.iv_delete_img -> {
                         imgVm.removePosImg(position)
                     }
                 }

@@ -21,8 +21,8 @@ class BabyPhotosAdapter(val list: ObservableArrayList<MediaListBean>) :
     override fun initBindVm(db: AdapterUploadImgBinding, i: Int) {
         Utils.setViewWidthHeight(db.root.context, db.ivImg, 160, 0.33f)
         // The "add photo" placeholder item stores its image resource id as the url
-        if (list[i].url == R.mipmap.img_upload_bigbg.toString()){
-            db.ivImg.setImageResource(R.mipmap.img_upload_bigbg)
+        if (list[i].url.toIntOrNull() != null){
+            db.ivImg.setImageResource(list[i].url.toInt())
             db.ivDeleteImg.visibility = View.GONE
         }else{
             db.ivDeleteImg.visibility = View.VISIBLE

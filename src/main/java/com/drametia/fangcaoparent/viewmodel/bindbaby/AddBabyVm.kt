@@ -102,7 +102,7 @@ class AddBabyVm : BaseViewModel() {
         }
     }
 
-    fun getAllergenList_2(){
+    fun getAllergenList(){
         launchUI {
             val bean = repository.getParentType("ALLERGY_FOOD")
           allergenList.clear()
@@ -130,7 +130,7 @@ class AddBabyVm : BaseViewModel() {
         }
     }
 
-    fun getNationList_2(){
+    fun getNationList(){
         launchUI {
             val bean = repository.getParentType("NATION")
             nationList.clear()

@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.drametia.fangcaoparent.base.BaseViewModel
 import com.drametia.fangcaoparent.model.RobotResultDetailBean
 import com.drametia.fangcaoparent.repository.MineRepository
+import com.drametia.fangcaoparent.repository.robotResultDetail
 
 class InspectionDetailsVm:BaseViewModel() {
 
@@ -22,7 +23,7 @@ class InspectionDetailsVm:BaseViewModel() {
             // Whatever data the response carries is posted, even when empty, so observers must
             // handle a null bean.
             detailsBean.value =
-                repository.robotResultDetail(studentId, time, type).data
+                robotResultDetail(time, type, studentId).data
         }
     }
 

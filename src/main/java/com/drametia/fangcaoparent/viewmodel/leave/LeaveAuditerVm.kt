@@ -1,6 +1,7 @@
 package com.drametia.fangcaoparent.viewmodel.leave
 
 import androidx.databinding.ObservableArrayList
+import androidx.lifecycle.MutableLiveData
 
 import com.drametia.fangcaoparent.base.BaseViewModel
 import com.drametia.fangcaoparent.model.SchoolAccountListBean
@@ -11,6 +12,8 @@ class LeaveAuditerVm : BaseViewModel() {
     var list = ObservableArrayList<SchoolAccountListBean>()
 
     var checkAuditorId = ""
+
+    var listEmpty = MutableLiveData<Boolean>()
 
     private val repository by lazy { LeaveRepository() }
 

@@ -3,6 +3,7 @@ package com.drametia.fangcaoparent.viewmodel.mailbox
 import com.drametia.fangcaoparent.base.BaseRefreshVM
 import com.drametia.fangcaoparent.model.TeachermailboxListBean
 import com.drametia.fangcaoparent.repository.MineRepository
+import com.drametia.fangcaoparent.repository.teachermailboxList
 
 class TeacherMailHistoryVm :BaseRefreshVM<TeachermailboxListBean.Data>(){
     var reply = false
@@ -10,7 +11,7 @@ class TeacherMailHistoryVm :BaseRefreshVM<TeachermailboxListBean.Data>(){
     override fun initData() {
         launchUI {
             refreshState.value= RefreshState.loading
-            val bean = repository.teachermailboxList(page,reply)
+            val bean = teachermailboxList(reply, page)
             // Only code "0000" counts as success; on any other code the list stays as it was and
             // loading just ends.
             if(bean.code=="0000"){

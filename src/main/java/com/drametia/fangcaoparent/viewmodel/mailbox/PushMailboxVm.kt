@@ -1,0 +1,22 @@
+package com.drametia.fangcaoparent.viewmodel.mailbox
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.drametia.fangcaoparent.base.BaseViewModel
+import com.drametia.fangcaoparent.repository.rectormailboxAddRequest
+import kotlinx.coroutines.launch
+
+/** Sends a letter to the principal; submitCode carries the reply's code or the failure. */
+class PushMailboxVm : BaseViewModel() {
+    var submitCode = MutableLiveData<Result<String>>()
+
+    fun rectormailboxAdd(content: String, realName: Boolean, picUrls: ArrayList<String>) {
+        viewModelScope.launch {
+            try {
+                submitCode.value = Result.success(rectormailboxAddRequest(content, realName, picUrls).code)
+            } catch (e: Exception) {
+                submitCode.value = Result.failure(e)
+            }
+        }
+    }
+}

@@ -14,7 +14,6 @@ abstract class BaseRefreshVM<T> : BaseViewModel() {
     var page = 1
     val list = ObservableArrayList<T>()
     val refreshState = MutableLiveData<RefreshState>()
-    val listEmpty = MutableLiveData<Boolean>()
 
     abstract fun initData()
 

@@ -1,5 +1,6 @@
 package com.drametia.fangcaoparent.base
 
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.drametia.fangcaoparent.utils.Utils
@@ -12,6 +13,9 @@ import kotlinx.coroutines.launch
  * request (no network, bad body) into a toast instead of a crash.
  */
 open class BaseViewModel : ViewModel() {
+
+    /** Whether the screen's list came back empty. */
+    val listEmpty = MutableLiveData<Boolean>()
 
     fun launchUI(block: suspend CoroutineScope.() -> Unit): Job = viewModelScope.launch {
         try {

@@ -36,6 +36,7 @@ class ERCourseFragmant : BaseFragment<FragmentQrCourseBinding>(false){
             when(it){
                 BaseRefreshVM.RefreshState.nomore-> binding.refreshCourse.finishLoadMoreWithNoMoreData()
                 BaseRefreshVM.RefreshState.completed-> binding.refreshCourse.closeHeaderOrFooter()
+                else -> {}
             }
         })
 

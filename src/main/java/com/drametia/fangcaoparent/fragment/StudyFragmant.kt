@@ -60,7 +60,7 @@ class StudyFragmant : BaseFragment<FragmentStudyBinding>(false) {
             // Items are cast to CurriculumBean; any other item type in the list would throw here.
             mOnItemClickListener = { _, position ->
                 startActivity(Intent(requireActivity(),PrepareListActivity::class.java)
-                    .putExtra("curriculumId", (getList()[position] as CurriculumBean).curriculumId))
+                    .putExtra("curriculumId", (list[position] as CurriculumBean).curriculumId))
             }
         }
     }

@@ -1,7 +1,6 @@
 package com.drametia.fangcaoparent.viewmodel.leave
 
 import androidx.databinding.ObservableArrayList
-import androidx.lifecycle.MutableLiveData
 
 import com.drametia.fangcaoparent.base.BaseViewModel
 import com.drametia.fangcaoparent.model.SchoolAccountListBean
@@ -12,8 +11,6 @@ class LeaveAuditerVm : BaseViewModel() {
     var list = ObservableArrayList<SchoolAccountListBean>()
 
     var checkAuditorId = ""
-
-    var listEmpty = MutableLiveData<Boolean>()
 
     private val repository by lazy { LeaveRepository() }
 

@@ -25,13 +25,27 @@ import com.drametia.fangcaoparent.databinding.ActivityBorrowLibSearchBindingImpl
 import com.drametia.fangcaoparent.databinding.ActivityBorrowMsgBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityCancellationBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityChangeMainParentBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityCheckBabyBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityClassReportBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityCreatorInfoBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityCreatorUserInfoBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityDailyPushDetailsBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityDailyPushListBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityDptemplateListBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityEditNameBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityFaceInfoBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityGuideBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityHomePhotosBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityInspectionDetailsBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityJoinClassBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityJoinClassConfrimBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityJoinSchoolBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityJoinSchoolStateBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityLeaveAuditorBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityLeaveDetailsBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityLoginBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityMailDetailsBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityMailHistoryBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityMyPaintListBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityMyReturnBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityMyReturnDetailsBindingImpl;
@@ -42,6 +56,7 @@ import com.drametia.fangcaoparent.databinding.ActivityPaintDetailsBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityPdfBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityPhotosBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityPushLableBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityPushMailboxBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityPushPhotosBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityPushPhotosShowBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityPutoffLogBindingImpl;
@@ -49,6 +64,7 @@ import com.drametia.fangcaoparent.databinding.ActivityPutoffLogDetailsBindingImp
 import com.drametia.fangcaoparent.databinding.ActivityPutoffTransferBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityReadTestDetailsBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityReadTestListBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityReportDetailsBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityResAlbumBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityResConfrimOrderBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityResDetailsBindingImpl;
@@ -87,24 +103,38 @@ import com.drametia.fangcaoparent.databinding.AdapterBorrowListBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterBuyedBooksBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterCertificateDownBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterCertificateDownItemBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterCheckBabyBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterCommentBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterCommentItemBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterCourseBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterCreateBabytestBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterDailyPushListBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterFousBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterHomeBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterHomeItemBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterHomeRecipeBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterHomeworkBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterHomeworkItemBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterIssueBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterItemActivityBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterJoinClassBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterJoinClassItemBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterLeaveAuditorBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterLeaveBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterLeaveDetailsBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterLiveBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterLiveInteractBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterLiveOrderBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterLiveReportBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterMailHistoryBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterMyPaintBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterMyReturnBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterMycouresBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterNoticeBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterPhotosBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterPhotosItemBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterPushLeaveBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterPushLeaveCheckBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterPutoffLogBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterReadTestListBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterReadTestQusitionBindingImpl;
@@ -131,6 +161,7 @@ import com.drametia.fangcaoparent.databinding.AdapterSetTransferItemBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterShareParentBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterStudyPlanBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterTakeListBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterTemplateBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterTopUpBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterUploadImgBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterWorkListBindingImpl;
@@ -143,6 +174,7 @@ import com.drametia.fangcaoparent.databinding.FragmentBorrowListBindingImpl;
 import com.drametia.fangcaoparent.databinding.FragmentBorrowWebBindingImpl;
 import com.drametia.fangcaoparent.databinding.FragmentCertificateDownBindingImpl;
 import com.drametia.fangcaoparent.databinding.FragmentFollowBindingImpl;
+import com.drametia.fangcaoparent.databinding.FragmentGrowthBindingImpl;
 import com.drametia.fangcaoparent.databinding.FragmentHomeBindingImpl;
 import com.drametia.fangcaoparent.databinding.FragmentLiveBindingImpl;
 import com.drametia.fangcaoparent.databinding.FragmentLiveHomeBindingImpl;
@@ -161,6 +193,7 @@ import com.drametia.fangcaoparent.databinding.IncludeReadOpenBindingImpl;
 import com.drametia.fangcaoparent.databinding.IncludeSearchBindingImpl;
 import com.drametia.fangcaoparent.databinding.IncludeWebTitleBindingImpl;
 import com.drametia.fangcaoparent.databinding.LayoutRefreshBindingImpl;
+import com.drametia.fangcaoparent.databinding.PopAddSchoolTagBindingImpl;
 import com.drametia.fangcaoparent.databinding.PopAudioBindingImpl;
 import com.drametia.fangcaoparent.databinding.PopComplaintBindingImpl;
 import com.drametia.fangcaoparent.databinding.PopDownloadBindingImpl;
@@ -174,6 +207,7 @@ import com.drametia.fangcaoparent.databinding.PopReportBindingImpl;
 import com.drametia.fangcaoparent.databinding.PopResDetailsBindingImpl;
 import com.drametia.fangcaoparent.databinding.PopRescanBindingImpl;
 import com.drametia.fangcaoparent.databinding.PopShareBindingImpl;
+import com.drametia.fangcaoparent.databinding.PopTestSelectBindingImpl;
 import com.drametia.fangcaoparent.databinding.PopTransferDocBindingImpl;
 import com.drametia.fangcaoparent.databinding.PopUpdateBindingImpl;
 import com.drametia.fangcaoparent.databinding.PopUploadBindingImpl;
@@ -224,9 +258,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYCHANGEMAINPARENT = 31;
 
+  private static final int LAYOUT_ACTIVITYCHECKBABY = 32;
+
+  private static final int LAYOUT_ACTIVITYCLASSREPORT = 34;
+
   private static final int LAYOUT_ACTIVITYCREATORINFO = 42;
 
   private static final int LAYOUT_ACTIVITYCREATORUSERINFO = 43;
+
+  private static final int LAYOUT_ACTIVITYDAILYPUSHDETAILS = 44;
+
+  private static final int LAYOUT_ACTIVITYDAILYPUSHLIST = 45;
+
+  private static final int LAYOUT_ACTIVITYDPTEMPLATELIST = 47;
 
   private static final int LAYOUT_ACTIVITYEDITNAME = 48;
 
@@ -234,13 +278,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * This is the highest id handled by getActivityLayoutBinding. An id added after it needs both a
    * constant and a matching case, or lookups for it fall through to null.
    */
+  private static final int LAYOUT_ACTIVITYFACEINFO = 50;
 
   /**
    * The 353 is only the initial capacity of the SparseIntArray. It is not a limit, and the array
    * grows if more entries are put in it. It is public, static and mutable, so any code holding the
    * class can change its entries.
    */
-  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(168);
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(202);
 
   static {
     // Each key is a generated R.layout constant and each value is a fixed index.
@@ -263,13 +308,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_borrow_msg, LAYOUT_ACTIVITYBORROWMSG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_cancellation, LAYOUT_ACTIVITYCANCELLATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_change_main_parent, LAYOUT_ACTIVITYCHANGEMAINPARENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_check_baby, LAYOUT_ACTIVITYCHECKBABY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_class_report, LAYOUT_ACTIVITYCLASSREPORT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_creator_info, LAYOUT_ACTIVITYCREATORINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_creator_user_info, LAYOUT_ACTIVITYCREATORUSERINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_daily_push_details, LAYOUT_ACTIVITYDAILYPUSHDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_daily_push_list, LAYOUT_ACTIVITYDAILYPUSHLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_dptemplate_list, LAYOUT_ACTIVITYDPTEMPLATELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_edit_name, LAYOUT_ACTIVITYEDITNAME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_face_info, LAYOUT_ACTIVITYFACEINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_guide, 55);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_home_photos, 56);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_inspection_details, 60);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_join_class, 62);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_join_class_confrim, 63);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_join_school, 64);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_join_school_state, 65);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_leave_auditor, 67);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_leave_details, 68);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, 73);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mail_details, 75);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mail_history, 76);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_paint_list, 86);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_return, 87);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_return_details, 88);
@@ -280,6 +339,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_pdf, 98);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_photos, 99);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_push_lable, 105);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_push_mailbox, 107);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_push_photos, 108);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_push_photos_show, 109);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_putoff_log, 110);
@@ -287,6 +347,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_putoff_transfer, 112);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_read_test_details, 114);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_read_test_list, 115);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_report_details, 121);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_res_album, 122);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_res_confrim_order, 123);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_res_details, 124);
@@ -325,24 +386,38 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_buyed_books, 172);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_certificate_down, 177);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_certificate_down_item, 178);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_check_baby, 179);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_comment, 183);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_comment_item, 184);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_course, 187);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_create_babytest, 189);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_daily_push_list, 191);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_fous, 192);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_home, 197);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_home_item, 198);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_home_recipe, 199);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_homework, 200);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_homework_item, 201);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_issue, 202);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_item_activity, 203);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_join_class, 204);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_join_class_item, 205);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_leave, 207);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_leave_auditor, 208);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_leave_details, 209);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_live, 211);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_live_interact, 213);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_live_order, 214);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_live_report, 215);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_mail_history, 217);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_my_paint, 222);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_my_return, 223);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_mycoures, 225);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_notice, 226);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_photos, 228);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_photos_item, 229);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_push_leave, 234);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_push_leave_check, 235);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_putoff_log, 236);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_read_test_list, 237);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_read_test_qusition, 238);
@@ -369,6 +444,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_share_parent, 260);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_study_plan, 263);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_take_list, 265);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_template, 266);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_top_up, 267);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_upload_img, 268);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_work_list, 269);
@@ -381,6 +457,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_borrow_web, 280);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_certificate_down, 281);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_follow, 284);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_growth, 287);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home, 288);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_live, 290);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_live_home, 291);
@@ -399,6 +476,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_search, 312);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_web_title, 313);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_refresh, 315);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_add_school_tag, 317);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_audio, 319);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_complaint, 322);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_download, 325);
@@ -412,6 +490,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_res_details, 344);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_rescan, 345);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_share, 348);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_test_select, 349);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_transfer_doc, 350);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_update, 351);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_upload, 352);
@@ -527,6 +606,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_change_main_parent is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYCHECKBABY: {
+          if ("layout/activity_check_baby_0".equals(tag)) {
+            return new ActivityCheckBabyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_check_baby is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCLASSREPORT: {
+          if ("layout/activity_class_report_0".equals(tag)) {
+            return new ActivityClassReportBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_class_report is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYCREATORINFO: {
           if ("layout/activity_creator_info_0".equals(tag)) {
             return new ActivityCreatorInfoBindingImpl(component, view);
@@ -539,11 +630,39 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_creator_user_info is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYDAILYPUSHDETAILS: {
+          if ("layout/activity_daily_push_details_0".equals(tag)) {
+            return new ActivityDailyPushDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_daily_push_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYDAILYPUSHLIST: {
+          if ("layout/activity_daily_push_list_0".equals(tag)) {
+            return new ActivityDailyPushListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_daily_push_list is invalid. Received: " + tag);
+        }
+        // The tag uses "dptemplate" as a single word, matching the layout name. Writing it as
+        // "dp_template" would fail the comparison and throw.
+        case  LAYOUT_ACTIVITYDPTEMPLATELIST: {
+          if ("layout/activity_dptemplate_list_0".equals(tag)) {
+            return new ActivityDptemplateListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_dptemplate_list is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYEDITNAME: {
           if ("layout/activity_edit_name_0".equals(tag)) {
             return new ActivityEditNameBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_edit_name is invalid. Received: " + tag);
+        }
+        // This is the last case. Any localizedLayoutId outside 1 to 50, including 0 and negative
+        // values, skips the switch and returns null.
+        case  LAYOUT_ACTIVITYFACEINFO: {
+          if ("layout/activity_face_info_0".equals(tag)) {
+            return new ActivityFaceInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_face_info is invalid. Received: " + tag);
         }
       }
     // Reached only for ids with no case, and never after a tag failure, since those cases throw. A
@@ -571,6 +690,50 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_home_photos is invalid. Received: " + tag);
       }
+      case  60: {
+        if ("layout/activity_inspection_details_0".equals(tag)) {
+          return new ActivityInspectionDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_inspection_details is invalid. Received: " + tag);
+      }
+      case  62: {
+        if ("layout/activity_join_class_0".equals(tag)) {
+          return new ActivityJoinClassBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_join_class is invalid. Received: " + tag);
+      }
+      case  63: {
+        // The spelling "confrim" has to match the layout name exactly. The tag literal and the
+        // generated class name both use it, so correcting only one of them breaks the match.
+        if ("layout/activity_join_class_confrim_0".equals(tag)) {
+          return new ActivityJoinClassConfrimBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_join_class_confrim is invalid. Received: " + tag);
+      }
+      case  64: {
+        if ("layout/activity_join_school_0".equals(tag)) {
+          return new ActivityJoinSchoolBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_join_school is invalid. Received: " + tag);
+      }
+      case  65: {
+        if ("layout/activity_join_school_state_0".equals(tag)) {
+          return new ActivityJoinSchoolStateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_join_school_state is invalid. Received: " + tag);
+      }
+      case  67: {
+        if ("layout/activity_leave_auditor_0".equals(tag)) {
+          return new ActivityLeaveAuditorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_leave_auditor is invalid. Received: " + tag);
+      }
+      case  68: {
+        if ("layout/activity_leave_details_0".equals(tag)) {
+          return new ActivityLeaveDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_leave_details is invalid. Received: " + tag);
+      }
       case  73: {
         if ("layout/activity_login_0".equals(tag)) {
           return new ActivityLoginBindingImpl(component, view);
@@ -582,6 +745,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityMailDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_mail_details is invalid. Received: " + tag);
+      }
+      case  76: {
+        if ("layout/activity_mail_history_0".equals(tag)) {
+          return new ActivityMailHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_mail_history is invalid. Received: " + tag);
       }
       case  86: {
         if ("layout/activity_my_paint_list_0".equals(tag)) {
@@ -664,6 +833,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_push_lable is invalid. Received: " + tag);
         }
+        case 107: {
+          if ("layout/activity_push_mailbox_0".equals(tag)) {
+            return new ActivityPushMailboxBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_push_mailbox is invalid. Received: " + tag);
+        }
         case 108: {
           if ("layout/activity_push_photos_0".equals(tag)) {
             return new ActivityPushPhotosBindingImpl(component, view);
@@ -707,6 +882,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityReadTestListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_read_test_list is invalid. Received: " + tag);
+        }
+        case 121: {
+          if ("layout/activity_report_details_0".equals(tag)) {
+            return new ActivityReportDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_report_details is invalid. Received: " + tag);
         }
         case 122: {
           if ("layout/activity_res_album_0".equals(tag)) {
@@ -988,6 +1169,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for adapter_certificate_down_item is invalid. Received: " + tag);
         }
+        case 179: {
+          if ("layout/adapter_check_baby_0".equals(tag)) {
+            return new AdapterCheckBabyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_check_baby is invalid. Received: " + tag);
+        }
         case 183: {
           if ("layout/adapter_comment_0".equals(tag)) {
             return new AdapterCommentBindingImpl(component, view);
@@ -1006,11 +1193,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for adapter_course is invalid. Received: " + tag);
         }
+        case 189: {
+          if ("layout/adapter_create_babytest_0".equals(tag)) {
+            return new AdapterCreateBabytestBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_create_babytest is invalid. Received: " + tag);
+        }
+        case 191: {
+          if ("layout/adapter_daily_push_list_0".equals(tag)) {
+            return new AdapterDailyPushListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_daily_push_list is invalid. Received: " + tag);
+        }
         case 192: {
           if ("layout/adapter_fous_0".equals(tag)) {
             return new AdapterFousBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for adapter_fous is invalid. Received: " + tag);
+        }
+        case 197: {
+          if ("layout/adapter_home_0".equals(tag)) {
+            return new AdapterHomeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_home is invalid. Received: " + tag);
+        }
+        case 198: {
+          if ("layout/adapter_home_item_0".equals(tag)) {
+            return new AdapterHomeItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_home_item is invalid. Received: " + tag);
+        }
+        case 199: {
+          if ("layout/adapter_home_recipe_0".equals(tag)) {
+            return new AdapterHomeRecipeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_home_recipe is invalid. Received: " + tag);
         }
         // 200 is the upper bound of this method's range. An id of 201 gets null from here, even if
         // some layout uses that id elsewhere.
@@ -1057,11 +1274,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for adapter_issue is invalid. Received: " + tag);
         }
         return new AdapterIssueBindingImpl(component, view);
+      case 203:
+        if (!"layout/adapter_item_activity_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for adapter_item_activity is invalid. Received: " + tag);
+        }
+        return new AdapterItemActivityBindingImpl(component, view);
+      case 204:
+        if (!"layout/adapter_join_class_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for adapter_join_class is invalid. Received: " + tag);
+        }
+        return new AdapterJoinClassBindingImpl(component, view);
+      case 205:
+        if (!"layout/adapter_join_class_item_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for adapter_join_class_item is invalid. Received: " + tag);
+        }
+        return new AdapterJoinClassItemBindingImpl(component, view);
       case 207:
         if (!"layout/adapter_leave_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for adapter_leave is invalid. Received: " + tag);
         }
         return new AdapterLeaveBindingImpl(component, view);
+      case 208:
+        if (!"layout/adapter_leave_auditor_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for adapter_leave_auditor is invalid. Received: " + tag);
+        }
+        return new AdapterLeaveAuditorBindingImpl(component, view);
+      case 209:
+        if (!"layout/adapter_leave_details_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for adapter_leave_details is invalid. Received: " + tag);
+        }
+        return new AdapterLeaveDetailsBindingImpl(component, view);
       case 211:
         if (!"layout/adapter_live_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for adapter_live is invalid. Received: " + tag);
@@ -1082,6 +1324,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for adapter_live_report is invalid. Received: " + tag);
         }
         return new AdapterLiveReportBindingImpl(component, view);
+      case 217:
+        if (!"layout/adapter_mail_history_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for adapter_mail_history is invalid. Received: " + tag);
+        }
+        return new AdapterMailHistoryBindingImpl(component, view);
       case 222:
         if (!"layout/adapter_my_paint_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for adapter_my_paint is invalid. Received: " + tag);
@@ -1114,6 +1361,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for adapter_photos_item is invalid. Received: " + tag);
         }
         return new AdapterPhotosItemBindingImpl(component, view);
+      case 234:
+        if (!"layout/adapter_push_leave_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for adapter_push_leave is invalid. Received: " + tag);
+        }
+        return new AdapterPushLeaveBindingImpl(component, view);
+      case 235:
+        if (!"layout/adapter_push_leave_check_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for adapter_push_leave_check is invalid. Received: " + tag);
+        }
+        // Indices 244 through 247 share the "adapter_recommend_info" prefix. Because equals
+        // compares the full string, a tag such as "layout/adapter_recommend_info_book_0" is
+        // accepted only under 245, never under 244.
+        return new AdapterPushLeaveCheckBindingImpl(component, view);
       case 236:
         if (!"layout/adapter_putoff_log_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for adapter_putoff_log is invalid. Received: " + tag);
@@ -1285,6 +1545,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AdapterTakeListBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for adapter_take_list is invalid. Received: " + tag);
+      case  266:
+        if ("layout/adapter_template_0".equals(tag)) {
+          return new AdapterTemplateBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_template is invalid. Received: " + tag);
       case  267:
         if ("layout/adapter_top_up_0".equals(tag)) {
           return new AdapterTopUpBindingImpl(bindingComponent, view);
@@ -1345,6 +1610,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentFollowBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_follow is invalid. Received: " + tag);
+      case  287:
+        if ("layout/fragment_growth_0".equals(tag)) {
+          return new FragmentGrowthBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_growth is invalid. Received: " + tag);
       case  288:
         if ("layout/fragment_home_0".equals(tag)) {
           return new FragmentHomeBindingImpl(bindingComponent, view);
@@ -1470,6 +1740,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_refresh is invalid. Received: " + tag);
       }
+      case 317: {
+        if ("layout/pop_add_school_tag_0".equals(tag)) {
+          return new PopAddSchoolTagBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_add_school_tag is invalid. Received: " + tag);
+      }
       case 319: {
         if ("layout/pop_audio_0".equals(tag)) {
           return new PopAudioBindingImpl(component, view);
@@ -1550,6 +1826,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new PopShareBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_share is invalid. Received: " + tag);
+      }
+      case 349: {
+        if ("layout/pop_test_select_0".equals(tag)) {
+          return new PopTestSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_test_select is invalid. Received: " + tag);
       }
       case 350: {
         if ("layout/pop_transfer_doc_0".equals(tag)) {
@@ -1677,7 +1959,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * matches the number of local layouts. As with the sparse array, it holds nothing unless
      * filled elsewhere.
      */
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(168);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(202);
 
     static {
       sKeys.put("layout/activity_about_0", R.layout.activity_about);
@@ -1695,13 +1977,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_borrow_msg_0", R.layout.activity_borrow_msg);
       sKeys.put("layout/activity_cancellation_0", R.layout.activity_cancellation);
       sKeys.put("layout/activity_change_main_parent_0", R.layout.activity_change_main_parent);
+      sKeys.put("layout/activity_check_baby_0", R.layout.activity_check_baby);
+      sKeys.put("layout/activity_class_report_0", R.layout.activity_class_report);
       sKeys.put("layout/activity_creator_info_0", R.layout.activity_creator_info);
       sKeys.put("layout/activity_creator_user_info_0", R.layout.activity_creator_user_info);
+      sKeys.put("layout/activity_daily_push_details_0", R.layout.activity_daily_push_details);
+      sKeys.put("layout/activity_daily_push_list_0", R.layout.activity_daily_push_list);
+      sKeys.put("layout/activity_dptemplate_list_0", R.layout.activity_dptemplate_list);
       sKeys.put("layout/activity_edit_name_0", R.layout.activity_edit_name);
+      sKeys.put("layout/activity_face_info_0", R.layout.activity_face_info);
       sKeys.put("layout/activity_guide_0", R.layout.activity_guide);
       sKeys.put("layout/activity_home_photos_0", R.layout.activity_home_photos);
+      sKeys.put("layout/activity_inspection_details_0", R.layout.activity_inspection_details);
+      sKeys.put("layout/activity_join_class_0", R.layout.activity_join_class);
+      sKeys.put("layout/activity_join_class_confrim_0", R.layout.activity_join_class_confrim);
+      sKeys.put("layout/activity_join_school_0", R.layout.activity_join_school);
+      sKeys.put("layout/activity_join_school_state_0", R.layout.activity_join_school_state);
+      sKeys.put("layout/activity_leave_auditor_0", R.layout.activity_leave_auditor);
+      sKeys.put("layout/activity_leave_details_0", R.layout.activity_leave_details);
       sKeys.put("layout/activity_login_0", R.layout.activity_login);
       sKeys.put("layout/activity_mail_details_0", R.layout.activity_mail_details);
+      sKeys.put("layout/activity_mail_history_0", R.layout.activity_mail_history);
       sKeys.put("layout/activity_my_paint_list_0", R.layout.activity_my_paint_list);
       sKeys.put("layout/activity_my_return_0", R.layout.activity_my_return);
       sKeys.put("layout/activity_my_return_details_0", R.layout.activity_my_return_details);
@@ -1712,6 +2008,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_pdf_0", R.layout.activity_pdf);
       sKeys.put("layout/activity_photos_0", R.layout.activity_photos);
       sKeys.put("layout/activity_push_lable_0", R.layout.activity_push_lable);
+      sKeys.put("layout/activity_push_mailbox_0", R.layout.activity_push_mailbox);
       sKeys.put("layout/activity_push_photos_0", R.layout.activity_push_photos);
       sKeys.put("layout/activity_push_photos_show_0", R.layout.activity_push_photos_show);
       sKeys.put("layout/activity_putoff_log_0", R.layout.activity_putoff_log);
@@ -1719,6 +2016,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_putoff_transfer_0", R.layout.activity_putoff_transfer);
       sKeys.put("layout/activity_read_test_details_0", R.layout.activity_read_test_details);
       sKeys.put("layout/activity_read_test_list_0", R.layout.activity_read_test_list);
+      sKeys.put("layout/activity_report_details_0", R.layout.activity_report_details);
       sKeys.put("layout/activity_res_album_0", R.layout.activity_res_album);
       sKeys.put("layout/activity_res_confrim_order_0", R.layout.activity_res_confrim_order);
       sKeys.put("layout/activity_res_details_0", R.layout.activity_res_details);
@@ -1757,24 +2055,38 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/adapter_buyed_books_0", R.layout.adapter_buyed_books);
       sKeys.put("layout/adapter_certificate_down_0", R.layout.adapter_certificate_down);
       sKeys.put("layout/adapter_certificate_down_item_0", R.layout.adapter_certificate_down_item);
+      sKeys.put("layout/adapter_check_baby_0", R.layout.adapter_check_baby);
       sKeys.put("layout/adapter_comment_0", R.layout.adapter_comment);
       sKeys.put("layout/adapter_comment_item_0", R.layout.adapter_comment_item);
       sKeys.put("layout/adapter_course_0", R.layout.adapter_course);
+      sKeys.put("layout/adapter_create_babytest_0", R.layout.adapter_create_babytest);
+      sKeys.put("layout/adapter_daily_push_list_0", R.layout.adapter_daily_push_list);
       sKeys.put("layout/adapter_fous_0", R.layout.adapter_fous);
+      sKeys.put("layout/adapter_home_0", R.layout.adapter_home);
+      sKeys.put("layout/adapter_home_item_0", R.layout.adapter_home_item);
+      sKeys.put("layout/adapter_home_recipe_0", R.layout.adapter_home_recipe);
       sKeys.put("layout/adapter_homework_0", R.layout.adapter_homework);
       sKeys.put("layout/adapter_homework_item_0", R.layout.adapter_homework_item);
       sKeys.put("layout/adapter_issue_0", R.layout.adapter_issue);
+      sKeys.put("layout/adapter_item_activity_0", R.layout.adapter_item_activity);
+      sKeys.put("layout/adapter_join_class_0", R.layout.adapter_join_class);
+      sKeys.put("layout/adapter_join_class_item_0", R.layout.adapter_join_class_item);
       sKeys.put("layout/adapter_leave_0", R.layout.adapter_leave);
+      sKeys.put("layout/adapter_leave_auditor_0", R.layout.adapter_leave_auditor);
+      sKeys.put("layout/adapter_leave_details_0", R.layout.adapter_leave_details);
       sKeys.put("layout/adapter_live_0", R.layout.adapter_live);
       sKeys.put("layout/adapter_live_interact_0", R.layout.adapter_live_interact);
       sKeys.put("layout/adapter_live_order_0", R.layout.adapter_live_order);
       sKeys.put("layout/adapter_live_report_0", R.layout.adapter_live_report);
+      sKeys.put("layout/adapter_mail_history_0", R.layout.adapter_mail_history);
       sKeys.put("layout/adapter_my_paint_0", R.layout.adapter_my_paint);
       sKeys.put("layout/adapter_my_return_0", R.layout.adapter_my_return);
       sKeys.put("layout/adapter_mycoures_0", R.layout.adapter_mycoures);
       sKeys.put("layout/adapter_notice_0", R.layout.adapter_notice);
       sKeys.put("layout/adapter_photos_0", R.layout.adapter_photos);
       sKeys.put("layout/adapter_photos_item_0", R.layout.adapter_photos_item);
+      sKeys.put("layout/adapter_push_leave_0", R.layout.adapter_push_leave);
+      sKeys.put("layout/adapter_push_leave_check_0", R.layout.adapter_push_leave_check);
       sKeys.put("layout/adapter_putoff_log_0", R.layout.adapter_putoff_log);
       sKeys.put("layout/adapter_read_test_list_0", R.layout.adapter_read_test_list);
       sKeys.put("layout/adapter_read_test_qusition_0", R.layout.adapter_read_test_qusition);
@@ -1801,6 +2113,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/adapter_share_parent_0", R.layout.adapter_share_parent);
       sKeys.put("layout/adapter_study_plan_0", R.layout.adapter_study_plan);
       sKeys.put("layout/adapter_take_list_0", R.layout.adapter_take_list);
+      sKeys.put("layout/adapter_template_0", R.layout.adapter_template);
       sKeys.put("layout/adapter_top_up_0", R.layout.adapter_top_up);
       sKeys.put("layout/adapter_upload_img_0", R.layout.adapter_upload_img);
       sKeys.put("layout/adapter_work_list_0", R.layout.adapter_work_list);
@@ -1813,6 +2126,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_borrow_web_0", R.layout.fragment_borrow_web);
       sKeys.put("layout/fragment_certificate_down_0", R.layout.fragment_certificate_down);
       sKeys.put("layout/fragment_follow_0", R.layout.fragment_follow);
+      sKeys.put("layout/fragment_growth_0", R.layout.fragment_growth);
       sKeys.put("layout/fragment_home_0", R.layout.fragment_home);
       sKeys.put("layout/fragment_live_0", R.layout.fragment_live);
       sKeys.put("layout/fragment_live_home_0", R.layout.fragment_live_home);
@@ -1831,6 +2145,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/include_search_0", R.layout.include_search);
       sKeys.put("layout/include_web_title_0", R.layout.include_web_title);
       sKeys.put("layout/layout_refresh_0", R.layout.layout_refresh);
+      sKeys.put("layout/pop_add_school_tag_0", R.layout.pop_add_school_tag);
       sKeys.put("layout/pop_audio_0", R.layout.pop_audio);
       sKeys.put("layout/pop_complaint_0", R.layout.pop_complaint);
       sKeys.put("layout/pop_download_0", R.layout.pop_download);
@@ -1844,6 +2159,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/pop_res_details_0", R.layout.pop_res_details);
       sKeys.put("layout/pop_rescan_0", R.layout.pop_rescan);
       sKeys.put("layout/pop_share_0", R.layout.pop_share);
+      sKeys.put("layout/pop_test_select_0", R.layout.pop_test_select);
       sKeys.put("layout/pop_transfer_doc_0", R.layout.pop_transfer_doc);
       sKeys.put("layout/pop_update_0", R.layout.pop_update);
       sKeys.put("layout/pop_upload_0", R.layout.pop_upload);

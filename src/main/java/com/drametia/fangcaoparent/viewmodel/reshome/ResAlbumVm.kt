@@ -15,7 +15,6 @@ class ResAlbumVm : BaseViewModel() {
     var details = MutableLiveData<ResCollectionDetailBean>()
     var starred = MutableLiveData<Boolean>()
     var list = ObservableArrayList<RepoDetailBean>()
-    var listEmpty = MutableLiveData<Boolean>()
 
     fun initData() {
         launchUI {

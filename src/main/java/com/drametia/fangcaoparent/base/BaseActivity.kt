@@ -46,6 +46,11 @@ abstract class BaseActivity<DB : ViewDataBinding> : AppCompatActivity() {
         findViewById<View>(R.id.tv_more_base).setOnClickListener { moreBtnListener() }
     }
 
+    /** Replaces the title shown in the title bar. */
+    fun setTitleStr(title: String) {
+        findViewById<TextView>(R.id.tv_title_base).text = title
+    }
+
     fun setMoreBtn(text: String?) {
         findViewById<TextView>(R.id.tv_more_base).apply {
             this.text = text ?: getString(R.string.save)

@@ -74,6 +74,11 @@ public class ActivityCallPhoneBindingImpl extends ActivityCallPhoneBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             // Clearing the flag is the whole update; there are no expressions to evaluate.

@@ -9,7 +9,8 @@ data class CouponCenterBean(
     val couponType: Int = 0,
     val couponTypeStr: String = "",
     val couponTypeRule: CouponTypeRule = CouponTypeRule(),
-    var collect: Boolean = false
+    var collect: Boolean = false,
+    val id: String = ""
 ) {
     /** discount is in tenths (85 shows as 8.5). */
     data class CouponTypeRule(

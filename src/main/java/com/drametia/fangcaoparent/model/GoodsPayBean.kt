@@ -1,4 +1,6 @@
 package com.drametia.fangcaoparent.model
 
 /** Payment order of a mall order, handed to the payment SDK. */
-class GoodsPayBean
+data class GoodsPayBean(
+    val orderInfo: String = ""
+)

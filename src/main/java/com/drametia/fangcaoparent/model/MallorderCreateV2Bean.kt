@@ -1,4 +1,7 @@
 package com.drametia.fangcaoparent.model
 
 /** Mall order created from goods, the cart or a creator's goods. */
-class MallorderCreateV2Bean
+data class MallorderCreateV2Bean(
+    val orderId: String = "",
+    val realPayAmount: Double = 0.0
+)

@@ -1,4 +1,6 @@
 package com.drametia.fangcaoparent.model
 
 /** Delivery fee of a mall order. */
-class MallorderexpressFeeBean
+data class MallorderexpressFeeBean(
+    val expressFee: Double = 0.0
+)

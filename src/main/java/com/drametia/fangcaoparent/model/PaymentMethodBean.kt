@@ -1,4 +1,7 @@
 package com.drametia.fangcaoparent.model
 
 /** A payment method offered for an order. */
-class PaymentMethodBean
+data class PaymentMethodBean(
+    val payWay: Int = 0,
+    val payWayStr: String = ""
+) : CheckBean()

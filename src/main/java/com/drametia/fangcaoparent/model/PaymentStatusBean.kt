@@ -1,4 +1,6 @@
 package com.drametia.fangcaoparent.model
 
 /** Payment state of an order. */
-class PaymentStatusBean
+data class PaymentStatusBean(
+    val paid: Boolean = false
+)

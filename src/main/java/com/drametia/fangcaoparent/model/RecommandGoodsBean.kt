@@ -6,5 +6,6 @@ package com.drametia.fangcaoparent.model
 data class RecommandGoodsBean(
     val name: String = "",
     val picUrl: String = "",
-    val retailPrice: Double = 0.0
+    val retailPrice: Double = 0.0,
+    val goodsId: String = ""
 )

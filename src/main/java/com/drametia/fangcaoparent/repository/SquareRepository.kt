@@ -37,7 +37,7 @@ class SquareRepository : BaseRepository() {
         name: String,
         classId: String,
         page: Int
-    ): BaseBean<AngleListBean?> = request {
+    ): BaseBean<AngleListBean> = request {
 
         // The page size is fixed at 10, so page 3 asks for items 21 to 30; page is sent as text.
         val map = HashMap<String, String>()
@@ -58,7 +58,7 @@ class SquareRepository : BaseRepository() {
     }
 
     //附近微园分类
-    suspend fun getAngleClass(): BaseBean<ObservableArrayList<AngleClassBean>?> = request {
+    suspend fun getAngleClass(): BaseBean<ObservableArrayList<AngleClassBean>> = request {
 
         val map = HashMap<String, String>()
         // The map always carries this one entry, so the call never receives an empty map.
@@ -68,7 +68,7 @@ class SquareRepository : BaseRepository() {
     }
 
     //课程详情
-    suspend fun getCourseDetailsbyid(curriculumId: String): BaseBean<CourseDetailsBean?> = request {
+    suspend fun getCourseDetailsbyid(curriculumId: String): BaseBean<CourseDetailsBean> = request {
 
         val map = HashMap<String, String>()
         map["curriculumId"] = curriculumId
@@ -84,7 +84,7 @@ class SquareRepository : BaseRepository() {
     }
 
     //查看课时目录
-    suspend fun catalogue(curriculumId: String): BaseBean<ObservableArrayList<CatalogueBean>?> =
+    suspend fun catalogue(curriculumId: String): BaseBean<ObservableArrayList<CatalogueBean>> =
         request {
 
             val map = HashMap<String, String>()
@@ -107,7 +107,7 @@ class SquareRepository : BaseRepository() {
         name: String,
         categoryId: String,
         page: Int
-    ): BaseBean<CourseListBean?> =
+    ): BaseBean<CourseListBean> =
         request {
 
             val map = HashMap<String, String>()
@@ -126,7 +126,7 @@ class SquareRepository : BaseRepository() {
         }
 
     //课程关联商品列表
-    suspend fun curriculumquerygoods(curriculumId: String): BaseBean<ObservableArrayList<CurriculumquerygoodsBean>?> =
+    suspend fun curriculumquerygoods(curriculumId: String): BaseBean<ObservableArrayList<CurriculumquerygoodsBean>> =
         request {
 
             val map = HashMap<String, String>()
@@ -140,7 +140,7 @@ class SquareRepository : BaseRepository() {
         page: Int,
         name: String = "",
         categoryId: String = ""
-    ): BaseBean<CurriculumseriesBean?> =
+    ): BaseBean<CurriculumseriesBean> =
         request {
 
             // With the defaults, name and categoryId are still sent, as empty strings.
@@ -154,7 +154,7 @@ class SquareRepository : BaseRepository() {
         }
 
     //主题详情
-    suspend fun curriculumseriesdetail(seriesId: String): BaseBean<CurriculumseriesdetailBean?> =
+    suspend fun curriculumseriesdetail(seriesId: String): BaseBean<CurriculumseriesdetailBean> =
         request {
 
             val map = HashMap<String, String>()
@@ -164,7 +164,7 @@ class SquareRepository : BaseRepository() {
         }
 
     //附近微园活动详情
-    suspend fun getAngleDetailsbyid(aeraId: String): BaseBean<GetAngleDetailsbyidBean?> = request {
+    suspend fun getAngleDetailsbyid(aeraId: String): BaseBean<GetAngleDetailsbyidBean> = request {
 
         val map = HashMap<String, String>()
         map["aeraId"] = aeraId
@@ -176,7 +176,7 @@ class SquareRepository : BaseRepository() {
     }
 
     //主题详情绘本
-    suspend fun getthemebyid(themeId: String): BaseBean<ThemebyidBean?> = request {
+    suspend fun getthemebyid(themeId: String): BaseBean<ThemebyidBean> = request {
 
         val map = HashMap<String, String>()
         map["themeId"] = themeId
@@ -186,7 +186,7 @@ class SquareRepository : BaseRepository() {
     }
 
     //线上商品一级分类
-    suspend fun goodClassList(): BaseBean<ObservableArrayList<GoodClassListBean>?> = request {
+    suspend fun goodClassList(): BaseBean<ObservableArrayList<GoodClassListBean>> = request {
 
         val map = HashMap<String, String>()
         // The map always carries this one entry, so the call never receives an empty map.
@@ -202,7 +202,7 @@ class SquareRepository : BaseRepository() {
         twoClassId: String,
         page: Int,
         couponId: String = ""
-    ): BaseBean<GoodsListBean?> = request {
+    ): BaseBean<GoodsListBean> = request {
 
         val map = HashMap<String, String>()
         map["pageNum"] = page.toString()
@@ -220,7 +220,7 @@ class SquareRepository : BaseRepository() {
     }
 
     //商品详情
-    suspend fun getGoodsDetail(goodsId: String): BaseBean<GetGoodsDetailBean?> = request {
+    suspend fun getGoodsDetail(goodsId: String): BaseBean<GetGoodsDetailBean> = request {
 
         val map = HashMap<String, String>()
         map["goodsId"] = goodsId
@@ -229,7 +229,7 @@ class SquareRepository : BaseRepository() {
     }
 
     //SKU查询
-    suspend fun sku(goodsId: String, specifications: ArrayList<AddSpecBean>): BaseBean<SkuBean?> =
+    suspend fun sku(goodsId: String, specifications: ArrayList<AddSpecBean>): BaseBean<SkuBean> =
         request {
 
             // Values are typed Any so the specifications list goes in as a list rather than being
@@ -245,7 +245,7 @@ class SquareRepository : BaseRepository() {
     suspend fun couponexpectedPrice(
         retailPrice: Double,
         couponIds: ArrayList<String>
-    ): BaseBean<ExpectedPriceBean?> = request {
+    ): BaseBean<ExpectedPriceBean> = request {
 
         // Values are typed Any so retailPrice stays a Double and couponIds stays a list.
         val map = HashMap<String, Any>()
@@ -256,7 +256,7 @@ class SquareRepository : BaseRepository() {
     }
 
     //活动商品详情
-    suspend fun getactivitybyidV2(activityId: String): BaseBean<ActivitybyidV2Bean?> = request {
+    suspend fun getactivitybyidV2(activityId: String): BaseBean<ActivitybyidV2Bean> = request {
 
         val map = HashMap<String, Any>()
         map["activityId"] = activityId
@@ -268,7 +268,7 @@ class SquareRepository : BaseRepository() {
     }
 
     //购物车商品总数
-    suspend fun cartotal(): BaseBean<Int?> = request {
+    suspend fun cartotal(): BaseBean<Int> = request {
 
         val map = HashMap<String, String>()
         // The map always carries this one entry, so the call never receives an empty map.
@@ -278,7 +278,7 @@ class SquareRepository : BaseRepository() {
     }
 
     //线下商品加入购物车
-    suspend fun addfromarea(areaId: String): BaseBean<String?> = request {
+    suspend fun addfromarea(areaId: String): BaseBean<String> = request {
 
         val map = HashMap<String, String>()
         map["schoolId"] = MMKVUtils.getStringData(StaticData.schoolId)
@@ -288,7 +288,7 @@ class SquareRepository : BaseRepository() {
     }
 
     //线上商品加入购物车
-    suspend fun addfromgoods(goodsId: String, goodsProductId: String, count: Int): BaseBean<String?> = request {
+    suspend fun addfromgoods(goodsId: String, goodsProductId: String, count: Int): BaseBean<String> = request {
 
         val map = HashMap<String, String>()
         map["schoolId"] = MMKVUtils.getStringData(StaticData.schoolId)
@@ -301,7 +301,7 @@ class SquareRepository : BaseRepository() {
     }
 
     //课程加入购物车
-    suspend fun addfromcurriculum(curriculumId: String): BaseBean<String?> = request {
+    suspend fun addfromcurriculum(curriculumId: String): BaseBean<String> = request {
 
         val map = HashMap<String, Any>()
         map["schoolId"] = MMKVUtils.getStringData(StaticData.schoolId)

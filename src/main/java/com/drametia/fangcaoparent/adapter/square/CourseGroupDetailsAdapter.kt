@@ -23,7 +23,7 @@ class CourseGroupDetailsAdapter(val list: ObservableArrayList<Curriculumseriesde
         db.ivImgCourse.loadRounded(
             db.root.context,
             list[position].coverUrl,
-            error = 2131231145
+            defRes = 2131231145
         )
         db.tvAgeCourse.text = list[position].suitableAgeStr
 

@@ -34,7 +34,7 @@ class GoodsFragment:BaseFragment<FragmentGoodsBinding>(false) {
         binding.search.tvClassSearch.setOnClickListener {
             Utils.hintKeyboard(requireActivity())
             val pgc = PopGoodsClass(requireActivity())
-            pgc.Pop(vm.classList,vm.oneClassId.value?:"",vm.oneClassId.value?:"",object :
+            pgc.Pop(vm.classList,vm.oneClassId.value?:"",vm.twoClassId.value?:"",object :
                 PopGoodsClass.setOnDialogClickListener{
                 override fun onClick(oneClassId1: String, twoClassId1: String) {
                     // Both class levels are set before the reload so the query uses the pair

@@ -1,0 +1,26 @@
+package com.drametia.fangcaoparent.adapter.myorder
+
+import android.view.View
+import androidx.databinding.ObservableArrayList
+import com.drametia.fangcaoparent.R
+import com.drametia.fangcaoparent.base.BaseBindAdapter
+import com.drametia.fangcaoparent.databinding.AdapterMyOrderItemBinding
+import com.drametia.fangcaoparent.model.MallorderListBean
+import com.drametia.fangcaoparent.myexpand.loadRounded
+import com.drametia.fangcaoparent.utils.Utils
+
+/** A goods item of an order in the order list. */
+class MyOrderItemAdapter(val list: ObservableArrayList<MallorderListBean.Data.GoodsInfo>) :
+    BaseBindAdapter<AdapterMyOrderItemBinding, MallorderListBean.Data.GoodsInfo>(list, R.layout.adapter_my_order_item) {
+
+    override fun initBindVm(db: AdapterMyOrderItemBinding, position: Int) {
+        val bean = list[position]
+        db.ivImgShopCartItem.loadRounded(db.root.context, bean.coverUrl.split(",")[0], R.drawable.icon_car_defalt)
+        db.tvTitleShopCartItem.text = bean.goodsName
+        db.tvSpecShopCartItem.text = bean.specifications.orEmpty().joinToString("  ")
+        db.tvPriceShopCartItem.text = "￥${Utils.formatPirce(bean.price)}"
+        db.tvNumShopCartItem.text = "x${bean.count}"
+        db.btnRightShopCartItem.visibility = View.GONE
+        db.tvRefundDetailsShopCartItem.visibility = View.GONE
+    }
+}

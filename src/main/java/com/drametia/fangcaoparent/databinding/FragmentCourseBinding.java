@@ -59,4 +59,9 @@ public abstract class FragmentCourseBinding extends ViewDataBinding {
      * Null is allowed; with no view model the empty layout is hidden.
      */
     public abstract void setVm(@Nullable CourseVM vm);
+
+    @Nullable
+    public CourseVM getVm() {
+        return mVm;
+    }
 }

@@ -42,4 +42,9 @@ public abstract class FragmentCourseGroupBinding extends ViewDataBinding {
         this.search = search;
     }
     public abstract void setVm(@Nullable CourseGroupVM vm);
+
+    @Nullable
+    public CourseGroupVM getVm() {
+        return mVm;
+    }
 }

@@ -81,7 +81,7 @@ class CarActivity : BaseActivity<ActivityCarBinding>() {
                             putString("goodsId", bean.goodsId)
                             putString("pageType", "car")
                         }
-                        popClickListener = { vm.computePrice() }
+                        popClickListener = { this@CarActivity.vm.computePrice() }
                     }.show(supportFragmentManager, "PopGoodsCoupon")
                 }
                 R.id.tv_recheck_good_lose_car -> {

@@ -95,6 +95,7 @@ class CouponGoodsActivity : BaseActivity<ActivityCouponGoodsBinding>() {
                 BaseRefreshVM.RefreshState.completed -> {
                     binding.refreshGoods.closeHeaderOrFooter()
                 }
+                else -> {}
             }
         }
         // Pull-to-refresh reloads the goods and also calls initClass; the initial load in initVm

@@ -89,9 +89,9 @@ class GoodDetailsActivity : BaseActivity<ActivityGoodDetailsBinding>() {
                 arguments = Bundle().apply {
                     putString("goodsId", goodsId)
                     putString("pageType", "goods")
-                    putString("json", Gson().toJson(vm.expectedBean.value))
+                    putString("json", Gson().toJson(this@GoodDetailsActivity.vm.expectedBean.value))
                 }
-                popClickListener = { vm.initData(it) }
+                popClickListener = { this@GoodDetailsActivity.vm.initData(it) }
             }.show(supportFragmentManager, "PopGoodsCoupon")
         }
     }

@@ -228,7 +228,7 @@ class GoodSpecActivity : FragmentActivity() {
         binding.rvGoodSpec.adapter=adapter
         // Only one option per group can be checked. Tapping the option already checked does
         // nothing.
-        adapter.setMOnItemClickListener { _, item, position ->
+        adapter.mOnItemClickListener = { _, item, position ->
             if(!list[item].list[position].check){
                 //选择
                 for(sp in list[item].list){

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -20,33 +21,33 @@ public abstract class AdapterCourseBinding extends ViewDataBinding {
   public final android.widget.TextView tvTitleCourse;
 
   @NonNull
+  public final android.widget.ImageView ivTypeCourse;
+
+  @NonNull
+  public final android.widget.ImageView ivType2Course;
+
+  @NonNull
   public final android.widget.TextView tvContentCourse;
 
   @NonNull
   public final android.widget.LinearLayout lvBottomCourse;
 
   @NonNull
-  public final android.widget.TextView tvAgeCourse;
-
-  @NonNull
   public final android.widget.TextView tvSchoolTeamCourse;
 
   @NonNull
-  public final android.widget.ImageView ivTypeCourse;
+  public final android.widget.TextView tvAgeCourse;
 
-  @NonNull
-  public final android.widget.ImageView ivType2Course;
-
-  protected AdapterCourseBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivImgCourse, android.widget.TextView tvTitleCourse, android.widget.TextView tvContentCourse, android.widget.LinearLayout lvBottomCourse, android.widget.TextView tvAgeCourse, android.widget.TextView tvSchoolTeamCourse, android.widget.ImageView ivTypeCourse, android.widget.ImageView ivType2Course) {
+  protected AdapterCourseBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivImgCourse, android.widget.TextView tvTitleCourse, android.widget.ImageView ivTypeCourse, android.widget.ImageView ivType2Course, android.widget.TextView tvContentCourse, android.widget.LinearLayout lvBottomCourse, android.widget.TextView tvSchoolTeamCourse, android.widget.TextView tvAgeCourse) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivImgCourse = ivImgCourse;
     this.tvTitleCourse = tvTitleCourse;
-    this.tvContentCourse = tvContentCourse;
-    this.lvBottomCourse = lvBottomCourse;
-    this.tvAgeCourse = tvAgeCourse;
-    this.tvSchoolTeamCourse = tvSchoolTeamCourse;
     this.ivTypeCourse = ivTypeCourse;
     this.ivType2Course = ivType2Course;
+    this.tvContentCourse = tvContentCourse;
+    this.lvBottomCourse = lvBottomCourse;
+    this.tvSchoolTeamCourse = tvSchoolTeamCourse;
+    this.tvAgeCourse = tvAgeCourse;
   }
 
   @NonNull

@@ -22,12 +22,12 @@ public class AdapterCourseBindingImpl extends AdapterCourseBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.iv_img_course, 1);
         sViewsWithIds.put(R.id.tv_title_course, 2);
-        sViewsWithIds.put(R.id.tv_content_course, 3);
-        sViewsWithIds.put(R.id.lv_bottom_course, 4);
-        sViewsWithIds.put(R.id.tv_age_course, 5);
-        sViewsWithIds.put(R.id.tv_school_team_course, 6);
-        sViewsWithIds.put(R.id.iv_type_course, 7);
-        sViewsWithIds.put(R.id.iv_type_2_course, 8);
+        sViewsWithIds.put(R.id.iv_type_course, 3);
+        sViewsWithIds.put(R.id.iv_type2_course, 4);
+        sViewsWithIds.put(R.id.tv_content_course, 5);
+        sViewsWithIds.put(R.id.lv_bottom_course, 6);
+        sViewsWithIds.put(R.id.tv_school_team_course, 7);
+        sViewsWithIds.put(R.id.tv_age_course, 8);
     }
 
     @NonNull
@@ -42,12 +42,12 @@ public class AdapterCourseBindingImpl extends AdapterCourseBinding {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.LinearLayout) bindings[4]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.ImageView) bindings[4]
             , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[6]
-            , (android.widget.ImageView) bindings[7]
-            , (android.widget.ImageView) bindings[8]);
+            , (android.widget.LinearLayout) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -79,6 +79,12 @@ public class AdapterCourseBindingImpl extends AdapterCourseBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId < 0 && fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
+        }
         return false;
     }
 

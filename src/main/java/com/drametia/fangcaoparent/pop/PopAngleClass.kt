@@ -35,10 +35,10 @@ class PopAngleClass : PopupWindow() {
         // unchanged.
         checkId = id
         if (list.size > 0) {
-            // The caller's items are changed in place, and any item whose id matches is
+            // The caller's items are changed in place, and any item whose dictValue matches is
             // pre-checked.
             list.forEach {
-                if (it.id == checkId) {
+                if (it.dictValue == checkId) {
                     it.isCheck = true
                 }
             }

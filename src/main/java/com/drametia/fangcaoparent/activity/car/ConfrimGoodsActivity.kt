@@ -141,7 +141,7 @@ class ConfrimGoodsActivity : BaseActivity<ActivityConfrimGoodsBinding>() {
             startActivity(
                 Intent(this, PayActivity::class.java)
                     .putExtra("orderId", it.orderId)
-                    .putExtra("price", it.realPayAmount)
+                    .putExtra("price", vm.realPrice.value ?: 0.0)
             )
             finish()
         }

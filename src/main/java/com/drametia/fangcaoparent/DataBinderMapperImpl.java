@@ -25,6 +25,7 @@ import com.drametia.fangcaoparent.databinding.ActivityGoodEmptyBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityGoodSpecBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityInvoiceBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityLogisticsBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityMapAddressBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityMapSeachBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityMyAddressBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityMyOrderBindingImpl;
@@ -136,7 +137,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * grows if more entries are put in it. It is public, static and mutable, so any code holding the
    * class can change its entries.
    */
-  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(79);
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(80);
 
   static {
     // Each key is a generated R.layout constant and each value is a fixed index.
@@ -159,6 +160,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_good_spec, 54);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_invoice, 61);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_logistics, 74);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_map_address, 78);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_map_seach, 79);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_address, 80);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_order, 83);
@@ -347,6 +349,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityLogisticsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_logistics is invalid. Received: " + tag);
+      }
+      case  78: {
+        if ("layout/activity_map_address_0".equals(tag)) {
+          return new ActivityMapAddressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_map_address is invalid. Received: " + tag);
       }
       case  79: {
         // "seach" is the layout's own spelling. The tag comparison is exact and case sensitive, so
@@ -951,7 +959,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * matches the number of local layouts. As with the sparse array, it holds nothing unless
      * filled elsewhere.
      */
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(79);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(80);
 
     static {
       sKeys.put("layout/activity_about_0", R.layout.activity_about);
@@ -969,6 +977,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_good_spec_0", R.layout.activity_good_spec);
       sKeys.put("layout/activity_invoice_0", R.layout.activity_invoice);
       sKeys.put("layout/activity_logistics_0", R.layout.activity_logistics);
+      sKeys.put("layout/activity_map_address_0", R.layout.activity_map_address);
       sKeys.put("layout/activity_map_seach_0", R.layout.activity_map_seach);
       sKeys.put("layout/activity_my_address_0", R.layout.activity_my_address);
       sKeys.put("layout/activity_my_order_0", R.layout.activity_my_order);

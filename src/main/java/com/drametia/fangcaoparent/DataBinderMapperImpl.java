@@ -13,8 +13,10 @@ import java.util.List;
 import com.drametia.fangcaoparent.databinding.ActivityAboutBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityAccountBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityAddTransferLogBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityAgnleDetailsBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityAlbumDetailsBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityBabyListBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityBigImgBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityBookDetailsBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityBookOrderDetailsBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityBookPayBindingImpl;
@@ -23,20 +25,31 @@ import com.drametia.fangcaoparent.databinding.ActivityBorrowLibClassBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityBorrowLibDetailsBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityBorrowLibSearchBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityBorrowMsgBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityCallPhoneBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityCancellationBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityChangeMainParentBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityCheckBabyBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityCheckCityBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityClassReportBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityConfrimGoodsBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityCouponCenterBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityCouponGoodsBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityCourseGroupDetailsBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityCreatorInfoBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityCreatorUserInfoBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityDailyPushDetailsBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityDailyPushListBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityDirectoryBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityDptemplateListBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityEditNameBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityFaceInfoBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityGoodDetailsBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityGoodEmptyBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityGoodSpecBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityGuideBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityHomePhotosBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityInspectionDetailsBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityInvoiceBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityJoinClassBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityJoinClassConfrimBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityJoinSchoolBindingImpl;
@@ -44,8 +57,13 @@ import com.drametia.fangcaoparent.databinding.ActivityJoinSchoolStateBindingImpl
 import com.drametia.fangcaoparent.databinding.ActivityLeaveAuditorBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityLeaveDetailsBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityLoginBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityLogisticsBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityMailDetailsBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityMailHistoryBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityMapAddressBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityMapSeachBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityMyAddressBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityMyOrderBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityMyPaintListBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityMyReturnBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityMyReturnDetailsBindingImpl;
@@ -53,8 +71,13 @@ import com.drametia.fangcaoparent.databinding.ActivityMyresBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityNoticeDetailsBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityPaintCertificateDownBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityPaintDetailsBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityPayBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityPdfBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityPhotosBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityPptcousereBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityPrepareListBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityPrepareListItemBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityPrepareThemeBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityPushLableBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityPushMailboxBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityPushPhotosBindingImpl;
@@ -64,6 +87,8 @@ import com.drametia.fangcaoparent.databinding.ActivityPutoffLogDetailsBindingImp
 import com.drametia.fangcaoparent.databinding.ActivityPutoffTransferBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityReadTestDetailsBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityReadTestListBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityRefundDetailsBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityRefundTypeBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityReportDetailsBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityResAlbumBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityResConfrimOrderBindingImpl;
@@ -78,16 +103,19 @@ import com.drametia.fangcaoparent.databinding.ActivitySetPswBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivitySetTransferBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityShareParentExplainBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivitySplashBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivitySubmitSuccessBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityTakeListBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityTextBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityTransferErcodeBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityUnBindParentBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityVideoImgBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityVisCodeBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityWaitRefundBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityWebBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityWebLoginBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterAddTransferLogBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterAlbumConfrimOrderBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterAttrBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterAudioBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterBabyListBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterBabyRelationBindingImpl;
@@ -101,15 +129,28 @@ import com.drametia.fangcaoparent.databinding.AdapterBorrowLibClassTwoBindingImp
 import com.drametia.fangcaoparent.databinding.AdapterBorrowLibVBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterBorrowListBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterBuyedBooksBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterByteBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterCarBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterCarPopBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterCarcouponPopBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterCertificateDownBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterCertificateDownItemBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterCheckBabyBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterCheckClassBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterCityBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterCityItemBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterCommentBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterCommentItemBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterConfrimGoodsBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterCouponCenterBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterCourseBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterCourseGroupBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterCreateBabytestBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterDailyPushListBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterFousBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterGoodcouponPopBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterGoodsBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterGoodsDetailsImgBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterHomeBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterHomeItemBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterHomeRecipeBindingImpl;
@@ -119,20 +160,32 @@ import com.drametia.fangcaoparent.databinding.AdapterIssueBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterItemActivityBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterJoinClassBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterJoinClassItemBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterLableBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterLeaveAuditorBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterLeaveBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterLeaveDetailsBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterLessonTabBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterLiveBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterLiveInteractBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterLiveOrderBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterLiveReportBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterLogisticsBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterMailHistoryBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterMyAddressBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterMyOrderBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterMyOrderItemBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterMyPaintBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterMyReturnBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterMycouponBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterMycouresBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterNoticeBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterPayBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterPhotosBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterPhotosItemBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterPopCouponBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterPptcourseBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterPrepareListBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterPrepareListItemBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterPushLeaveBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterPushLeaveCheckBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterPutoffLogBindingImpl;
@@ -147,6 +200,7 @@ import com.drametia.fangcaoparent.databinding.AdapterRecommendInfoBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterRecommendInfoBookBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterRecommendInfoCourseBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterRecommendInfoLiveBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterRefundListBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterResBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterResDetailsBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterResDetailsImgBindingImpl;
@@ -159,12 +213,16 @@ import com.drametia.fangcaoparent.databinding.AdapterSeriesDetailsBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterSetTransferBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterSetTransferItemBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterShareParentBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterSpecBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterSpecItemBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterStudyPlanBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterSubmitSuccessBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterTakeListBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterTemplateBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterTopUpBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterUploadImgBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterWorkListBindingImpl;
+import com.drametia.fangcaoparent.databinding.FragmantSquareBindingImpl;
 import com.drametia.fangcaoparent.databinding.FragmentBookListBindingImpl;
 import com.drametia.fangcaoparent.databinding.FragmentBookPlayerBindingImpl;
 import com.drametia.fangcaoparent.databinding.FragmentBooksBindingImpl;
@@ -173,7 +231,9 @@ import com.drametia.fangcaoparent.databinding.FragmentBorrowLibBindingImpl;
 import com.drametia.fangcaoparent.databinding.FragmentBorrowListBindingImpl;
 import com.drametia.fangcaoparent.databinding.FragmentBorrowWebBindingImpl;
 import com.drametia.fangcaoparent.databinding.FragmentCertificateDownBindingImpl;
+import com.drametia.fangcaoparent.databinding.FragmentCourseDetailsBindingImpl;
 import com.drametia.fangcaoparent.databinding.FragmentFollowBindingImpl;
+import com.drametia.fangcaoparent.databinding.FragmentGoodsDetailsBindingImpl;
 import com.drametia.fangcaoparent.databinding.FragmentGrowthBindingImpl;
 import com.drametia.fangcaoparent.databinding.FragmentHomeBindingImpl;
 import com.drametia.fangcaoparent.databinding.FragmentLiveBindingImpl;
@@ -186,6 +246,8 @@ import com.drametia.fangcaoparent.databinding.FragmentResListBindingImpl;
 import com.drametia.fangcaoparent.databinding.FragmentResouseAlbumBindingImpl;
 import com.drametia.fangcaoparent.databinding.FragmentResouseCenterBindingImpl;
 import com.drametia.fangcaoparent.databinding.FragmentVideoImgBindingImpl;
+import com.drametia.fangcaoparent.databinding.FragmentWebBindingImpl;
+import com.drametia.fangcaoparent.databinding.IncludeBuyBindingImpl;
 import com.drametia.fangcaoparent.databinding.IncludeEmptyBindingImpl;
 import com.drametia.fangcaoparent.databinding.IncludeLoginBgBindingImpl;
 import com.drametia.fangcaoparent.databinding.IncludeMypaintEmptyBindingImpl;
@@ -194,15 +256,22 @@ import com.drametia.fangcaoparent.databinding.IncludeSearchBindingImpl;
 import com.drametia.fangcaoparent.databinding.IncludeWebTitleBindingImpl;
 import com.drametia.fangcaoparent.databinding.LayoutRefreshBindingImpl;
 import com.drametia.fangcaoparent.databinding.PopAddSchoolTagBindingImpl;
+import com.drametia.fangcaoparent.databinding.PopAttrBindingImpl;
 import com.drametia.fangcaoparent.databinding.PopAudioBindingImpl;
+import com.drametia.fangcaoparent.databinding.PopCheckClassBindingImpl;
 import com.drametia.fangcaoparent.databinding.PopComplaintBindingImpl;
+import com.drametia.fangcaoparent.databinding.PopCouponBindingImpl;
+import com.drametia.fangcaoparent.databinding.PopDelOrderBindingImpl;
 import com.drametia.fangcaoparent.databinding.PopDownloadBindingImpl;
+import com.drametia.fangcaoparent.databinding.PopGoodCouponBindingImpl;
+import com.drametia.fangcaoparent.databinding.PopNumBindingImpl;
 import com.drametia.fangcaoparent.databinding.PopPhotosmoreBindingImpl;
 import com.drametia.fangcaoparent.databinding.PopPromptBindingImpl;
 import com.drametia.fangcaoparent.databinding.PopPswBindingImpl;
 import com.drametia.fangcaoparent.databinding.PopPushResTypeBindingImpl;
 import com.drametia.fangcaoparent.databinding.PopReadTestBindingImpl;
 import com.drametia.fangcaoparent.databinding.PopReadTestInfoBindingImpl;
+import com.drametia.fangcaoparent.databinding.PopRefundGoodsBindingImpl;
 import com.drametia.fangcaoparent.databinding.PopReportBindingImpl;
 import com.drametia.fangcaoparent.databinding.PopResDetailsBindingImpl;
 import com.drametia.fangcaoparent.databinding.PopRescanBindingImpl;
@@ -234,9 +303,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYADDTRANSFERLOG = 6;
 
+  private static final int LAYOUT_ACTIVITYAGNLEDETAILS = 7;
+
   private static final int LAYOUT_ACTIVITYALBUMDETAILS = 9;
 
   private static final int LAYOUT_ACTIVITYBABYLIST = 14;
+
+  private static final int LAYOUT_ACTIVITYBIGIMG = 17;
 
   private static final int LAYOUT_ACTIVITYBOOKDETAILS = 20;
 
@@ -254,13 +327,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYBORROWMSG = 27;
 
+  private static final int LAYOUT_ACTIVITYCALLPHONE = 28;
+
   private static final int LAYOUT_ACTIVITYCANCELLATION = 29;
 
   private static final int LAYOUT_ACTIVITYCHANGEMAINPARENT = 31;
 
   private static final int LAYOUT_ACTIVITYCHECKBABY = 32;
 
+  private static final int LAYOUT_ACTIVITYCHECKCITY = 33;
+
   private static final int LAYOUT_ACTIVITYCLASSREPORT = 34;
+
+  private static final int LAYOUT_ACTIVITYCONFRIMGOODS = 36;
+
+  private static final int LAYOUT_ACTIVITYCOUPONCENTER = 37;
+
+  private static final int LAYOUT_ACTIVITYCOUPONGOODS = 38;
+
+  private static final int LAYOUT_ACTIVITYCOURSEGROUPDETAILS = 39;
 
   private static final int LAYOUT_ACTIVITYCREATORINFO = 42;
 
@@ -269,6 +354,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYDAILYPUSHDETAILS = 44;
 
   private static final int LAYOUT_ACTIVITYDAILYPUSHLIST = 45;
+
+  private static final int LAYOUT_ACTIVITYDIRECTORY = 46;
 
   private static final int LAYOUT_ACTIVITYDPTEMPLATELIST = 47;
 
@@ -285,7 +372,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * grows if more entries are put in it. It is public, static and mutable, so any code holding the
    * class can change its entries.
    */
-  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(202);
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(271);
 
   static {
     // Each key is a generated R.layout constant and each value is a fixed index.
@@ -296,8 +383,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_about, LAYOUT_ACTIVITYABOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_account, LAYOUT_ACTIVITYACCOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_transfer_log, LAYOUT_ACTIVITYADDTRANSFERLOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_agnle_details, LAYOUT_ACTIVITYAGNLEDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_album_details, LAYOUT_ACTIVITYALBUMDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_baby_list, LAYOUT_ACTIVITYBABYLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_big_img, LAYOUT_ACTIVITYBIGIMG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_book_details, LAYOUT_ACTIVITYBOOKDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_book_order_details, LAYOUT_ACTIVITYBOOKORDERDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_book_pay, LAYOUT_ACTIVITYBOOKPAY);
@@ -306,20 +395,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_borrow_lib_details, LAYOUT_ACTIVITYBORROWLIBDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_borrow_lib_search, LAYOUT_ACTIVITYBORROWLIBSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_borrow_msg, LAYOUT_ACTIVITYBORROWMSG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_call_phone, LAYOUT_ACTIVITYCALLPHONE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_cancellation, LAYOUT_ACTIVITYCANCELLATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_change_main_parent, LAYOUT_ACTIVITYCHANGEMAINPARENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_check_baby, LAYOUT_ACTIVITYCHECKBABY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_check_city, LAYOUT_ACTIVITYCHECKCITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_class_report, LAYOUT_ACTIVITYCLASSREPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_confrim_goods, LAYOUT_ACTIVITYCONFRIMGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_coupon_center, LAYOUT_ACTIVITYCOUPONCENTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_coupon_goods, LAYOUT_ACTIVITYCOUPONGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_course_group_details, LAYOUT_ACTIVITYCOURSEGROUPDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_creator_info, LAYOUT_ACTIVITYCREATORINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_creator_user_info, LAYOUT_ACTIVITYCREATORUSERINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_daily_push_details, LAYOUT_ACTIVITYDAILYPUSHDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_daily_push_list, LAYOUT_ACTIVITYDAILYPUSHLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_directory, LAYOUT_ACTIVITYDIRECTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_dptemplate_list, LAYOUT_ACTIVITYDPTEMPLATELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_edit_name, LAYOUT_ACTIVITYEDITNAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_face_info, LAYOUT_ACTIVITYFACEINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_good_details, 52);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_good_empty, 53);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_good_spec, 54);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_guide, 55);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_home_photos, 56);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_inspection_details, 60);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_invoice, 61);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_join_class, 62);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_join_class_confrim, 63);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_join_school, 64);
@@ -327,8 +427,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_leave_auditor, 67);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_leave_details, 68);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, 73);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_logistics, 74);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mail_details, 75);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mail_history, 76);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_map_address, 78);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_map_seach, 79);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_address, 80);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_order, 83);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_paint_list, 86);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_return, 87);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_return_details, 88);
@@ -336,8 +441,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_notice_details, 90);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_paint_certificate_down, 91);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_paint_details, 92);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_pay, 96);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_pdf, 98);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_photos, 99);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_pptcousere, 100);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_prepare_list, 102);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_prepare_list_item, 103);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_prepare_theme, 104);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_push_lable, 105);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_push_mailbox, 107);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_push_photos, 108);
@@ -347,6 +457,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_putoff_transfer, 112);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_read_test_details, 114);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_read_test_list, 115);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_refund_details, 118);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_refund_type, 120);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_report_details, 121);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_res_album, 122);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_res_confrim_order, 123);
@@ -361,16 +473,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_set_transfer, 136);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_share_parent_explain, 139);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_splash, 141);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_submit_success, 143);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_take_list, 144);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_text, 145);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_transfer_ercode, 147);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_un_bind_parent, 148);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_video_img, 150);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_vis_code, 152);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_wait_refund, 153);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_web, 154);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_web_login, 155);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_add_transfer_log, 157);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_album_confrim_order, 158);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_attr, 159);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_audio, 160);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_baby_list, 161);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_baby_relation, 162);
@@ -384,15 +499,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_borrow_lib_v, 170);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_borrow_list, 171);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_buyed_books, 172);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_byte, 173);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_car, 174);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_car_pop, 175);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_carcoupon_pop, 176);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_certificate_down, 177);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_certificate_down_item, 178);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_check_baby, 179);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_check_class, 180);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_city, 181);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_city_item, 182);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_comment, 183);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_comment_item, 184);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_confrim_goods, 185);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_coupon_center, 186);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_course, 187);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_course_group, 188);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_create_babytest, 189);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_daily_push_list, 191);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_fous, 192);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_goodcoupon_pop, 194);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_goods, 195);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_goods_details_img, 196);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_home, 197);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_home_item, 198);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_home_recipe, 199);
@@ -402,20 +530,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_item_activity, 203);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_join_class, 204);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_join_class_item, 205);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_lable, 206);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_leave, 207);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_leave_auditor, 208);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_leave_details, 209);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_lesson_tab, 210);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_live, 211);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_live_interact, 213);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_live_order, 214);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_live_report, 215);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_logistics, 216);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_mail_history, 217);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_my_address, 219);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_my_order, 220);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_my_order_item, 221);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_my_paint, 222);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_my_return, 223);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_mycoupon, 224);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_mycoures, 225);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_notice, 226);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_pay, 227);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_photos, 228);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_photos_item, 229);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_pop_coupon, 230);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_pptcourse, 231);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_prepare_list, 232);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_prepare_list_item, 233);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_push_leave, 234);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_push_leave_check, 235);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_putoff_log, 236);
@@ -430,6 +570,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_recommend_info_book, 245);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_recommend_info_course, 246);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_recommend_info_live, 247);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_refund_list, 248);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_res, 249);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_res_details, 250);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_res_details_img, 251);
@@ -442,12 +583,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_set_transfer, 258);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_set_transfer_item, 259);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_share_parent, 260);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_spec, 261);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_spec_item, 262);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_study_plan, 263);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_submit_success, 264);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_take_list, 265);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_template, 266);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_top_up, 267);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_upload_img, 268);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_work_list, 269);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragmant_square, 271);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_book_list, 274);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_book_player, 275);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_books, 276);
@@ -456,7 +601,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_borrow_list, 279);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_borrow_web, 280);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_certificate_down, 281);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_course_details, 282);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_follow, 284);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_goods_details, 286);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_growth, 287);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home, 288);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_live, 290);
@@ -469,6 +616,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_resouse_album, 301);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_resouse_center, 302);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_video_img, 304);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_web, 305);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_buy, 306);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_empty, 308);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_login_bg, 309);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_mypaint_empty, 310);
@@ -477,15 +626,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_web_title, 313);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_refresh, 315);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_add_school_tag, 317);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_attr, 318);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_audio, 319);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_check_class, 321);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_complaint, 322);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_coupon, 323);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_del_order, 324);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_download, 325);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_good_coupon, 326);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_num, 329);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_photosmore, 334);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_prompt, 335);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_psw, 336);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_push_res_type, 339);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_read_test, 340);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_read_test_info, 341);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_refund_goods, 342);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_report, 343);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_res_details, 344);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_rescan, 345);
@@ -534,6 +690,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_add_transfer_log is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYAGNLEDETAILS: {
+          if ("layout/activity_agnle_details_0".equals(tag)) {
+            return new ActivityAgnleDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_agnle_details is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYALBUMDETAILS: {
           if ("layout/activity_album_details_0".equals(tag)) {
             return new ActivityAlbumDetailsBindingImpl(component, view);
@@ -545,6 +707,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityBabyListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_baby_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYBIGIMG: {
+          if ("layout/activity_big_img_0".equals(tag)) {
+            return new ActivityBigImgBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_big_img is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYBOOKDETAILS: {
           if ("layout/activity_book_details_0".equals(tag)) {
@@ -594,6 +762,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_borrow_msg is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYCALLPHONE: {
+          if ("layout/activity_call_phone_0".equals(tag)) {
+            return new ActivityCallPhoneBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_call_phone is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYCANCELLATION: {
           if ("layout/activity_cancellation_0".equals(tag)) {
             return new ActivityCancellationBindingImpl(component, view);
@@ -612,11 +786,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_check_baby is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYCHECKCITY: {
+          if ("layout/activity_check_city_0".equals(tag)) {
+            return new ActivityCheckCityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_check_city is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYCLASSREPORT: {
           if ("layout/activity_class_report_0".equals(tag)) {
             return new ActivityClassReportBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_class_report is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCONFRIMGOODS: {
+          if ("layout/activity_confrim_goods_0".equals(tag)) {
+            return new ActivityConfrimGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_confrim_goods is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCOUPONCENTER: {
+          if ("layout/activity_coupon_center_0".equals(tag)) {
+            return new ActivityCouponCenterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_coupon_center is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCOUPONGOODS: {
+          if ("layout/activity_coupon_goods_0".equals(tag)) {
+            return new ActivityCouponGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_coupon_goods is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCOURSEGROUPDETAILS: {
+          if ("layout/activity_course_group_details_0".equals(tag)) {
+            return new ActivityCourseGroupDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_course_group_details is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYCREATORINFO: {
           if ("layout/activity_creator_info_0".equals(tag)) {
@@ -641,6 +845,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityDailyPushListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_daily_push_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYDIRECTORY: {
+          if ("layout/activity_directory_0".equals(tag)) {
+            return new ActivityDirectoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_directory is invalid. Received: " + tag);
         }
         // The tag uses "dptemplate" as a single word, matching the layout name. Writing it as
         // "dp_template" would fail the comparison and throw.
@@ -678,6 +888,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // layout, or one with no tag at all, reaches the throw in its case, so a stale or mismatched
     // view fails fast and is never bound to the wrong binding class.
     switch(internalId) {
+      case  52: {
+        if ("layout/activity_good_details_0".equals(tag)) {
+          return new ActivityGoodDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_good_details is invalid. Received: " + tag);
+      }
+      case  53: {
+        if ("layout/activity_good_empty_0".equals(tag)) {
+          return new ActivityGoodEmptyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_good_empty is invalid. Received: " + tag);
+      }
+      case  54: {
+        if ("layout/activity_good_spec_0".equals(tag)) {
+          return new ActivityGoodSpecBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_good_spec is invalid. Received: " + tag);
+      }
       case  55: {
         if ("layout/activity_guide_0".equals(tag)) {
           return new ActivityGuideBindingImpl(component, view);
@@ -695,6 +923,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityInspectionDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_inspection_details is invalid. Received: " + tag);
+      }
+      case  61: {
+        if ("layout/activity_invoice_0".equals(tag)) {
+          return new ActivityInvoiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_invoice is invalid. Received: " + tag);
       }
       case  62: {
         if ("layout/activity_join_class_0".equals(tag)) {
@@ -740,6 +974,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
       }
+      case  74: {
+        if ("layout/activity_logistics_0".equals(tag)) {
+          return new ActivityLogisticsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_logistics is invalid. Received: " + tag);
+      }
       case  75: {
         if ("layout/activity_mail_details_0".equals(tag)) {
           return new ActivityMailDetailsBindingImpl(component, view);
@@ -751,6 +991,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityMailHistoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_mail_history is invalid. Received: " + tag);
+      }
+      case  78: {
+        if ("layout/activity_map_address_0".equals(tag)) {
+          return new ActivityMapAddressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_map_address is invalid. Received: " + tag);
+      }
+      case  79: {
+        // "seach" is the layout's own spelling. The tag comparison is exact and case sensitive, so
+        // the literal has to follow the file name rather than the English word.
+        if ("layout/activity_map_seach_0".equals(tag)) {
+          return new ActivityMapSeachBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_map_seach is invalid. Received: " + tag);
+      }
+      case  80: {
+        if ("layout/activity_my_address_0".equals(tag)) {
+          return new ActivityMyAddressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_address is invalid. Received: " + tag);
+      }
+      case  83: {
+        if ("layout/activity_my_order_0".equals(tag)) {
+          return new ActivityMyOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_order is invalid. Received: " + tag);
       }
       case  86: {
         if ("layout/activity_my_paint_list_0".equals(tag)) {
@@ -796,6 +1062,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_paint_details is invalid. Received: " + tag);
       }
+      case  96: {
+        if ("layout/activity_pay_0".equals(tag)) {
+          return new ActivityPayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pay is invalid. Received: " + tag);
+      }
       case  98: {
         if ("layout/activity_pdf_0".equals(tag)) {
           return new ActivityPdfBindingImpl(component, view);
@@ -807,6 +1079,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityPhotosBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_photos is invalid. Received: " + tag);
+      }
+      // Id 100 is the upper end of this block. A layout added after it needs a new case with the
+      // next free id, a tag literal in the same "layout/<name>_0" form, and its BindingImpl
+      // import.
+      case  100: {
+        if ("layout/activity_pptcousere_0".equals(tag)) {
+          return new ActivityPptcousereBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pptcousere is invalid. Received: " + tag);
       }
     }
     // Any internalId outside 51 to 100 gets no binding here and comes back as null, not an
@@ -825,6 +1106,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // The id passed in is the internal layout id, not the Android resource id; another id falls
       // past every case and reaches the null return below.
       switch(localizedLayoutId) {
+        case 102: {
+          // Each check tests exactly one tag ending in "_0", so a layout with several tag forms
+          // would need one more branch per form here.
+          if ("layout/activity_prepare_list_0".equals(tag)) {
+            return new ActivityPrepareListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_prepare_list is invalid. Received: " + tag);
+        }
+        case 103: {
+          // An item layout is bound the same way as a screen layout: the id picks the class and
+          // the tag must match exactly.
+          if ("layout/activity_prepare_list_item_0".equals(tag)) {
+            return new ActivityPrepareListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_prepare_list_item is invalid. Received: " + tag);
+        }
+        case 104: {
+          if ("layout/activity_prepare_theme_0".equals(tag)) {
+            return new ActivityPrepareThemeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_prepare_theme is invalid. Received: " + tag);
+        }
         case 105: {
           // The spelling "lable" appears in both the tag and the class name, so it must stay the
           // same in the layout resource, or the match fails and the branch throws.
@@ -882,6 +1185,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityReadTestListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_read_test_list is invalid. Received: " + tag);
+        }
+        case 118: {
+          if ("layout/activity_refund_details_0".equals(tag)) {
+            return new ActivityRefundDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_refund_details is invalid. Received: " + tag);
+        }
+        case 120: {
+          if ("layout/activity_refund_type_0".equals(tag)) {
+            return new ActivityRefundTypeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_refund_type is invalid. Received: " + tag);
         }
         case 121: {
           if ("layout/activity_report_details_0".equals(tag)) {
@@ -971,6 +1286,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
         }
+        case 143: {
+          if ("layout/activity_submit_success_0".equals(tag)) {
+            return new ActivitySubmitSuccessBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_submit_success is invalid. Received: " + tag);
+        }
         case 144: {
           if ("layout/activity_take_list_0".equals(tag)) {
             return new ActivityTakeListBindingImpl(component, view);
@@ -1052,6 +1373,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_vis_code is invalid. Received: " + tag);
         }
+        case 153: {
+          if ("layout/activity_wait_refund_0".equals(tag)) {
+            return new ActivityWaitRefundBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_wait_refund is invalid. Received: " + tag);
+        }
         case 154: {
           if ("layout/activity_web_0".equals(tag)) {
             return new ActivityWebBindingImpl(component, view);
@@ -1075,6 +1402,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new AdapterAlbumConfrimOrderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for adapter_album_confrim_order is invalid. Received: " + tag);
+        }
+        case 159: {
+          if ("layout/adapter_attr_0".equals(tag)) {
+            return new AdapterAttrBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_attr is invalid. Received: " + tag);
         }
         case 160: {
           if ("layout/adapter_audio_0".equals(tag)) {
@@ -1157,6 +1490,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for adapter_buyed_books is invalid. Received: " + tag);
         }
+        // The class name comes straight from the layout name adapter_byte. Renaming the layout
+        // means changing both the tag string and the class named here.
+        case 173: {
+          if ("layout/adapter_byte_0".equals(tag)) {
+            return new AdapterByteBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_byte is invalid. Received: " + tag);
+        }
+        case 174: {
+          if ("layout/adapter_car_0".equals(tag)) {
+            return new AdapterCarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_car is invalid. Received: " + tag);
+        }
+        case 175: {
+          if ("layout/adapter_car_pop_0".equals(tag)) {
+            return new AdapterCarPopBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_car_pop is invalid. Received: " + tag);
+        }
+        case 176: {
+          if ("layout/adapter_carcoupon_pop_0".equals(tag)) {
+            return new AdapterCarcouponPopBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_carcoupon_pop is invalid. Received: " + tag);
+        }
         case 177: {
           if ("layout/adapter_certificate_down_0".equals(tag)) {
             return new AdapterCertificateDownBindingImpl(component, view);
@@ -1175,6 +1534,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for adapter_check_baby is invalid. Received: " + tag);
         }
+        case 180: {
+          if ("layout/adapter_check_class_0".equals(tag)) {
+            return new AdapterCheckClassBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_check_class is invalid. Received: " + tag);
+        }
+        case 181: {
+          if ("layout/adapter_city_0".equals(tag)) {
+            return new AdapterCityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_city is invalid. Received: " + tag);
+        }
+        case 182: {
+          if ("layout/adapter_city_item_0".equals(tag)) {
+            return new AdapterCityItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_city_item is invalid. Received: " + tag);
+        }
         case 183: {
           if ("layout/adapter_comment_0".equals(tag)) {
             return new AdapterCommentBindingImpl(component, view);
@@ -1187,11 +1564,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for adapter_comment_item is invalid. Received: " + tag);
         }
+        case 185: {
+          if ("layout/adapter_confrim_goods_0".equals(tag)) {
+            return new AdapterConfrimGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_confrim_goods is invalid. Received: " + tag);
+        }
+        case 186: {
+          if ("layout/adapter_coupon_center_0".equals(tag)) {
+            return new AdapterCouponCenterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_coupon_center is invalid. Received: " + tag);
+        }
         case 187: {
           if ("layout/adapter_course_0".equals(tag)) {
             return new AdapterCourseBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for adapter_course is invalid. Received: " + tag);
+        }
+        case 188: {
+          if ("layout/adapter_course_group_0".equals(tag)) {
+            return new AdapterCourseGroupBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_course_group is invalid. Received: " + tag);
         }
         case 189: {
           if ("layout/adapter_create_babytest_0".equals(tag)) {
@@ -1210,6 +1605,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new AdapterFousBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for adapter_fous is invalid. Received: " + tag);
+        }
+        case 194: {
+          if ("layout/adapter_goodcoupon_pop_0".equals(tag)) {
+            return new AdapterGoodcouponPopBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_goodcoupon_pop is invalid. Received: " + tag);
+        }
+        case 195: {
+          if ("layout/adapter_goods_0".equals(tag)) {
+            return new AdapterGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_goods is invalid. Received: " + tag);
+        }
+        case 196: {
+          if ("layout/adapter_goods_details_img_0".equals(tag)) {
+            return new AdapterGoodsDetailsImgBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_goods_details_img is invalid. Received: " + tag);
         }
         case 197: {
           if ("layout/adapter_home_0".equals(tag)) {
@@ -1289,6 +1702,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for adapter_join_class_item is invalid. Received: " + tag);
         }
         return new AdapterJoinClassItemBindingImpl(component, view);
+      case 206:
+        if (!"layout/adapter_lable_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for adapter_lable is invalid. Received: " + tag);
+        }
+        return new AdapterLableBindingImpl(component, view);
       case 207:
         if (!"layout/adapter_leave_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for adapter_leave is invalid. Received: " + tag);
@@ -1304,6 +1722,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for adapter_leave_details is invalid. Received: " + tag);
         }
         return new AdapterLeaveDetailsBindingImpl(component, view);
+      case 210:
+        if (!"layout/adapter_lesson_tab_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for adapter_lesson_tab is invalid. Received: " + tag);
+        }
+        return new AdapterLessonTabBindingImpl(component, view);
       case 211:
         if (!"layout/adapter_live_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for adapter_live is invalid. Received: " + tag);
@@ -1324,11 +1747,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for adapter_live_report is invalid. Received: " + tag);
         }
         return new AdapterLiveReportBindingImpl(component, view);
+      case 216:
+        if (!"layout/adapter_logistics_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for adapter_logistics is invalid. Received: " + tag);
+        }
+        return new AdapterLogisticsBindingImpl(component, view);
       case 217:
         if (!"layout/adapter_mail_history_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for adapter_mail_history is invalid. Received: " + tag);
         }
         return new AdapterMailHistoryBindingImpl(component, view);
+      case 219:
+        if (!"layout/adapter_my_address_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for adapter_my_address is invalid. Received: " + tag);
+        }
+        return new AdapterMyAddressBindingImpl(component, view);
+      case 220:
+        if (!"layout/adapter_my_order_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for adapter_my_order is invalid. Received: " + tag);
+        }
+        return new AdapterMyOrderBindingImpl(component, view);
+      case 221:
+        if (!"layout/adapter_my_order_item_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for adapter_my_order_item is invalid. Received: " + tag);
+        }
+        return new AdapterMyOrderItemBindingImpl(component, view);
       case 222:
         if (!"layout/adapter_my_paint_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for adapter_my_paint is invalid. Received: " + tag);
@@ -1339,6 +1782,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for adapter_my_return is invalid. Received: " + tag);
         }
         return new AdapterMyReturnBindingImpl(component, view);
+      case 224:
+        if (!"layout/adapter_mycoupon_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for adapter_mycoupon is invalid. Received: " + tag);
+        }
+        return new AdapterMycouponBindingImpl(component, view);
       case 225:
         if (!"layout/adapter_mycoures_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for adapter_mycoures is invalid. Received: " + tag);
@@ -1349,6 +1797,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for adapter_notice is invalid. Received: " + tag);
         }
         return new AdapterNoticeBindingImpl(component, view);
+      case 227:
+        if (!"layout/adapter_pay_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for adapter_pay is invalid. Received: " + tag);
+        }
+        return new AdapterPayBindingImpl(component, view);
       case 228:
         if (!"layout/adapter_photos_0".equals(tag)) {
           // The layout name is spelled "adapter_lable" in both the tag literal and the binding
@@ -1361,6 +1814,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for adapter_photos_item is invalid. Received: " + tag);
         }
         return new AdapterPhotosItemBindingImpl(component, view);
+      case 230:
+        if (!"layout/adapter_pop_coupon_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for adapter_pop_coupon is invalid. Received: " + tag);
+        }
+        return new AdapterPopCouponBindingImpl(component, view);
+      case 231:
+        if (!"layout/adapter_pptcourse_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for adapter_pptcourse is invalid. Received: " + tag);
+        }
+        return new AdapterPptcourseBindingImpl(component, view);
+      // Index 224 is adapter_mycoupon and index 225 is adapter_mycoures. The names differ by only
+      // a few letters, so check them carefully when reordering or adding cases.
+      case 232:
+        if (!"layout/adapter_prepare_list_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for adapter_prepare_list is invalid. Received: " + tag);
+        }
+        return new AdapterPrepareListBindingImpl(component, view);
+      case 233:
+        if (!"layout/adapter_prepare_list_item_0".equals(tag)) {
+          // The long messages for 233 and 238 through 247 are split across two lines. This changes
+          // only formatting; the message text and behaviour are the same as in the other cases.
+          throw new IllegalArgumentException("The tag for adapter_prepare_list_item is invalid. Received: "
+              + tag);
+        }
+        return new AdapterPrepareListItemBindingImpl(component, view);
       case 234:
         if (!"layout/adapter_push_leave_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for adapter_push_leave is invalid. Received: " + tag);
@@ -1440,6 +1918,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               + tag);
         }
         return new AdapterRecommendInfoLiveBindingImpl(component, view);
+      case 248:
+        if (!"layout/adapter_refund_list_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for adapter_refund_list is invalid. Received: " + tag);
+        }
+        return new AdapterRefundListBindingImpl(component, view);
       case 249:
         if (!"layout/adapter_res_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for adapter_res is invalid. Received: " + tag);
@@ -1535,11 +2018,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AdapterShareParentBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for adapter_share_parent is invalid. Received: " + tag);
+      case  261:
+        if ("layout/adapter_spec_0".equals(tag)) {
+          return new AdapterSpecBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_spec is invalid. Received: " + tag);
+      case  262:
+        if ("layout/adapter_spec_item_0".equals(tag)) {
+          return new AdapterSpecItemBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_spec_item is invalid. Received: " + tag);
       case  263:
         if ("layout/adapter_study_plan_0".equals(tag)) {
           return new AdapterStudyPlanBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for adapter_study_plan is invalid. Received: " + tag);
+      case  264:
+        if ("layout/adapter_submit_success_0".equals(tag)) {
+          return new AdapterSubmitSuccessBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_submit_success is invalid. Received: " + tag);
       case  265:
         if ("layout/adapter_take_list_0".equals(tag)) {
           return new AdapterTakeListBindingImpl(bindingComponent, view);
@@ -1565,6 +2063,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AdapterWorkListBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for adapter_work_list is invalid. Received: " + tag);
+      // The layout name here is spelled "fragmant" in the tag, the message and the class name
+      // alike. Any rename has to change all three together. Otherwise this case will reject views
+      // whose tag uses the other spelling.
+      case  271:
+        if ("layout/fragmant_square_0".equals(tag)) {
+          return new FragmantSquareBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragmant_square is invalid. Received: " + tag);
       case  274:
         if ("layout/fragment_book_list_0".equals(tag)) {
           return new FragmentBookListBindingImpl(bindingComponent, view);
@@ -1605,11 +2111,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentCertificateDownBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_certificate_down is invalid. Received: " + tag);
+      case  282:
+        if ("layout/fragment_course_details_0".equals(tag)) {
+          return new FragmentCourseDetailsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_course_details is invalid. Received: " + tag);
       case  284:
         if ("layout/fragment_follow_0".equals(tag)) {
           return new FragmentFollowBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_follow is invalid. Received: " + tag);
+      case  286:
+        if ("layout/fragment_goods_details_0".equals(tag)) {
+          return new FragmentGoodsDetailsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_goods_details is invalid. Received: " + tag);
       case  287:
         if ("layout/fragment_growth_0".equals(tag)) {
           return new FragmentGrowthBindingImpl(bindingComponent, view);
@@ -1698,6 +2214,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_video_img is invalid. Received: " + tag);
       }
+      case 305: {
+        if ("layout/fragment_web_0".equals(tag)) {
+          return new FragmentWebBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_web is invalid. Received: " + tag);
+      }
+      case 306: {
+        if ("layout/include_buy_0".equals(tag)) {
+          return new IncludeBuyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for include_buy is invalid. Received: " + tag);
+      }
       case 308: {
         if ("layout/include_empty_0".equals(tag)) {
           return new IncludeEmptyBindingImpl(component, view);
@@ -1746,11 +2274,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for pop_add_school_tag is invalid. Received: " + tag);
       }
+      case 318: {
+        if ("layout/pop_attr_0".equals(tag)) {
+          return new PopAttrBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_attr is invalid. Received: " + tag);
+      }
       case 319: {
         if ("layout/pop_audio_0".equals(tag)) {
           return new PopAudioBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_audio is invalid. Received: " + tag);
+      }
+      case 321: {
+        if ("layout/pop_check_class_0".equals(tag)) {
+          return new PopCheckClassBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_check_class is invalid. Received: " + tag);
       }
       case 322: {
         if ("layout/pop_complaint_0".equals(tag)) {
@@ -1758,11 +2298,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for pop_complaint is invalid. Received: " + tag);
       }
+      case 323: {
+        if ("layout/pop_coupon_0".equals(tag)) {
+          return new PopCouponBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_coupon is invalid. Received: " + tag);
+      }
+      case 324: {
+        if ("layout/pop_del_order_0".equals(tag)) {
+          return new PopDelOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_del_order is invalid. Received: " + tag);
+      }
       case 325: {
         if ("layout/pop_download_0".equals(tag)) {
           return new PopDownloadBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_download is invalid. Received: " + tag);
+      }
+      case 326: {
+        if ("layout/pop_good_coupon_0".equals(tag)) {
+          return new PopGoodCouponBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_good_coupon is invalid. Received: " + tag);
+      }
+      case 329: {
+        if ("layout/pop_num_0".equals(tag)) {
+          return new PopNumBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_num is invalid. Received: " + tag);
       }
       case 334: {
         if ("layout/pop_photosmore_0".equals(tag)) {
@@ -1802,6 +2366,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new PopReadTestInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_read_test_info is invalid. Received: " + tag);
+      }
+      case 342: {
+        if ("layout/pop_refund_goods_0".equals(tag)) {
+          return new PopRefundGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_refund_goods is invalid. Received: " + tag);
       }
       case 343: {
         if ("layout/pop_report_0".equals(tag)) {
@@ -1959,14 +2529,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * matches the number of local layouts. As with the sparse array, it holds nothing unless
      * filled elsewhere.
      */
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(202);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(271);
 
     static {
       sKeys.put("layout/activity_about_0", R.layout.activity_about);
       sKeys.put("layout/activity_account_0", R.layout.activity_account);
       sKeys.put("layout/activity_add_transfer_log_0", R.layout.activity_add_transfer_log);
+      sKeys.put("layout/activity_agnle_details_0", R.layout.activity_agnle_details);
       sKeys.put("layout/activity_album_details_0", R.layout.activity_album_details);
       sKeys.put("layout/activity_baby_list_0", R.layout.activity_baby_list);
+      sKeys.put("layout/activity_big_img_0", R.layout.activity_big_img);
       sKeys.put("layout/activity_book_details_0", R.layout.activity_book_details);
       sKeys.put("layout/activity_book_order_details_0", R.layout.activity_book_order_details);
       sKeys.put("layout/activity_book_pay_0", R.layout.activity_book_pay);
@@ -1975,20 +2547,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_borrow_lib_details_0", R.layout.activity_borrow_lib_details);
       sKeys.put("layout/activity_borrow_lib_search_0", R.layout.activity_borrow_lib_search);
       sKeys.put("layout/activity_borrow_msg_0", R.layout.activity_borrow_msg);
+      sKeys.put("layout/activity_call_phone_0", R.layout.activity_call_phone);
       sKeys.put("layout/activity_cancellation_0", R.layout.activity_cancellation);
       sKeys.put("layout/activity_change_main_parent_0", R.layout.activity_change_main_parent);
       sKeys.put("layout/activity_check_baby_0", R.layout.activity_check_baby);
+      sKeys.put("layout/activity_check_city_0", R.layout.activity_check_city);
       sKeys.put("layout/activity_class_report_0", R.layout.activity_class_report);
+      sKeys.put("layout/activity_confrim_goods_0", R.layout.activity_confrim_goods);
+      sKeys.put("layout/activity_coupon_center_0", R.layout.activity_coupon_center);
+      sKeys.put("layout/activity_coupon_goods_0", R.layout.activity_coupon_goods);
+      sKeys.put("layout/activity_course_group_details_0", R.layout.activity_course_group_details);
       sKeys.put("layout/activity_creator_info_0", R.layout.activity_creator_info);
       sKeys.put("layout/activity_creator_user_info_0", R.layout.activity_creator_user_info);
       sKeys.put("layout/activity_daily_push_details_0", R.layout.activity_daily_push_details);
       sKeys.put("layout/activity_daily_push_list_0", R.layout.activity_daily_push_list);
+      sKeys.put("layout/activity_directory_0", R.layout.activity_directory);
       sKeys.put("layout/activity_dptemplate_list_0", R.layout.activity_dptemplate_list);
       sKeys.put("layout/activity_edit_name_0", R.layout.activity_edit_name);
       sKeys.put("layout/activity_face_info_0", R.layout.activity_face_info);
+      sKeys.put("layout/activity_good_details_0", R.layout.activity_good_details);
+      sKeys.put("layout/activity_good_empty_0", R.layout.activity_good_empty);
+      sKeys.put("layout/activity_good_spec_0", R.layout.activity_good_spec);
       sKeys.put("layout/activity_guide_0", R.layout.activity_guide);
       sKeys.put("layout/activity_home_photos_0", R.layout.activity_home_photos);
       sKeys.put("layout/activity_inspection_details_0", R.layout.activity_inspection_details);
+      sKeys.put("layout/activity_invoice_0", R.layout.activity_invoice);
       sKeys.put("layout/activity_join_class_0", R.layout.activity_join_class);
       sKeys.put("layout/activity_join_class_confrim_0", R.layout.activity_join_class_confrim);
       sKeys.put("layout/activity_join_school_0", R.layout.activity_join_school);
@@ -1996,8 +2579,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_leave_auditor_0", R.layout.activity_leave_auditor);
       sKeys.put("layout/activity_leave_details_0", R.layout.activity_leave_details);
       sKeys.put("layout/activity_login_0", R.layout.activity_login);
+      sKeys.put("layout/activity_logistics_0", R.layout.activity_logistics);
       sKeys.put("layout/activity_mail_details_0", R.layout.activity_mail_details);
       sKeys.put("layout/activity_mail_history_0", R.layout.activity_mail_history);
+      sKeys.put("layout/activity_map_address_0", R.layout.activity_map_address);
+      sKeys.put("layout/activity_map_seach_0", R.layout.activity_map_seach);
+      sKeys.put("layout/activity_my_address_0", R.layout.activity_my_address);
+      sKeys.put("layout/activity_my_order_0", R.layout.activity_my_order);
       sKeys.put("layout/activity_my_paint_list_0", R.layout.activity_my_paint_list);
       sKeys.put("layout/activity_my_return_0", R.layout.activity_my_return);
       sKeys.put("layout/activity_my_return_details_0", R.layout.activity_my_return_details);
@@ -2005,8 +2593,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_notice_details_0", R.layout.activity_notice_details);
       sKeys.put("layout/activity_paint_certificate_down_0", R.layout.activity_paint_certificate_down);
       sKeys.put("layout/activity_paint_details_0", R.layout.activity_paint_details);
+      sKeys.put("layout/activity_pay_0", R.layout.activity_pay);
       sKeys.put("layout/activity_pdf_0", R.layout.activity_pdf);
       sKeys.put("layout/activity_photos_0", R.layout.activity_photos);
+      sKeys.put("layout/activity_pptcousere_0", R.layout.activity_pptcousere);
+      sKeys.put("layout/activity_prepare_list_0", R.layout.activity_prepare_list);
+      sKeys.put("layout/activity_prepare_list_item_0", R.layout.activity_prepare_list_item);
+      sKeys.put("layout/activity_prepare_theme_0", R.layout.activity_prepare_theme);
       sKeys.put("layout/activity_push_lable_0", R.layout.activity_push_lable);
       sKeys.put("layout/activity_push_mailbox_0", R.layout.activity_push_mailbox);
       sKeys.put("layout/activity_push_photos_0", R.layout.activity_push_photos);
@@ -2016,6 +2609,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_putoff_transfer_0", R.layout.activity_putoff_transfer);
       sKeys.put("layout/activity_read_test_details_0", R.layout.activity_read_test_details);
       sKeys.put("layout/activity_read_test_list_0", R.layout.activity_read_test_list);
+      sKeys.put("layout/activity_refund_details_0", R.layout.activity_refund_details);
+      sKeys.put("layout/activity_refund_type_0", R.layout.activity_refund_type);
       sKeys.put("layout/activity_report_details_0", R.layout.activity_report_details);
       sKeys.put("layout/activity_res_album_0", R.layout.activity_res_album);
       sKeys.put("layout/activity_res_confrim_order_0", R.layout.activity_res_confrim_order);
@@ -2030,16 +2625,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_set_transfer_0", R.layout.activity_set_transfer);
       sKeys.put("layout/activity_share_parent_explain_0", R.layout.activity_share_parent_explain);
       sKeys.put("layout/activity_splash_0", R.layout.activity_splash);
+      sKeys.put("layout/activity_submit_success_0", R.layout.activity_submit_success);
       sKeys.put("layout/activity_take_list_0", R.layout.activity_take_list);
       sKeys.put("layout/activity_text_0", R.layout.activity_text);
       sKeys.put("layout/activity_transfer_ercode_0", R.layout.activity_transfer_ercode);
       sKeys.put("layout/activity_un_bind_parent_0", R.layout.activity_un_bind_parent);
       sKeys.put("layout/activity_video_img_0", R.layout.activity_video_img);
       sKeys.put("layout/activity_vis_code_0", R.layout.activity_vis_code);
+      sKeys.put("layout/activity_wait_refund_0", R.layout.activity_wait_refund);
       sKeys.put("layout/activity_web_0", R.layout.activity_web);
       sKeys.put("layout/activity_web_login_0", R.layout.activity_web_login);
       sKeys.put("layout/adapter_add_transfer_log_0", R.layout.adapter_add_transfer_log);
       sKeys.put("layout/adapter_album_confrim_order_0", R.layout.adapter_album_confrim_order);
+      sKeys.put("layout/adapter_attr_0", R.layout.adapter_attr);
       sKeys.put("layout/adapter_audio_0", R.layout.adapter_audio);
       sKeys.put("layout/adapter_baby_list_0", R.layout.adapter_baby_list);
       sKeys.put("layout/adapter_baby_relation_0", R.layout.adapter_baby_relation);
@@ -2053,15 +2651,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/adapter_borrow_lib_v_0", R.layout.adapter_borrow_lib_v);
       sKeys.put("layout/adapter_borrow_list_0", R.layout.adapter_borrow_list);
       sKeys.put("layout/adapter_buyed_books_0", R.layout.adapter_buyed_books);
+      sKeys.put("layout/adapter_byte_0", R.layout.adapter_byte);
+      sKeys.put("layout/adapter_car_0", R.layout.adapter_car);
+      sKeys.put("layout/adapter_car_pop_0", R.layout.adapter_car_pop);
+      sKeys.put("layout/adapter_carcoupon_pop_0", R.layout.adapter_carcoupon_pop);
       sKeys.put("layout/adapter_certificate_down_0", R.layout.adapter_certificate_down);
       sKeys.put("layout/adapter_certificate_down_item_0", R.layout.adapter_certificate_down_item);
       sKeys.put("layout/adapter_check_baby_0", R.layout.adapter_check_baby);
+      sKeys.put("layout/adapter_check_class_0", R.layout.adapter_check_class);
+      sKeys.put("layout/adapter_city_0", R.layout.adapter_city);
+      sKeys.put("layout/adapter_city_item_0", R.layout.adapter_city_item);
       sKeys.put("layout/adapter_comment_0", R.layout.adapter_comment);
       sKeys.put("layout/adapter_comment_item_0", R.layout.adapter_comment_item);
+      sKeys.put("layout/adapter_confrim_goods_0", R.layout.adapter_confrim_goods);
+      sKeys.put("layout/adapter_coupon_center_0", R.layout.adapter_coupon_center);
       sKeys.put("layout/adapter_course_0", R.layout.adapter_course);
+      sKeys.put("layout/adapter_course_group_0", R.layout.adapter_course_group);
       sKeys.put("layout/adapter_create_babytest_0", R.layout.adapter_create_babytest);
       sKeys.put("layout/adapter_daily_push_list_0", R.layout.adapter_daily_push_list);
       sKeys.put("layout/adapter_fous_0", R.layout.adapter_fous);
+      sKeys.put("layout/adapter_goodcoupon_pop_0", R.layout.adapter_goodcoupon_pop);
+      sKeys.put("layout/adapter_goods_0", R.layout.adapter_goods);
+      sKeys.put("layout/adapter_goods_details_img_0", R.layout.adapter_goods_details_img);
       sKeys.put("layout/adapter_home_0", R.layout.adapter_home);
       sKeys.put("layout/adapter_home_item_0", R.layout.adapter_home_item);
       sKeys.put("layout/adapter_home_recipe_0", R.layout.adapter_home_recipe);
@@ -2071,20 +2682,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/adapter_item_activity_0", R.layout.adapter_item_activity);
       sKeys.put("layout/adapter_join_class_0", R.layout.adapter_join_class);
       sKeys.put("layout/adapter_join_class_item_0", R.layout.adapter_join_class_item);
+      sKeys.put("layout/adapter_lable_0", R.layout.adapter_lable);
       sKeys.put("layout/adapter_leave_0", R.layout.adapter_leave);
       sKeys.put("layout/adapter_leave_auditor_0", R.layout.adapter_leave_auditor);
       sKeys.put("layout/adapter_leave_details_0", R.layout.adapter_leave_details);
+      sKeys.put("layout/adapter_lesson_tab_0", R.layout.adapter_lesson_tab);
       sKeys.put("layout/adapter_live_0", R.layout.adapter_live);
       sKeys.put("layout/adapter_live_interact_0", R.layout.adapter_live_interact);
       sKeys.put("layout/adapter_live_order_0", R.layout.adapter_live_order);
       sKeys.put("layout/adapter_live_report_0", R.layout.adapter_live_report);
+      sKeys.put("layout/adapter_logistics_0", R.layout.adapter_logistics);
       sKeys.put("layout/adapter_mail_history_0", R.layout.adapter_mail_history);
+      sKeys.put("layout/adapter_my_address_0", R.layout.adapter_my_address);
+      sKeys.put("layout/adapter_my_order_0", R.layout.adapter_my_order);
+      sKeys.put("layout/adapter_my_order_item_0", R.layout.adapter_my_order_item);
       sKeys.put("layout/adapter_my_paint_0", R.layout.adapter_my_paint);
       sKeys.put("layout/adapter_my_return_0", R.layout.adapter_my_return);
+      sKeys.put("layout/adapter_mycoupon_0", R.layout.adapter_mycoupon);
       sKeys.put("layout/adapter_mycoures_0", R.layout.adapter_mycoures);
       sKeys.put("layout/adapter_notice_0", R.layout.adapter_notice);
+      sKeys.put("layout/adapter_pay_0", R.layout.adapter_pay);
       sKeys.put("layout/adapter_photos_0", R.layout.adapter_photos);
       sKeys.put("layout/adapter_photos_item_0", R.layout.adapter_photos_item);
+      sKeys.put("layout/adapter_pop_coupon_0", R.layout.adapter_pop_coupon);
+      sKeys.put("layout/adapter_pptcourse_0", R.layout.adapter_pptcourse);
+      sKeys.put("layout/adapter_prepare_list_0", R.layout.adapter_prepare_list);
+      sKeys.put("layout/adapter_prepare_list_item_0", R.layout.adapter_prepare_list_item);
       sKeys.put("layout/adapter_push_leave_0", R.layout.adapter_push_leave);
       sKeys.put("layout/adapter_push_leave_check_0", R.layout.adapter_push_leave_check);
       sKeys.put("layout/adapter_putoff_log_0", R.layout.adapter_putoff_log);
@@ -2099,6 +2722,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/adapter_recommend_info_book_0", R.layout.adapter_recommend_info_book);
       sKeys.put("layout/adapter_recommend_info_course_0", R.layout.adapter_recommend_info_course);
       sKeys.put("layout/adapter_recommend_info_live_0", R.layout.adapter_recommend_info_live);
+      sKeys.put("layout/adapter_refund_list_0", R.layout.adapter_refund_list);
       sKeys.put("layout/adapter_res_0", R.layout.adapter_res);
       sKeys.put("layout/adapter_res_details_0", R.layout.adapter_res_details);
       sKeys.put("layout/adapter_res_details_img_0", R.layout.adapter_res_details_img);
@@ -2111,12 +2735,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/adapter_set_transfer_0", R.layout.adapter_set_transfer);
       sKeys.put("layout/adapter_set_transfer_item_0", R.layout.adapter_set_transfer_item);
       sKeys.put("layout/adapter_share_parent_0", R.layout.adapter_share_parent);
+      sKeys.put("layout/adapter_spec_0", R.layout.adapter_spec);
+      sKeys.put("layout/adapter_spec_item_0", R.layout.adapter_spec_item);
       sKeys.put("layout/adapter_study_plan_0", R.layout.adapter_study_plan);
+      sKeys.put("layout/adapter_submit_success_0", R.layout.adapter_submit_success);
       sKeys.put("layout/adapter_take_list_0", R.layout.adapter_take_list);
       sKeys.put("layout/adapter_template_0", R.layout.adapter_template);
       sKeys.put("layout/adapter_top_up_0", R.layout.adapter_top_up);
       sKeys.put("layout/adapter_upload_img_0", R.layout.adapter_upload_img);
       sKeys.put("layout/adapter_work_list_0", R.layout.adapter_work_list);
+      sKeys.put("layout/fragmant_square_0", R.layout.fragmant_square);
       sKeys.put("layout/fragment_book_list_0", R.layout.fragment_book_list);
       sKeys.put("layout/fragment_book_player_0", R.layout.fragment_book_player);
       sKeys.put("layout/fragment_books_0", R.layout.fragment_books);
@@ -2125,7 +2753,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_borrow_list_0", R.layout.fragment_borrow_list);
       sKeys.put("layout/fragment_borrow_web_0", R.layout.fragment_borrow_web);
       sKeys.put("layout/fragment_certificate_down_0", R.layout.fragment_certificate_down);
+      sKeys.put("layout/fragment_course_details_0", R.layout.fragment_course_details);
       sKeys.put("layout/fragment_follow_0", R.layout.fragment_follow);
+      sKeys.put("layout/fragment_goods_details_0", R.layout.fragment_goods_details);
       sKeys.put("layout/fragment_growth_0", R.layout.fragment_growth);
       sKeys.put("layout/fragment_home_0", R.layout.fragment_home);
       sKeys.put("layout/fragment_live_0", R.layout.fragment_live);
@@ -2138,6 +2768,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_resouse_album_0", R.layout.fragment_resouse_album);
       sKeys.put("layout/fragment_resouse_center_0", R.layout.fragment_resouse_center);
       sKeys.put("layout/fragment_video_img_0", R.layout.fragment_video_img);
+      sKeys.put("layout/fragment_web_0", R.layout.fragment_web);
+      sKeys.put("layout/include_buy_0", R.layout.include_buy);
       sKeys.put("layout/include_empty_0", R.layout.include_empty);
       sKeys.put("layout/include_login_bg_0", R.layout.include_login_bg);
       sKeys.put("layout/include_mypaint_empty_0", R.layout.include_mypaint_empty);
@@ -2146,15 +2778,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/include_web_title_0", R.layout.include_web_title);
       sKeys.put("layout/layout_refresh_0", R.layout.layout_refresh);
       sKeys.put("layout/pop_add_school_tag_0", R.layout.pop_add_school_tag);
+      sKeys.put("layout/pop_attr_0", R.layout.pop_attr);
       sKeys.put("layout/pop_audio_0", R.layout.pop_audio);
+      sKeys.put("layout/pop_check_class_0", R.layout.pop_check_class);
       sKeys.put("layout/pop_complaint_0", R.layout.pop_complaint);
+      sKeys.put("layout/pop_coupon_0", R.layout.pop_coupon);
+      sKeys.put("layout/pop_del_order_0", R.layout.pop_del_order);
       sKeys.put("layout/pop_download_0", R.layout.pop_download);
+      sKeys.put("layout/pop_good_coupon_0", R.layout.pop_good_coupon);
+      sKeys.put("layout/pop_num_0", R.layout.pop_num);
       sKeys.put("layout/pop_photosmore_0", R.layout.pop_photosmore);
       sKeys.put("layout/pop_prompt_0", R.layout.pop_prompt);
       sKeys.put("layout/pop_psw_0", R.layout.pop_psw);
       sKeys.put("layout/pop_push_res_type_0", R.layout.pop_push_res_type);
       sKeys.put("layout/pop_read_test_0", R.layout.pop_read_test);
       sKeys.put("layout/pop_read_test_info_0", R.layout.pop_read_test_info);
+      sKeys.put("layout/pop_refund_goods_0", R.layout.pop_refund_goods);
       sKeys.put("layout/pop_report_0", R.layout.pop_report);
       sKeys.put("layout/pop_res_details_0", R.layout.pop_res_details);
       sKeys.put("layout/pop_rescan_0", R.layout.pop_rescan);

@@ -12,11 +12,22 @@ import java.util.List;
 
 import com.drametia.fangcaoparent.databinding.ActivityAboutBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityAccountBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityAddBabyBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityAddParentBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityAddTransferBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityAddTransferLogBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityAgnleDetailsBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityAlbumConfrimOrderBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityAlbumDetailsBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityApplyInvoiceBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityAttanceBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityBabyInfoBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityBabyInfoOldBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityBabyListBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityBabyRelationBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityBigImgBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityBindBabyBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityBookConfrimOrderBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityBookDetailsBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityBookOrderDetailsBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityBookPayBindingImpl;
@@ -27,14 +38,18 @@ import com.drametia.fangcaoparent.databinding.ActivityBorrowLibSearchBindingImpl
 import com.drametia.fangcaoparent.databinding.ActivityBorrowMsgBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityCallPhoneBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityCancellationBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityCarBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityChangeMainParentBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityCheckBabyBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityCheckCityBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityClassReportBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityCommentBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityConfrimGoodsBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityCouponCenterBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityCouponGoodsBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityCourseGroupDetailsBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityCreateAddressBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityCreatorCenterBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityCreatorInfoBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityCreatorUserInfoBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityDailyPushDetailsBindingImpl;
@@ -48,6 +63,9 @@ import com.drametia.fangcaoparent.databinding.ActivityGoodEmptyBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityGoodSpecBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityGuideBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityHomePhotosBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityHomeWorkBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityHomeworkDetailsBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityHomeworkPushBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityInspectionDetailsBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityInvoiceBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityJoinClassBindingImpl;
@@ -55,15 +73,23 @@ import com.drametia.fangcaoparent.databinding.ActivityJoinClassConfrimBindingImp
 import com.drametia.fangcaoparent.databinding.ActivityJoinSchoolBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityJoinSchoolStateBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityLeaveAuditorBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityLeaveBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityLeaveDetailsBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityLiveConfrimOrderBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityLiveDetailsBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityLiveOrderBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityLivePayBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityLoginBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityLogisticsBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityMailDetailsBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityMailHistoryBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityMainBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityMapAddressBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityMapSeachBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityMyAddressBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityMyCourseBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityMyOrderBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityMyOrderDetailsBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityMyPaintListBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityMyReturnBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityMyReturnDetailsBindingImpl;
@@ -71,22 +97,29 @@ import com.drametia.fangcaoparent.databinding.ActivityMyresBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityNoticeDetailsBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityPaintCertificateDownBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityPaintDetailsBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityPaintSubmitBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityParentTypeBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityPayBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityPdfBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityPhotosBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityPptcousereBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityPrepareLessonBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityPrepareListBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityPrepareListItemBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityPrepareThemeBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityPushLableBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityPushLeaveBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityPushMailboxBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityPushPhotosBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityPushPhotosShowBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityPutoffLogBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityPutoffLogDetailsBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityPutoffTransferBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityQrCourseBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityReadTestDetailsBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityReadTestListBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityRecipeBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityRefundBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityRefundDetailsBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityRefundTypeBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityReportDetailsBindingImpl;
@@ -94,25 +127,35 @@ import com.drametia.fangcaoparent.databinding.ActivityResAlbumBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityResConfrimOrderBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityResDetailsBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityResLableBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityResPushBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityResReportBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityResouseSearchBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityReturnBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityScanCodeBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityScanForgeryBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivitySearchBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivitySeriesDetailsBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivitySetPswBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivitySetTransferBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivitySettingBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityShareParentBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityShareParentExplainBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivitySpeakBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivitySplashBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityStudyPlanBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivitySubmitSuccessBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityTakeListBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityTextBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityTransferErcodeBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityUnBindParentBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityUserInfoBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityVideoImgBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityVideoPlayerBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityVisCodeBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityWaitRefundBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityWebBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityWebLoginBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityWorkListBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterAddTransferLogBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterAlbumConfrimOrderBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterAttrBindingImpl;
@@ -223,6 +266,8 @@ import com.drametia.fangcaoparent.databinding.AdapterTopUpBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterUploadImgBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterWorkListBindingImpl;
 import com.drametia.fangcaoparent.databinding.FragmantSquareBindingImpl;
+import com.drametia.fangcaoparent.databinding.FragmentAngleBindingImpl;
+import com.drametia.fangcaoparent.databinding.FragmentBabyBindingImpl;
 import com.drametia.fangcaoparent.databinding.FragmentBookListBindingImpl;
 import com.drametia.fangcaoparent.databinding.FragmentBookPlayerBindingImpl;
 import com.drametia.fangcaoparent.databinding.FragmentBooksBindingImpl;
@@ -232,7 +277,9 @@ import com.drametia.fangcaoparent.databinding.FragmentBorrowListBindingImpl;
 import com.drametia.fangcaoparent.databinding.FragmentBorrowWebBindingImpl;
 import com.drametia.fangcaoparent.databinding.FragmentCertificateDownBindingImpl;
 import com.drametia.fangcaoparent.databinding.FragmentCourseDetailsBindingImpl;
+import com.drametia.fangcaoparent.databinding.FragmentCourseGroupBindingImpl;
 import com.drametia.fangcaoparent.databinding.FragmentFollowBindingImpl;
+import com.drametia.fangcaoparent.databinding.FragmentGoodsBindingImpl;
 import com.drametia.fangcaoparent.databinding.FragmentGoodsDetailsBindingImpl;
 import com.drametia.fangcaoparent.databinding.FragmentGrowthBindingImpl;
 import com.drametia.fangcaoparent.databinding.FragmentHomeBindingImpl;
@@ -240,11 +287,14 @@ import com.drametia.fangcaoparent.databinding.FragmentLiveBindingImpl;
 import com.drametia.fangcaoparent.databinding.FragmentLiveHomeBindingImpl;
 import com.drametia.fangcaoparent.databinding.FragmentLiveListBindingImpl;
 import com.drametia.fangcaoparent.databinding.FragmentLiveOrderBindingImpl;
+import com.drametia.fangcaoparent.databinding.FragmentMineBindingImpl;
+import com.drametia.fangcaoparent.databinding.FragmentQrCourseBindingImpl;
 import com.drametia.fangcaoparent.databinding.FragmentRecommendBindingImpl;
 import com.drametia.fangcaoparent.databinding.FragmentResBindingImpl;
 import com.drametia.fangcaoparent.databinding.FragmentResListBindingImpl;
 import com.drametia.fangcaoparent.databinding.FragmentResouseAlbumBindingImpl;
 import com.drametia.fangcaoparent.databinding.FragmentResouseCenterBindingImpl;
+import com.drametia.fangcaoparent.databinding.FragmentStudyBindingImpl;
 import com.drametia.fangcaoparent.databinding.FragmentVideoImgBindingImpl;
 import com.drametia.fangcaoparent.databinding.FragmentWebBindingImpl;
 import com.drametia.fangcaoparent.databinding.IncludeBuyBindingImpl;
@@ -301,15 +351,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_ACTIVITYACCOUNT = 2;
 
+  private static final int LAYOUT_ACTIVITYADDBABY = 3;
+
+  private static final int LAYOUT_ACTIVITYADDPARENT = 4;
+
+  private static final int LAYOUT_ACTIVITYADDTRANSFER = 5;
+
   private static final int LAYOUT_ACTIVITYADDTRANSFERLOG = 6;
 
   private static final int LAYOUT_ACTIVITYAGNLEDETAILS = 7;
 
+  private static final int LAYOUT_ACTIVITYALBUMCONFRIMORDER = 8;
+
   private static final int LAYOUT_ACTIVITYALBUMDETAILS = 9;
+
+  private static final int LAYOUT_ACTIVITYAPPLYINVOICE = 10;
+
+  private static final int LAYOUT_ACTIVITYATTANCE = 11;
+
+  private static final int LAYOUT_ACTIVITYBABYINFO = 12;
+
+  private static final int LAYOUT_ACTIVITYBABYINFOOLD = 13;
 
   private static final int LAYOUT_ACTIVITYBABYLIST = 14;
 
+  private static final int LAYOUT_ACTIVITYBABYRELATION = 15;
+
   private static final int LAYOUT_ACTIVITYBIGIMG = 17;
+
+  private static final int LAYOUT_ACTIVITYBINDBABY = 18;
+
+  private static final int LAYOUT_ACTIVITYBOOKCONFRIMORDER = 19;
 
   private static final int LAYOUT_ACTIVITYBOOKDETAILS = 20;
 
@@ -331,6 +403,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYCANCELLATION = 29;
 
+  private static final int LAYOUT_ACTIVITYCAR = 30;
+
   private static final int LAYOUT_ACTIVITYCHANGEMAINPARENT = 31;
 
   private static final int LAYOUT_ACTIVITYCHECKBABY = 32;
@@ -339,6 +413,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYCLASSREPORT = 34;
 
+  private static final int LAYOUT_ACTIVITYCOMMENT = 35;
+
   private static final int LAYOUT_ACTIVITYCONFRIMGOODS = 36;
 
   private static final int LAYOUT_ACTIVITYCOUPONCENTER = 37;
@@ -346,6 +422,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYCOUPONGOODS = 38;
 
   private static final int LAYOUT_ACTIVITYCOURSEGROUPDETAILS = 39;
+
+  private static final int LAYOUT_ACTIVITYCREATEADDRESS = 40;
+
+  private static final int LAYOUT_ACTIVITYCREATORCENTER = 41;
 
   private static final int LAYOUT_ACTIVITYCREATORINFO = 42;
 
@@ -372,7 +452,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * grows if more entries are put in it. It is public, static and mutable, so any code holding the
    * class can change its entries.
    */
-  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(271);
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(321);
 
   static {
     // Each key is a generated R.layout constant and each value is a fixed index.
@@ -382,11 +462,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // mapping one to one.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_about, LAYOUT_ACTIVITYABOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_account, LAYOUT_ACTIVITYACCOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_baby, LAYOUT_ACTIVITYADDBABY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_parent, LAYOUT_ACTIVITYADDPARENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_transfer, LAYOUT_ACTIVITYADDTRANSFER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_transfer_log, LAYOUT_ACTIVITYADDTRANSFERLOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_agnle_details, LAYOUT_ACTIVITYAGNLEDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_album_confrim_order, LAYOUT_ACTIVITYALBUMCONFRIMORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_album_details, LAYOUT_ACTIVITYALBUMDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_apply_invoice, LAYOUT_ACTIVITYAPPLYINVOICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_attance, LAYOUT_ACTIVITYATTANCE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_baby_info, LAYOUT_ACTIVITYBABYINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_baby_info_old, LAYOUT_ACTIVITYBABYINFOOLD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_baby_list, LAYOUT_ACTIVITYBABYLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_baby_relation, LAYOUT_ACTIVITYBABYRELATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_big_img, LAYOUT_ACTIVITYBIGIMG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bind_baby, LAYOUT_ACTIVITYBINDBABY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_book_confrim_order, LAYOUT_ACTIVITYBOOKCONFRIMORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_book_details, LAYOUT_ACTIVITYBOOKDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_book_order_details, LAYOUT_ACTIVITYBOOKORDERDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_book_pay, LAYOUT_ACTIVITYBOOKPAY);
@@ -397,14 +488,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_borrow_msg, LAYOUT_ACTIVITYBORROWMSG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_call_phone, LAYOUT_ACTIVITYCALLPHONE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_cancellation, LAYOUT_ACTIVITYCANCELLATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_car, LAYOUT_ACTIVITYCAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_change_main_parent, LAYOUT_ACTIVITYCHANGEMAINPARENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_check_baby, LAYOUT_ACTIVITYCHECKBABY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_check_city, LAYOUT_ACTIVITYCHECKCITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_class_report, LAYOUT_ACTIVITYCLASSREPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_comment, LAYOUT_ACTIVITYCOMMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_confrim_goods, LAYOUT_ACTIVITYCONFRIMGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_coupon_center, LAYOUT_ACTIVITYCOUPONCENTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_coupon_goods, LAYOUT_ACTIVITYCOUPONGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_course_group_details, LAYOUT_ACTIVITYCOURSEGROUPDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_create_address, LAYOUT_ACTIVITYCREATEADDRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_creator_center, LAYOUT_ACTIVITYCREATORCENTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_creator_info, LAYOUT_ACTIVITYCREATORINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_creator_user_info, LAYOUT_ACTIVITYCREATORUSERINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_daily_push_details, LAYOUT_ACTIVITYDAILYPUSHDETAILS);
@@ -418,22 +513,33 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_good_spec, 54);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_guide, 55);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_home_photos, 56);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_home_work, 57);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_homework_details, 58);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_homework_push, 59);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_inspection_details, 60);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_invoice, 61);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_join_class, 62);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_join_class_confrim, 63);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_join_school, 64);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_join_school_state, 65);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_leave, 66);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_leave_auditor, 67);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_leave_details, 68);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_live_confrim_order, 69);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_live_details, 70);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_live_order, 71);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_live_pay, 72);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, 73);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_logistics, 74);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mail_details, 75);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mail_history, 76);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, 77);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_map_address, 78);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_map_seach, 79);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_address, 80);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_course, 81);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_order, 83);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_order_details, 84);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_paint_list, 86);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_return, 87);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_return_details, 88);
@@ -441,22 +547,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_notice_details, 90);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_paint_certificate_down, 91);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_paint_details, 92);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_paint_submit, 93);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_parent_type, 95);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_pay, 96);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_pdf, 98);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_photos, 99);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_pptcousere, 100);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_prepare_lesson, 101);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_prepare_list, 102);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_prepare_list_item, 103);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_prepare_theme, 104);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_push_lable, 105);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_push_leave, 106);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_push_mailbox, 107);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_push_photos, 108);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_push_photos_show, 109);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_putoff_log, 110);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_putoff_log_details, 111);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_putoff_transfer, 112);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_qr_course, 113);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_read_test_details, 114);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_read_test_list, 115);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_recipe, 116);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_refund, 117);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_refund_details, 118);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_refund_type, 120);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_report_details, 121);
@@ -464,25 +577,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_res_confrim_order, 123);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_res_details, 124);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_res_lable, 126);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_res_push, 127);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_res_report, 128);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_resouse_search, 129);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_return, 130);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_scan_code, 131);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_scan_forgery, 132);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_search, 133);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_series_details, 134);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_set_psw, 135);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_set_transfer, 136);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_setting, 137);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_share_parent, 138);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_share_parent_explain, 139);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_speak, 140);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_splash, 141);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_study_plan, 142);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_submit_success, 143);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_take_list, 144);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_text, 145);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_transfer_ercode, 147);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_un_bind_parent, 148);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_user_info, 149);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_video_img, 150);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_video_player, 151);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_vis_code, 152);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_wait_refund, 153);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_web, 154);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_web_login, 155);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_work_list, 156);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_add_transfer_log, 157);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_album_confrim_order, 158);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_attr, 159);
@@ -593,6 +716,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_upload_img, 268);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_work_list, 269);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragmant_square, 271);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_angle, 272);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_baby, 273);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_book_list, 274);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_book_player, 275);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_books, 276);
@@ -602,7 +727,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_borrow_web, 280);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_certificate_down, 281);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_course_details, 282);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_course_group, 283);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_follow, 284);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_goods, 285);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_goods_details, 286);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_growth, 287);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home, 288);
@@ -610,11 +737,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_live_home, 291);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_live_list, 292);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_live_order, 293);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mine, 294);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_qr_course, 297);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_recommend, 298);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_res, 299);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_res_list, 300);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_resouse_album, 301);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_resouse_center, 302);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_study, 303);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_video_img, 304);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_web, 305);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_buy, 306);
@@ -684,6 +814,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_account is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYADDBABY: {
+          if ("layout/activity_add_baby_0".equals(tag)) {
+            return new ActivityAddBabyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_add_baby is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYADDPARENT: {
+          if ("layout/activity_add_parent_0".equals(tag)) {
+            return new ActivityAddParentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_add_parent is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYADDTRANSFER: {
+          if ("layout/activity_add_transfer_0".equals(tag)) {
+            return new ActivityAddTransferBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_add_transfer is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYADDTRANSFERLOG: {
           if ("layout/activity_add_transfer_log_0".equals(tag)) {
             return new ActivityAddTransferLogBindingImpl(component, view);
@@ -696,11 +844,46 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_agnle_details is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYALBUMCONFRIMORDER: {
+          if ("layout/activity_album_confrim_order_0".equals(tag)) {
+            // The binding class name and the layout name carry the same spelling, "confrim". The
+            // tag string must match the layout name exactly as written, so correcting the spelling
+            // in only one place breaks the match.
+            return new ActivityAlbumConfrimOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_album_confrim_order is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYALBUMDETAILS: {
           if ("layout/activity_album_details_0".equals(tag)) {
             return new ActivityAlbumDetailsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_album_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYAPPLYINVOICE: {
+          if ("layout/activity_apply_invoice_0".equals(tag)) {
+            return new ActivityApplyInvoiceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_apply_invoice is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYATTANCE: {
+          if ("layout/activity_attance_0".equals(tag)) {
+            return new ActivityAttanceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_attance is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYBABYINFO: {
+          if ("layout/activity_baby_info_0".equals(tag)) {
+            return new ActivityBabyInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_baby_info is invalid. Received: " + tag);
+        }
+        // This old variant has its own id and its own tag, separate from activity_baby_info. A
+        // view tagged for one of them is rejected by the other's case.
+        case  LAYOUT_ACTIVITYBABYINFOOLD: {
+          if ("layout/activity_baby_info_old_0".equals(tag)) {
+            return new ActivityBabyInfoOldBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_baby_info_old is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYBABYLIST: {
           if ("layout/activity_baby_list_0".equals(tag)) {
@@ -708,11 +891,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_baby_list is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYBABYRELATION: {
+          if ("layout/activity_baby_relation_0".equals(tag)) {
+            return new ActivityBabyRelationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_baby_relation is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYBIGIMG: {
           if ("layout/activity_big_img_0".equals(tag)) {
             return new ActivityBigImgBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_big_img is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYBINDBABY: {
+          if ("layout/activity_bind_baby_0".equals(tag)) {
+            return new ActivityBindBabyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_bind_baby is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYBOOKCONFRIMORDER: {
+          if ("layout/activity_book_confrim_order_0".equals(tag)) {
+            return new ActivityBookConfrimOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_book_confrim_order is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYBOOKDETAILS: {
           if ("layout/activity_book_details_0".equals(tag)) {
@@ -774,6 +975,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_cancellation is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYCAR: {
+          if ("layout/activity_car_0".equals(tag)) {
+            return new ActivityCarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_car is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYCHANGEMAINPARENT: {
           if ("layout/activity_change_main_parent_0".equals(tag)) {
             return new ActivityChangeMainParentBindingImpl(component, view);
@@ -798,6 +1005,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_class_report is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYCOMMENT: {
+          if ("layout/activity_comment_0".equals(tag)) {
+            return new ActivityCommentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_comment is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYCONFRIMGOODS: {
           if ("layout/activity_confrim_goods_0".equals(tag)) {
             return new ActivityConfrimGoodsBindingImpl(component, view);
@@ -821,6 +1034,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityCourseGroupDetailsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_course_group_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCREATEADDRESS: {
+          if ("layout/activity_create_address_0".equals(tag)) {
+            return new ActivityCreateAddressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_create_address is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCREATORCENTER: {
+          if ("layout/activity_creator_center_0".equals(tag)) {
+            return new ActivityCreatorCenterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_creator_center is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYCREATORINFO: {
           if ("layout/activity_creator_info_0".equals(tag)) {
@@ -918,6 +1143,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_home_photos is invalid. Received: " + tag);
       }
+      case  57: {
+        if ("layout/activity_home_work_0".equals(tag)) {
+          return new ActivityHomeWorkBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_home_work is invalid. Received: " + tag);
+      }
+      case  58: {
+        if ("layout/activity_homework_details_0".equals(tag)) {
+          return new ActivityHomeworkDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_homework_details is invalid. Received: " + tag);
+      }
+      case  59: {
+        if ("layout/activity_homework_push_0".equals(tag)) {
+          return new ActivityHomeworkPushBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_homework_push is invalid. Received: " + tag);
+      }
       case  60: {
         if ("layout/activity_inspection_details_0".equals(tag)) {
           return new ActivityInspectionDetailsBindingImpl(component, view);
@@ -956,6 +1199,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_join_school_state is invalid. Received: " + tag);
       }
+      case  66: {
+        if ("layout/activity_leave_0".equals(tag)) {
+          return new ActivityLeaveBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_leave is invalid. Received: " + tag);
+      }
       case  67: {
         if ("layout/activity_leave_auditor_0".equals(tag)) {
           return new ActivityLeaveAuditorBindingImpl(component, view);
@@ -967,6 +1216,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityLeaveDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_leave_details is invalid. Received: " + tag);
+      }
+      case  69: {
+        // Same rule as case 63: "confrim" here must stay identical to the layout file name, or
+        // every view of this layout will fail the tag check.
+        if ("layout/activity_live_confrim_order_0".equals(tag)) {
+          return new ActivityLiveConfrimOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_live_confrim_order is invalid. Received: " + tag);
+      }
+      case  70: {
+        if ("layout/activity_live_details_0".equals(tag)) {
+          return new ActivityLiveDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_live_details is invalid. Received: " + tag);
+      }
+      case  71: {
+        if ("layout/activity_live_order_0".equals(tag)) {
+          return new ActivityLiveOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_live_order is invalid. Received: " + tag);
+      }
+      case  72: {
+        if ("layout/activity_live_pay_0".equals(tag)) {
+          return new ActivityLivePayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_live_pay is invalid. Received: " + tag);
       }
       case  73: {
         if ("layout/activity_login_0".equals(tag)) {
@@ -992,6 +1267,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_mail_history is invalid. Received: " + tag);
       }
+      case  77: {
+        if ("layout/activity_main_0".equals(tag)) {
+          return new ActivityMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
+      }
       case  78: {
         if ("layout/activity_map_address_0".equals(tag)) {
           return new ActivityMapAddressBindingImpl(component, view);
@@ -1012,11 +1293,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_my_address is invalid. Received: " + tag);
       }
+      case  81: {
+        if ("layout/activity_my_course_0".equals(tag)) {
+          return new ActivityMyCourseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_course is invalid. Received: " + tag);
+      }
       case  83: {
         if ("layout/activity_my_order_0".equals(tag)) {
           return new ActivityMyOrderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_my_order is invalid. Received: " + tag);
+      }
+      case  84: {
+        if ("layout/activity_my_order_details_0".equals(tag)) {
+          return new ActivityMyOrderDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_order_details is invalid. Received: " + tag);
       }
       case  86: {
         if ("layout/activity_my_paint_list_0".equals(tag)) {
@@ -1062,6 +1355,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_paint_details is invalid. Received: " + tag);
       }
+      case  93: {
+        if ("layout/activity_paint_submit_0".equals(tag)) {
+          return new ActivityPaintSubmitBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_paint_submit is invalid. Received: " + tag);
+      }
+      case  95: {
+        if ("layout/activity_parent_type_0".equals(tag)) {
+          return new ActivityParentTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_parent_type is invalid. Received: " + tag);
+      }
       case  96: {
         if ("layout/activity_pay_0".equals(tag)) {
           return new ActivityPayBindingImpl(component, view);
@@ -1106,6 +1411,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // The id passed in is the internal layout id, not the Android resource id; another id falls
       // past every case and reaches the null return below.
       switch(localizedLayoutId) {
+        case 101: {
+          // The tag string sits first in each comparison, so a view with no tag gives false here
+          // and takes the throw below instead of a NullPointerException.
+          if ("layout/activity_prepare_lesson_0".equals(tag)) {
+            return new ActivityPrepareLessonBindingImpl(component, view);
+          }
+          // A view whose tag does not match the layout named by this id is refused rather than
+          // given the wrong binding class; the message carries the tag received so the mismatch
+          // can be traced.
+          throw new IllegalArgumentException("The tag for activity_prepare_lesson is invalid. Received: " + tag);
+        }
         case 102: {
           // Each check tests exactly one tag ending in "_0", so a layout with several tag forms
           // would need one more branch per form here.
@@ -1135,6 +1451,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityPushLableBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_push_lable is invalid. Received: " + tag);
+        }
+        case 106: {
+          if ("layout/activity_push_leave_0".equals(tag)) {
+            return new ActivityPushLeaveBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_push_leave is invalid. Received: " + tag);
         }
         case 107: {
           if ("layout/activity_push_mailbox_0".equals(tag)) {
@@ -1174,6 +1496,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_putoff_transfer is invalid. Received: " + tag);
         }
+        case 113: {
+          if ("layout/activity_qr_course_0".equals(tag)) {
+            return new ActivityQrCourseBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_qr_course is invalid. Received: " + tag);
+        }
         case 114: {
           if ("layout/activity_read_test_details_0".equals(tag)) {
             return new ActivityReadTestDetailsBindingImpl(component, view);
@@ -1185,6 +1513,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityReadTestListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_read_test_list is invalid. Received: " + tag);
+        }
+        case 116: {
+          if ("layout/activity_recipe_0".equals(tag)) {
+            return new ActivityRecipeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_recipe is invalid. Received: " + tag);
+        }
+        case 117: {
+          if ("layout/activity_refund_0".equals(tag)) {
+            return new ActivityRefundBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_refund is invalid. Received: " + tag);
         }
         case 118: {
           if ("layout/activity_refund_details_0".equals(tag)) {
@@ -1230,6 +1570,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_res_lable is invalid. Received: " + tag);
         }
+        case 127: {
+          if ("layout/activity_res_push_0".equals(tag)) {
+            return new ActivityResPushBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_res_push is invalid. Received: " + tag);
+        }
         case 128: {
           if ("layout/activity_res_report_0".equals(tag)) {
             return new ActivityResReportBindingImpl(component, view);
@@ -1243,6 +1589,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityResouseSearchBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_resouse_search is invalid. Received: " + tag);
+        }
+        case 130: {
+          if ("layout/activity_return_0".equals(tag)) {
+            return new ActivityReturnBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_return is invalid. Received: " + tag);
+        }
+        case 131: {
+          if ("layout/activity_scan_code_0".equals(tag)) {
+            return new ActivityScanCodeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_scan_code is invalid. Received: " + tag);
         }
         case 132: {
           if ("layout/activity_scan_forgery_0".equals(tag)) {
@@ -1274,17 +1632,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_set_transfer is invalid. Received: " + tag);
         }
+        case 137: {
+          if ("layout/activity_setting_0".equals(tag)) {
+            return new ActivitySettingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_setting is invalid. Received: " + tag);
+        }
+        case 138: {
+          if ("layout/activity_share_parent_0".equals(tag)) {
+            return new ActivityShareParentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_share_parent is invalid. Received: " + tag);
+        }
         case 139: {
           if ("layout/activity_share_parent_explain_0".equals(tag)) {
             return new ActivityShareParentExplainBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_share_parent_explain is invalid. Received: " + tag);
         }
+        case 140: {
+          if ("layout/activity_speak_0".equals(tag)) {
+            return new ActivitySpeakBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_speak is invalid. Received: " + tag);
+        }
         case 141: {
           if ("layout/activity_splash_0".equals(tag)) {
             return new ActivitySplashBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
+        }
+        case 142: {
+          if ("layout/activity_study_plan_0".equals(tag)) {
+            return new ActivityStudyPlanBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_study_plan is invalid. Received: " + tag);
         }
         case 143: {
           if ("layout/activity_submit_success_0".equals(tag)) {
@@ -1317,6 +1699,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityUnBindParentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_un_bind_parent is invalid. Received: " + tag);
+        }
+        case 149: {
+          if ("layout/activity_user_info_0".equals(tag)) {
+            return new ActivityUserInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_user_info is invalid. Received: " + tag);
         }
         // The last id in this group; id 151 and above belong to another method, and this switch
         // returns null for them.
@@ -1367,6 +1755,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // value, falls through to the final return null without touching the tag. The caller can then
     // try a different range.
     switch(layoutId) {
+        case 151: {
+          // The check uses equals on the string literal, so a null tag never throws a
+          // NullPointerException here. It fails the comparison and leads to the
+          // IllegalArgumentException below. The trailing "_0" is part of the exact text that must
+          // match. A tag with any other suffix is rejected even when the layout name is right.
+          if ("layout/activity_video_player_0".equals(tag)) {
+            // A new binding object is built on every call, and nothing is cached here. The
+            // component is passed through unchanged and may be null if the caller passes null.
+            return new ActivityVideoPlayerBindingImpl(component, view);
+          }
+          // A matching id with a mismatched tag is treated as an error, not a miss. Returning null
+          // here would let the caller keep searching and possibly bind the wrong class to this
+          // view. The received tag is put in the message, so a stale or misnamed tag shows up in
+          // the stack trace.
+          throw new IllegalArgumentException("The tag for activity_video_player is invalid. Received: " + tag);
+        }
         case 152: {
           if ("layout/activity_vis_code_0".equals(tag)) {
             return new ActivityVisCodeBindingImpl(component, view);
@@ -1390,6 +1794,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityWebLoginBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_web_login is invalid. Received: " + tag);
+        }
+        case 156: {
+          if ("layout/activity_work_list_0".equals(tag)) {
+            return new ActivityWorkListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_work_list is invalid. Received: " + tag);
         }
         case 157: {
           if ("layout/adapter_add_transfer_log_0".equals(tag)) {
@@ -2071,6 +2481,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmantSquareBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragmant_square is invalid. Received: " + tag);
+      case  272:
+        if ("layout/fragment_angle_0".equals(tag)) {
+          return new FragmentAngleBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_angle is invalid. Received: " + tag);
+      case  273:
+        if ("layout/fragment_baby_0".equals(tag)) {
+          return new FragmentBabyBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_baby is invalid. Received: " + tag);
       case  274:
         if ("layout/fragment_book_list_0".equals(tag)) {
           return new FragmentBookListBindingImpl(bindingComponent, view);
@@ -2116,11 +2536,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentCourseDetailsBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_course_details is invalid. Received: " + tag);
+      case  283:
+        if ("layout/fragment_course_group_0".equals(tag)) {
+          return new FragmentCourseGroupBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_course_group is invalid. Received: " + tag);
       case  284:
         if ("layout/fragment_follow_0".equals(tag)) {
           return new FragmentFollowBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_follow is invalid. Received: " + tag);
+      case  285:
+        if ("layout/fragment_goods_0".equals(tag)) {
+          return new FragmentGoodsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_goods is invalid. Received: " + tag);
       case  286:
         if ("layout/fragment_goods_details_0".equals(tag)) {
           return new FragmentGoodsDetailsBindingImpl(bindingComponent, view);
@@ -2156,6 +2586,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentLiveOrderBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_live_order is invalid. Received: " + tag);
+      case  294:
+        if ("layout/fragment_mine_0".equals(tag)) {
+          return new FragmentMineBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
+      case  297:
+        if ("layout/fragment_qr_course_0".equals(tag)) {
+          return new FragmentQrCourseBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_qr_course is invalid. Received: " + tag);
       case  298:
         if ("layout/fragment_recommend_0".equals(tag)) {
           return new FragmentRecommendBindingImpl(bindingComponent, view);
@@ -2207,6 +2647,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentResouseCenterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_resouse_center is invalid. Received: " + tag);
+      }
+      case 303: {
+        if ("layout/fragment_study_0".equals(tag)) {
+          return new FragmentStudyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_study is invalid. Received: " + tag);
       }
       case 304: {
         if ("layout/fragment_video_img_0".equals(tag)) {
@@ -2529,16 +2975,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * matches the number of local layouts. As with the sparse array, it holds nothing unless
      * filled elsewhere.
      */
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(271);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(321);
 
     static {
       sKeys.put("layout/activity_about_0", R.layout.activity_about);
       sKeys.put("layout/activity_account_0", R.layout.activity_account);
+      sKeys.put("layout/activity_add_baby_0", R.layout.activity_add_baby);
+      sKeys.put("layout/activity_add_parent_0", R.layout.activity_add_parent);
+      sKeys.put("layout/activity_add_transfer_0", R.layout.activity_add_transfer);
       sKeys.put("layout/activity_add_transfer_log_0", R.layout.activity_add_transfer_log);
       sKeys.put("layout/activity_agnle_details_0", R.layout.activity_agnle_details);
+      sKeys.put("layout/activity_album_confrim_order_0", R.layout.activity_album_confrim_order);
       sKeys.put("layout/activity_album_details_0", R.layout.activity_album_details);
+      sKeys.put("layout/activity_apply_invoice_0", R.layout.activity_apply_invoice);
+      sKeys.put("layout/activity_attance_0", R.layout.activity_attance);
+      sKeys.put("layout/activity_baby_info_0", R.layout.activity_baby_info);
+      sKeys.put("layout/activity_baby_info_old_0", R.layout.activity_baby_info_old);
       sKeys.put("layout/activity_baby_list_0", R.layout.activity_baby_list);
+      sKeys.put("layout/activity_baby_relation_0", R.layout.activity_baby_relation);
       sKeys.put("layout/activity_big_img_0", R.layout.activity_big_img);
+      sKeys.put("layout/activity_bind_baby_0", R.layout.activity_bind_baby);
+      sKeys.put("layout/activity_book_confrim_order_0", R.layout.activity_book_confrim_order);
       sKeys.put("layout/activity_book_details_0", R.layout.activity_book_details);
       sKeys.put("layout/activity_book_order_details_0", R.layout.activity_book_order_details);
       sKeys.put("layout/activity_book_pay_0", R.layout.activity_book_pay);
@@ -2549,14 +3006,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_borrow_msg_0", R.layout.activity_borrow_msg);
       sKeys.put("layout/activity_call_phone_0", R.layout.activity_call_phone);
       sKeys.put("layout/activity_cancellation_0", R.layout.activity_cancellation);
+      sKeys.put("layout/activity_car_0", R.layout.activity_car);
       sKeys.put("layout/activity_change_main_parent_0", R.layout.activity_change_main_parent);
       sKeys.put("layout/activity_check_baby_0", R.layout.activity_check_baby);
       sKeys.put("layout/activity_check_city_0", R.layout.activity_check_city);
       sKeys.put("layout/activity_class_report_0", R.layout.activity_class_report);
+      sKeys.put("layout/activity_comment_0", R.layout.activity_comment);
       sKeys.put("layout/activity_confrim_goods_0", R.layout.activity_confrim_goods);
       sKeys.put("layout/activity_coupon_center_0", R.layout.activity_coupon_center);
       sKeys.put("layout/activity_coupon_goods_0", R.layout.activity_coupon_goods);
       sKeys.put("layout/activity_course_group_details_0", R.layout.activity_course_group_details);
+      sKeys.put("layout/activity_create_address_0", R.layout.activity_create_address);
+      sKeys.put("layout/activity_creator_center_0", R.layout.activity_creator_center);
       sKeys.put("layout/activity_creator_info_0", R.layout.activity_creator_info);
       sKeys.put("layout/activity_creator_user_info_0", R.layout.activity_creator_user_info);
       sKeys.put("layout/activity_daily_push_details_0", R.layout.activity_daily_push_details);
@@ -2570,22 +3031,33 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_good_spec_0", R.layout.activity_good_spec);
       sKeys.put("layout/activity_guide_0", R.layout.activity_guide);
       sKeys.put("layout/activity_home_photos_0", R.layout.activity_home_photos);
+      sKeys.put("layout/activity_home_work_0", R.layout.activity_home_work);
+      sKeys.put("layout/activity_homework_details_0", R.layout.activity_homework_details);
+      sKeys.put("layout/activity_homework_push_0", R.layout.activity_homework_push);
       sKeys.put("layout/activity_inspection_details_0", R.layout.activity_inspection_details);
       sKeys.put("layout/activity_invoice_0", R.layout.activity_invoice);
       sKeys.put("layout/activity_join_class_0", R.layout.activity_join_class);
       sKeys.put("layout/activity_join_class_confrim_0", R.layout.activity_join_class_confrim);
       sKeys.put("layout/activity_join_school_0", R.layout.activity_join_school);
       sKeys.put("layout/activity_join_school_state_0", R.layout.activity_join_school_state);
+      sKeys.put("layout/activity_leave_0", R.layout.activity_leave);
       sKeys.put("layout/activity_leave_auditor_0", R.layout.activity_leave_auditor);
       sKeys.put("layout/activity_leave_details_0", R.layout.activity_leave_details);
+      sKeys.put("layout/activity_live_confrim_order_0", R.layout.activity_live_confrim_order);
+      sKeys.put("layout/activity_live_details_0", R.layout.activity_live_details);
+      sKeys.put("layout/activity_live_order_0", R.layout.activity_live_order);
+      sKeys.put("layout/activity_live_pay_0", R.layout.activity_live_pay);
       sKeys.put("layout/activity_login_0", R.layout.activity_login);
       sKeys.put("layout/activity_logistics_0", R.layout.activity_logistics);
       sKeys.put("layout/activity_mail_details_0", R.layout.activity_mail_details);
       sKeys.put("layout/activity_mail_history_0", R.layout.activity_mail_history);
+      sKeys.put("layout/activity_main_0", R.layout.activity_main);
       sKeys.put("layout/activity_map_address_0", R.layout.activity_map_address);
       sKeys.put("layout/activity_map_seach_0", R.layout.activity_map_seach);
       sKeys.put("layout/activity_my_address_0", R.layout.activity_my_address);
+      sKeys.put("layout/activity_my_course_0", R.layout.activity_my_course);
       sKeys.put("layout/activity_my_order_0", R.layout.activity_my_order);
+      sKeys.put("layout/activity_my_order_details_0", R.layout.activity_my_order_details);
       sKeys.put("layout/activity_my_paint_list_0", R.layout.activity_my_paint_list);
       sKeys.put("layout/activity_my_return_0", R.layout.activity_my_return);
       sKeys.put("layout/activity_my_return_details_0", R.layout.activity_my_return_details);
@@ -2593,22 +3065,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_notice_details_0", R.layout.activity_notice_details);
       sKeys.put("layout/activity_paint_certificate_down_0", R.layout.activity_paint_certificate_down);
       sKeys.put("layout/activity_paint_details_0", R.layout.activity_paint_details);
+      sKeys.put("layout/activity_paint_submit_0", R.layout.activity_paint_submit);
+      sKeys.put("layout/activity_parent_type_0", R.layout.activity_parent_type);
       sKeys.put("layout/activity_pay_0", R.layout.activity_pay);
       sKeys.put("layout/activity_pdf_0", R.layout.activity_pdf);
       sKeys.put("layout/activity_photos_0", R.layout.activity_photos);
       sKeys.put("layout/activity_pptcousere_0", R.layout.activity_pptcousere);
+      sKeys.put("layout/activity_prepare_lesson_0", R.layout.activity_prepare_lesson);
       sKeys.put("layout/activity_prepare_list_0", R.layout.activity_prepare_list);
       sKeys.put("layout/activity_prepare_list_item_0", R.layout.activity_prepare_list_item);
       sKeys.put("layout/activity_prepare_theme_0", R.layout.activity_prepare_theme);
       sKeys.put("layout/activity_push_lable_0", R.layout.activity_push_lable);
+      sKeys.put("layout/activity_push_leave_0", R.layout.activity_push_leave);
       sKeys.put("layout/activity_push_mailbox_0", R.layout.activity_push_mailbox);
       sKeys.put("layout/activity_push_photos_0", R.layout.activity_push_photos);
       sKeys.put("layout/activity_push_photos_show_0", R.layout.activity_push_photos_show);
       sKeys.put("layout/activity_putoff_log_0", R.layout.activity_putoff_log);
       sKeys.put("layout/activity_putoff_log_details_0", R.layout.activity_putoff_log_details);
       sKeys.put("layout/activity_putoff_transfer_0", R.layout.activity_putoff_transfer);
+      sKeys.put("layout/activity_qr_course_0", R.layout.activity_qr_course);
       sKeys.put("layout/activity_read_test_details_0", R.layout.activity_read_test_details);
       sKeys.put("layout/activity_read_test_list_0", R.layout.activity_read_test_list);
+      sKeys.put("layout/activity_recipe_0", R.layout.activity_recipe);
+      sKeys.put("layout/activity_refund_0", R.layout.activity_refund);
       sKeys.put("layout/activity_refund_details_0", R.layout.activity_refund_details);
       sKeys.put("layout/activity_refund_type_0", R.layout.activity_refund_type);
       sKeys.put("layout/activity_report_details_0", R.layout.activity_report_details);
@@ -2616,25 +3095,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_res_confrim_order_0", R.layout.activity_res_confrim_order);
       sKeys.put("layout/activity_res_details_0", R.layout.activity_res_details);
       sKeys.put("layout/activity_res_lable_0", R.layout.activity_res_lable);
+      sKeys.put("layout/activity_res_push_0", R.layout.activity_res_push);
       sKeys.put("layout/activity_res_report_0", R.layout.activity_res_report);
       sKeys.put("layout/activity_resouse_search_0", R.layout.activity_resouse_search);
+      sKeys.put("layout/activity_return_0", R.layout.activity_return);
+      sKeys.put("layout/activity_scan_code_0", R.layout.activity_scan_code);
       sKeys.put("layout/activity_scan_forgery_0", R.layout.activity_scan_forgery);
       sKeys.put("layout/activity_search_0", R.layout.activity_search);
       sKeys.put("layout/activity_series_details_0", R.layout.activity_series_details);
       sKeys.put("layout/activity_set_psw_0", R.layout.activity_set_psw);
       sKeys.put("layout/activity_set_transfer_0", R.layout.activity_set_transfer);
+      sKeys.put("layout/activity_setting_0", R.layout.activity_setting);
+      sKeys.put("layout/activity_share_parent_0", R.layout.activity_share_parent);
       sKeys.put("layout/activity_share_parent_explain_0", R.layout.activity_share_parent_explain);
+      sKeys.put("layout/activity_speak_0", R.layout.activity_speak);
       sKeys.put("layout/activity_splash_0", R.layout.activity_splash);
+      sKeys.put("layout/activity_study_plan_0", R.layout.activity_study_plan);
       sKeys.put("layout/activity_submit_success_0", R.layout.activity_submit_success);
       sKeys.put("layout/activity_take_list_0", R.layout.activity_take_list);
       sKeys.put("layout/activity_text_0", R.layout.activity_text);
       sKeys.put("layout/activity_transfer_ercode_0", R.layout.activity_transfer_ercode);
       sKeys.put("layout/activity_un_bind_parent_0", R.layout.activity_un_bind_parent);
+      sKeys.put("layout/activity_user_info_0", R.layout.activity_user_info);
       sKeys.put("layout/activity_video_img_0", R.layout.activity_video_img);
+      sKeys.put("layout/activity_video_player_0", R.layout.activity_video_player);
       sKeys.put("layout/activity_vis_code_0", R.layout.activity_vis_code);
       sKeys.put("layout/activity_wait_refund_0", R.layout.activity_wait_refund);
       sKeys.put("layout/activity_web_0", R.layout.activity_web);
       sKeys.put("layout/activity_web_login_0", R.layout.activity_web_login);
+      sKeys.put("layout/activity_work_list_0", R.layout.activity_work_list);
       sKeys.put("layout/adapter_add_transfer_log_0", R.layout.adapter_add_transfer_log);
       sKeys.put("layout/adapter_album_confrim_order_0", R.layout.adapter_album_confrim_order);
       sKeys.put("layout/adapter_attr_0", R.layout.adapter_attr);
@@ -2745,6 +3234,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/adapter_upload_img_0", R.layout.adapter_upload_img);
       sKeys.put("layout/adapter_work_list_0", R.layout.adapter_work_list);
       sKeys.put("layout/fragmant_square_0", R.layout.fragmant_square);
+      sKeys.put("layout/fragment_angle_0", R.layout.fragment_angle);
+      sKeys.put("layout/fragment_baby_0", R.layout.fragment_baby);
       sKeys.put("layout/fragment_book_list_0", R.layout.fragment_book_list);
       sKeys.put("layout/fragment_book_player_0", R.layout.fragment_book_player);
       sKeys.put("layout/fragment_books_0", R.layout.fragment_books);
@@ -2754,7 +3245,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_borrow_web_0", R.layout.fragment_borrow_web);
       sKeys.put("layout/fragment_certificate_down_0", R.layout.fragment_certificate_down);
       sKeys.put("layout/fragment_course_details_0", R.layout.fragment_course_details);
+      sKeys.put("layout/fragment_course_group_0", R.layout.fragment_course_group);
       sKeys.put("layout/fragment_follow_0", R.layout.fragment_follow);
+      sKeys.put("layout/fragment_goods_0", R.layout.fragment_goods);
       sKeys.put("layout/fragment_goods_details_0", R.layout.fragment_goods_details);
       sKeys.put("layout/fragment_growth_0", R.layout.fragment_growth);
       sKeys.put("layout/fragment_home_0", R.layout.fragment_home);
@@ -2762,11 +3255,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_live_home_0", R.layout.fragment_live_home);
       sKeys.put("layout/fragment_live_list_0", R.layout.fragment_live_list);
       sKeys.put("layout/fragment_live_order_0", R.layout.fragment_live_order);
+      sKeys.put("layout/fragment_mine_0", R.layout.fragment_mine);
+      sKeys.put("layout/fragment_qr_course_0", R.layout.fragment_qr_course);
       sKeys.put("layout/fragment_recommend_0", R.layout.fragment_recommend);
       sKeys.put("layout/fragment_res_0", R.layout.fragment_res);
       sKeys.put("layout/fragment_res_list_0", R.layout.fragment_res_list);
       sKeys.put("layout/fragment_resouse_album_0", R.layout.fragment_resouse_album);
       sKeys.put("layout/fragment_resouse_center_0", R.layout.fragment_resouse_center);
+      sKeys.put("layout/fragment_study_0", R.layout.fragment_study);
       sKeys.put("layout/fragment_video_img_0", R.layout.fragment_video_img);
       sKeys.put("layout/fragment_web_0", R.layout.fragment_web);
       sKeys.put("layout/include_buy_0", R.layout.include_buy);

@@ -17,7 +17,6 @@ class CarVm : BaseViewModel() {
 
     var list = ObservableArrayList<CarListBean>()
 
-    var listEmpty = MutableLiveData<Boolean>()
 
     var price = MutableLiveData(0.0)
 

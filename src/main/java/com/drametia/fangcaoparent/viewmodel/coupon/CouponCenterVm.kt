@@ -13,7 +13,6 @@ class CouponCenterVm : BaseViewModel() {
 
     var list = ObservableArrayList<CouponCenterBean>()
 
-    var listEmpty = MutableLiveData<Boolean>()
 
     var collectCode = MutableLiveData<Result<String>>()
 

@@ -13,7 +13,6 @@ class MyAddressVm : BaseViewModel() {
 
     var list = ObservableArrayList<MyAddressListBean>()
 
-    var listEmpty = MutableLiveData<Boolean>()
 
     var delCode = MutableLiveData<String>()
 

@@ -22,7 +22,6 @@ import com.drametia.fangcaoparent.databinding.ActivityAlbumDetailsBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityApplyInvoiceBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityAttanceBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityBabyInfoBindingImpl;
-import com.drametia.fangcaoparent.databinding.ActivityBabyInfoOldBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityBabyListBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityBabyRelationBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityBigImgBindingImpl;
@@ -276,6 +275,7 @@ import com.drametia.fangcaoparent.databinding.FragmentBorrowLibBindingImpl;
 import com.drametia.fangcaoparent.databinding.FragmentBorrowListBindingImpl;
 import com.drametia.fangcaoparent.databinding.FragmentBorrowWebBindingImpl;
 import com.drametia.fangcaoparent.databinding.FragmentCertificateDownBindingImpl;
+import com.drametia.fangcaoparent.databinding.FragmentCourseBindingImpl;
 import com.drametia.fangcaoparent.databinding.FragmentCourseDetailsBindingImpl;
 import com.drametia.fangcaoparent.databinding.FragmentCourseGroupBindingImpl;
 import com.drametia.fangcaoparent.databinding.FragmentFollowBindingImpl;
@@ -370,8 +370,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYATTANCE = 11;
 
   private static final int LAYOUT_ACTIVITYBABYINFO = 12;
-
-  private static final int LAYOUT_ACTIVITYBABYINFOOLD = 13;
 
   private static final int LAYOUT_ACTIVITYBABYLIST = 14;
 
@@ -472,7 +470,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_apply_invoice, LAYOUT_ACTIVITYAPPLYINVOICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_attance, LAYOUT_ACTIVITYATTANCE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_baby_info, LAYOUT_ACTIVITYBABYINFO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_baby_info_old, LAYOUT_ACTIVITYBABYINFOOLD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_baby_list, LAYOUT_ACTIVITYBABYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_baby_relation, LAYOUT_ACTIVITYBABYRELATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_big_img, LAYOUT_ACTIVITYBIGIMG);
@@ -781,6 +778,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_update, 351);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_upload, 352);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_xy, 353);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_course, 354);
   }
 
   // Creates the binding for the activity layouts with internal ids 1 to 50 after checking the view's tag;
@@ -876,14 +874,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityBabyInfoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_baby_info is invalid. Received: " + tag);
-        }
-        // This old variant has its own id and its own tag, separate from activity_baby_info. A
-        // view tagged for one of them is rejected by the other's case.
-        case  LAYOUT_ACTIVITYBABYINFOOLD: {
-          if ("layout/activity_baby_info_old_0".equals(tag)) {
-            return new ActivityBabyInfoOldBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_baby_info_old is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYBABYLIST: {
           if ("layout/activity_baby_list_0".equals(tag)) {
@@ -2917,6 +2907,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public final ViewDataBinding createLastPopBinding(DataBindingComponent component, View view,
       int layoutId, Object tag) {
     switch (layoutId) {
+      case 354: {
+        if ("layout/fragment_course_0".equals(tag)) {
+          return new FragmentCourseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_course is invalid. Received: " + tag);
+      }
       case 351: {
         // As in the other helpers, an exact tag match is required. A view inflated from a
         // different layout, or from a differently suffixed variant, throws rather than binding the
@@ -2990,7 +2986,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_apply_invoice_0", R.layout.activity_apply_invoice);
       sKeys.put("layout/activity_attance_0", R.layout.activity_attance);
       sKeys.put("layout/activity_baby_info_0", R.layout.activity_baby_info);
-      sKeys.put("layout/activity_baby_info_old_0", R.layout.activity_baby_info_old);
       sKeys.put("layout/activity_baby_list_0", R.layout.activity_baby_list);
       sKeys.put("layout/activity_baby_relation_0", R.layout.activity_baby_relation);
       sKeys.put("layout/activity_big_img_0", R.layout.activity_big_img);
@@ -3299,6 +3294,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/pop_update_0", R.layout.pop_update);
       sKeys.put("layout/pop_upload_0", R.layout.pop_upload);
       sKeys.put("layout/pop_xy_0", R.layout.pop_xy);
+      sKeys.put("layout/fragment_course_0", R.layout.fragment_course);
     }
   }
   // Maps data binding variable ids to their names.

@@ -28,7 +28,8 @@ object MMKVUtils {
         editor.apply()
     }
 
-    fun getStringData(key: String): String = preferences.getString(key, "") ?: ""
+    /** A value saved as another type (the version code is a number) reads as its text. */
+    fun getStringData(key: String): String = (preferences.all[key] ?: "").toString()
 
-    fun getLongData(key: String): Long = preferences.getLong(key, 0L)
+    fun getLongData(key: String): Long = (preferences.all[key] as? Number)?.toLong() ?: 0L
 }

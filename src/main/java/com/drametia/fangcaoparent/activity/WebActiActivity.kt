@@ -50,7 +50,7 @@ class WebActiActivity : BaseActivity<ActivityWebBinding>() {
                     setTitleStr(pageTitle)
                 }
             }
-            loadUrl(url)
+            loadUrl(this@WebActiActivity.url)
         }
     }
 

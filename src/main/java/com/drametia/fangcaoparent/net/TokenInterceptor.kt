@@ -1,6 +1,8 @@
 package com.drametia.fangcaoparent.net
 
 import android.content.Intent
+import android.os.Handler
+import android.os.Looper
 import com.drametia.fangcaoparent.MyApplication
 import com.drametia.fangcaoparent.activity.login.LoginActivity
 import com.drametia.fangcaoparent.utils.StaticData
@@ -28,6 +30,8 @@ class TokenInterceptor : Interceptor {
                 if (code == "401" || code == "1009"|| code == "1010") {
                     StaticData.logout()
                     var message = "${responseJson.get("message")}"
+                    // The reply arrives on OkHttp's thread: the toast and the login screen need the main thread
+                    Handler(Looper.getMainLooper()).post {
                     Utils.showToast(message)
                     MyApplication.context.startActivity(
                         Intent(
@@ -35,6 +39,7 @@ class TokenInterceptor : Interceptor {
                             LoginActivity::class.java
                         ).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                     )
+                    }
 
                 }
 

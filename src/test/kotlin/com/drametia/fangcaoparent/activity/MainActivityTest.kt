@@ -18,6 +18,7 @@ import com.drametia.fangcaoparent.utils.MMKVUtils
 import com.drametia.fangcaoparent.utils.StaticData
 import com.drametia.fangcaoparent.waitUntil
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -74,6 +75,14 @@ class MainActivityTest {
         assertTrue(main.shown() is HomeFragment)
         assertEquals(View.VISIBLE, main.binding.ivBgGardenerMain.visibility)
         assertEquals(View.INVISIBLE, main.binding.ivBgMineMain.visibility)
+    }
+
+    @Test
+    fun aGreyDayTurnsTheWholeScreenGrey() {
+        signIn()
+        val main = start(version = """{"versionCode":0,"toGray":true}""")
+        assertEquals(View.LAYER_TYPE_HARDWARE, main.binding.mainLayout.layerType)
+        assertNull(ShadowDialog.getLatestDialog())
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.drametia.fangcaoparent.activity.login
 
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import com.drametia.fangcaoparent.R
 import com.drametia.fangcaoparent.activity.MainActivity
@@ -18,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class VisCodeActivityTest {
@@ -47,6 +49,9 @@ class VisCodeActivityTest {
         waitUntil { !vis.binding.tvGetCodeVisPhone.isEnabled }
         assertEquals(vis.getString(R.string.msg_get_code), ShadowToast.getTextOfLatestToast())
         assertTrue(vis.binding.tvGetCodeVisPhone.text.endsWith("s后重新获取"))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
+        assertEquals("重新获取", vis.binding.tvGetCodeVisPhone.text.toString())
+        assertTrue(vis.binding.tvGetCodeVisPhone.isEnabled)
 
         vis.binding.btnVisPhone.performClick()
         assertEquals("请输入验证码", ShadowToast.getTextOfLatestToast())

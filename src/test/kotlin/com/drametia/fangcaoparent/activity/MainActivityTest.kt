@@ -30,10 +30,11 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
 
+    private val api = api()
+
     private fun ok(data: String) = """{"code":"0000","data":$data,"message":""}"""
 
     private fun start(nav: String = "[]", version: String = "{\"versionCode\":0}"): MainActivity {
-        val api = api()
         api.answer("/hermes/api/recommend/v1/nav", ok(nav))
         api.answer("/hermes/api/home/v1/appver", ok(version))
         api.answer("/hermes/api/mine/v1/regIdinfo", ok("\"\""))
@@ -54,6 +55,7 @@ class MainActivityTest {
         waitUntil { baby.binding.tvStudentName.text == "小明" }
         assertEquals("中班-2", baby.binding.tvClassName.text.toString())
         assertEquals(View.GONE, main.binding.lvRecommendMain.visibility)
+        assertEquals("t1", api.sentTo("/hermes/api/mine/v1/info")[0].token)
     }
 
     @Test
@@ -88,9 +90,9 @@ class MainActivityTest {
     @Test
     fun aNewerVersionOffersTheUpdateAndConfirmingDownloadsAndInstallsIt() {
         signIn()
-        val apkUrl = api().let { System.getProperty("api.baseUrl") }
+        val apkUrl = System.getProperty("api.baseUrl")
         val main = start(version = """{"versionCode":99,"upgradeDesc":"修复问题","upgradeUrl":"${apkUrl}app.apk","forcedUpgrade":true}""")
-        api().answer("/app.apk", "APK")
+        api.answer("/app.apk", "APK")
         val update = ShadowDialog.getLatestDialog()
         assertTrue(update is DialogUpdate && update.isShowing)
         assertEquals("修复问题", update.findViewById<TextView>(R.id.tv_content_prompt).text.toString())

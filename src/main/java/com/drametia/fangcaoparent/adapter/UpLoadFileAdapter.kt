@@ -17,8 +17,8 @@ class UpLoadFileAdapter(val list: ObservableArrayList<MediaListBean>) :
         Utils.setViewWidthHeight(context, db.ivImg, 160, .33f)
         // The add tile is the entry whose url is the drawable id written as a string, so this id
         // must not change between building the list and binding it.
-        if (list[position].url == "${R.drawable.add}") {
-            db.ivImg.setImageResource(R.drawable.add)
+        if (list[position].url == "${R.mipmap.ic_createcenter_add_res}") {
+            db.ivImg.setImageResource(R.mipmap.ic_createcenter_add_res)
             db.ivDeleteImg.visibility = View.GONE
         } else {
             db.ivDeleteImg.visibility = View.VISIBLE

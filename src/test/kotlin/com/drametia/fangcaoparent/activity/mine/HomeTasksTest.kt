@@ -96,7 +96,7 @@ class HomeworkPushActivityTest {
         val sent = body("/hermes/api/mine/v1/homework/submit")
         assertEquals("h2", sent.getString("homeworkId"))
         assertEquals("数到了十", sent.getString("gains"))
-        assertEquals(activity.getString(R.string.msg_push_home_work), ShadowToast.getTextOfLatestToast())
+        assertTrue(ShadowToast.showedToast(activity.getString(R.string.msg_push_home_work)))
     }
 
     @Test

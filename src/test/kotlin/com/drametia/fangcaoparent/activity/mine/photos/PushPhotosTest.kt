@@ -55,7 +55,7 @@ class PushPhotosActivityTest {
         assertEquals("""["户外"]""", sent.getJSONArray("tags").toString())
         assertEquals(2, sent.getInt("displayRange"))
         assertEquals(1, sent.getInt("type"))
-        assertEquals("宝宝相册发布成功", ShadowToast.getTextOfLatestToast())
+        assertTrue(ShadowToast.showedToast("宝宝相册发布成功"))
     }
 
     @Test

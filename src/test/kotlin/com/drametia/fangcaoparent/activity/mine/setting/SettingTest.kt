@@ -126,13 +126,15 @@ class ReturnActivityTest {
     }
 
     @Test
-    fun emptyFeedbackIsRefused() {
+    fun emptyFeedbackIsRefusedAndPastFeedbackOpens() {
         api()
         val activity = Robolectric.buildActivity(ReturnActivity::class.java).setup().get()
         activity.binding.root.tap("提交")
         settle()
         assertEquals("请您留下对产品的建议吧", ShadowToast.getTextOfLatestToast())
         assertTrue(sent(submit).isEmpty())
+        activity.findViewById<View>(R.id.tv_more_base).performClick()
+        assertEquals(MyReturnActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
     }
 
     @Test

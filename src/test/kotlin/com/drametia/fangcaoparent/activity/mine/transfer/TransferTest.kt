@@ -130,7 +130,7 @@ class PutoffTransferActivityTest {
     }
 
     @Test
-    fun missingFieldsAreAskedForInScreenOrder() {
+    fun missingFieldsAreAskedForInScreenOrderAndTheHistoryOpens() {
         val activity = open()
         activity.binding.btnPutoff.performClick()
         assertEquals("请选择日期", ShadowToast.getTextOfLatestToast())
@@ -139,6 +139,8 @@ class PutoffTransferActivityTest {
         Thread.sleep(1100)
         activity.binding.btnPutoff.performClick()
         assertEquals("请选择延迟时间", ShadowToast.getTextOfLatestToast())
+        activity.findViewById<View>(R.id.tv_more_base).performClick()
+        assertEquals(PutoffLogActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
     }
 }
 
@@ -220,7 +222,7 @@ class AddTransferActivityTest {
     }
 
     @Test
-    fun checksRunDateTimeNameThenPhone() {
+    fun checksRunDateTimeNameThenPhoneAndTheRecordsOpen() {
         val activity = open()
         val submit = { Thread.sleep(1100); activity.binding.btnAddTransfer.performClick(); ShadowToast.getTextOfLatestToast() }
         assertEquals("请选择委托日期", submit())
@@ -232,6 +234,8 @@ class AddTransferActivityTest {
         assertEquals("请输入真实姓名", submit())
         activity.binding.etNameAddTransfer.setText("李四")
         assertEquals("请输入手机号码", submit())
+        activity.findViewById<View>(R.id.tv_more_base).performClick()
+        assertEquals(AddTransferLogActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
     }
 }
 

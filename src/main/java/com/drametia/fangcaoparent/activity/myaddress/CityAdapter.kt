@@ -15,7 +15,7 @@ class CityAdapter(val list: ObservableArrayList<CheckAddressBean>) :
         db.tvLetterCity.text = list[i].letter
         db.rvCity.layoutManager = LinearLayoutManager(db.root.context)
         db.rvCity.adapter = CityItemAdapter(list[i].addressList).apply {
-            setMOnItemClickListener { _, position -> mOnItemClickListener2(db.root.id, i, position) }
+            setMOnItemClickListener { _, position -> this@CityAdapter.mOnItemClickListener2(db.root.id, i, position) }
         }
     }
 }

@@ -19,7 +19,7 @@ class MyOrderAdapter(val list: ObservableArrayList<MallorderListBean.Data>) :
         db.tvPriceMyOrder.text = "共${bean.goodsTotalCount}件 实付:￥${Utils.formatPirce(bean.realPayAmount)}"
         db.rvMyOrder.layoutManager = LinearLayoutManager(db.root.context)
         db.rvMyOrder.adapter = MyOrderItemAdapter(bean.goodsInfoList).apply {
-            setMOnItemClickListener { _, _ -> mOnItemClickListener(db.root.id, position) }
+            setMOnItemClickListener { _, _ -> this@MyOrderAdapter.mOnItemClickListener(db.root.id, position) }
         }
     }
 }

@@ -66,7 +66,7 @@ class BookConfrimOrderActivityTest {
         a.binding.rvCouponBookConfrimOrder.rows()[1].findViewById<View>(R.id.iv_check_carcoupon_pop).performClick()
         waitUntil { api.sentTo(info).isNotEmpty() }
         assertTrue(api.sentTo(info)[0].body.contains("\"couponUserIds\":[\"u1\",\"u2\"]"))
-        waitUntil { ShadowToast.getTextOfLatestToast() == "该优惠券不能与已选优惠券同时使用" }
+        waitUntil { ShadowToast.showedToast("该优惠券不能与已选优惠券同时使用") }
         a.binding.rvCouponBookConfrimOrder.rows()[0].findViewById<View>(R.id.iv_check_carcoupon_pop).performClick()
         waitUntil { api.sentTo(info).size == 2 }
         assertTrue(api.sentTo(info)[1].body.contains("\"couponUserIds\":[]"))

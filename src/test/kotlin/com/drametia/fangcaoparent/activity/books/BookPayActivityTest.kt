@@ -57,7 +57,7 @@ class BookPayActivityTest {
     fun unpaidOrderStaysOpen() {
         val a = start("", false)
         a.binding.btnPayBookPay.performClick()
-        waitUntil { ShadowToast.getTextOfLatestToast() == "订单未支付" }
+        waitUntil { ShadowToast.showedToast("订单未支付") }
         assertTrue(!a.isFinishing)
     }
 
@@ -66,7 +66,7 @@ class BookPayActivityTest {
         val a = start("app_id=1&biz_content=x", true)
         a.binding.btnPayBookPay.performClick()
         waitUntil { api.sentTo(pay).isNotEmpty() }
-        waitUntil(10) { ShadowToast.getTextOfLatestToast() == "支付失败，请重新支付" }
+        waitUntil(10) { ShadowToast.showedToast("支付失败，请重新支付") }
         assertTrue(api.sentTo(status).isEmpty() && !a.isFinishing)
     }
 

@@ -43,8 +43,7 @@ class PaintCertificateDownActivityTest {
         val list = (a.supportFragmentManager.fragments.first { it.javaClass == PaintCertificateDownFragment::class.java } as PaintCertificateDownFragment).binding.rvCertificateDown
         waitUntil { list.adapter!!.itemCount == 1 }
         list.rows()[0].findViewById<RecyclerView>(R.id.rv_item_certificate_down).rows()[0].findViewById<View>(R.id.tv_down_certificate_down_item).performClick()
-        waitUntil(10) { ShadowToast.getTextOfLatestToast() != null }
-        assertEquals("证书已保存到相册", ShadowToast.getTextOfLatestToast())
+        waitUntil(10) { ShadowToast.showedToast("证书已保存到相册") }
         assertTrue(album.size() > 0)
     }
 

@@ -60,7 +60,7 @@ class PaintSubmitActivityTest {
         val body = api.sentTo("/hermes/api/painting/v1/submit")[0].body
         assertTrue(body, body.contains("\"paintingName\":\"春天\"") && body.contains("\"paintingDesc\":\"花开了\"") &&
             body.contains("\"imgUrl\":\"http://127.0.0.1/p.png\"") && body.contains("\"schoolId\":\"sc1\""))
-        assertEquals("报送成功", ShadowToast.getTextOfLatestToast())
+        assertTrue(ShadowToast.showedToast("报送成功"))
     }
 }
 

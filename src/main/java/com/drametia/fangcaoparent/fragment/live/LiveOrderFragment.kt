@@ -1,7 +1,6 @@
 package com.drametia.fangcaoparent.fragment.live
 
 import android.content.Intent
-import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -22,15 +21,16 @@ class LiveOrderFragment : BaseFragment<FragmentLiveOrderBinding>(false) {
     private val vm by lazy { ViewModelProvider(this).get(LiveOrderVm::class.java) }
 
     companion object {
-        fun newInstance(orderStatus: String) = LiveOrderFragment().apply {
-            arguments = Bundle().apply { putString("orderStatus", orderStatus) }
-        }
+        fun newInstance(orderStatus: String) = LiveOrderFragment().apply { this.orderStatus = orderStatus }
     }
+
+    // Kept in a field: the tab adapter replaces a page's arguments with its title and type.
+    private var orderStatus = ""
 
     override fun setLayoutId(): Int = R.layout.fragment_live_order
 
     override fun initView() {
-        vm.orderStatus = arguments?.getString("orderStatus") ?: ""
+        vm.orderStatus = orderStatus
         vm.listEmpty.observe(viewLifecycleOwner) {
             binding.layoutEmpty.clEmpty.visibility = if (it) View.VISIBLE else View.GONE
         }

@@ -1,7 +1,6 @@
 package com.drametia.fangcaoparent.fragment.reshome
 
 import android.content.Intent
-import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
@@ -24,20 +23,23 @@ class ResousePrivateFragment : BaseFragment<FragmentResListBinding>() {
     companion object {
         fun newInstance(type: Int, creatorId: String = "", creatorType: String = "") =
             ResousePrivateFragment().apply {
-                arguments = Bundle().apply {
-                    putInt("type", type)
-                    putString("creatorId", creatorId)
-                    putString("creatorType", creatorType)
-                }
+                this.type = type
+                this.creatorId = creatorId
+                this.creatorType = creatorType
             }
     }
+
+    // Kept in fields: the tab adapter replaces a page's arguments with its title and type.
+    private var type = 1
+    private var creatorId = ""
+    private var creatorType = ""
 
     override fun setLayoutId(): Int = R.layout.fragment_res_list
 
     override fun initView() {
-        vm.type = arguments?.getInt("type", 1) ?: 1
-        vm.creatorId = arguments?.getString("creatorId") ?: ""
-        vm.creatorType = arguments?.getString("creatorType") ?: ""
+        vm.type = type
+        vm.creatorId = creatorId
+        vm.creatorType = creatorType
         vm.listEmpty.observe(viewLifecycleOwner) {
             binding.layoutEmpty.clEmpty.visibility = if (it) View.VISIBLE else View.GONE
         }

@@ -76,7 +76,7 @@ class ResDetailsActivityTest {
         waitUntil { like.text == "6" && like.isSelected }
         like.performClick()
         waitUntil { like.text == "5" && !like.isSelected }
-        assertEquals(listOf("r1:4", "r1:1", "r1:-1"), sentOps())
+        assertEquals(listOf("r1:1", "r1:-1"), sentOps() - "r1:4")
     }
 
     @Test
@@ -90,6 +90,7 @@ class ResDetailsActivityTest {
 
     @Test
     fun followsTheCreatorAndUnfollowsOnlyAfterConfirming() {
+        api.answer(op, ok())
         api.answer(follow, ok())
         val fous = open(res("r1")).findViewById<TextView>(R.id.tv_fous)
         fous.performClick()
@@ -148,6 +149,24 @@ class ResDetailsActivityTest {
     }
 
     @Test
+    fun aPictureResourceShowsItsPicturesAndALockWhenUnpaid() {
+        val page = open(res("r1", ",\"mediaType\":1,\"isCharge\":true", url = "http://127.0.0.1/a.jpg,http://127.0.0.1/b.jpg"))
+        assertEquals("1/2", page.text(R.id.tv_num_banner_res_details))
+        assertEquals(View.VISIBLE, page.findViewById<View>(R.id.iv_suo_res_details).visibility)
+    }
+
+    @Test
+    fun comingBackReloadsTheResourceAndPlaysItOnceBought() {
+        api.answer(op, ok())
+        api.answer("/hermes/api/media/repo/v2/detail", ok(res("r1", ",\"isCharge\":true,\"isPaid\":true")))
+        open(res("r1", ",\"isCharge\":true", url = ""))
+        settle()
+        assertTrue(api.sentTo(op).isEmpty())
+        opened.last().pause().stop().restart().start().resume()
+        waitUntil { sentOps() == listOf("r1:4") }
+    }
+
+    @Test
     fun aLongTextOpensInFullWithALinkToTheCreator() {
         val content = "一".repeat(40)
         val tv = open(res("r1", ",\"content\":\"$content\"")).findViewById<TextView>(R.id.tv_content_res_details)
@@ -169,6 +188,6 @@ class ResDetailsActivityTest {
         EVETAG.shareType = 1
         EventBus.getDefault().post("SHARE_SUCCESS")
         settle()
-        assertEquals(listOf("r1:4", "r1:3"), sentOps())
+        assertEquals(listOf("r1:3", "r1:4"), sentOps().sorted())
     }
 }

@@ -2,7 +2,12 @@ package com.drametia.fangcaoparent.activity.creatorcenter
 
 import android.Manifest
 import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.Intent
+import android.database.MatrixCursor
+import android.net.Uri
+import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -24,6 +29,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowContentResolver
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
@@ -55,6 +62,7 @@ class ResPushActivityTest {
 
     private fun ResPushActivity.pickImage() {
         shadowOf(application).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        Thread.sleep(900) // the picker ignores a launch within 0.8 s of the last one
         binding.rvImgResPush.rows()[0].findViewById<View>(R.id.layout_img_res_push).performClick()
         settle()
         val picker = shadowOf(this).nextStartedActivityForResult
@@ -83,6 +91,7 @@ class ResPushActivityTest {
     fun aPickedVideoShowsItsLengthAndCanBeRemoved() {
         val activity = open(3)
         shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        Thread.sleep(900)
         activity.binding.ivVideoResPush.performClick()
         settle()
         val picker = shadowOf(activity).nextStartedActivityForResult
@@ -93,6 +102,30 @@ class ResPushActivityTest {
         activity.binding.ivDelVideoResPush.performClick()
         assertEquals(View.GONE, activity.binding.lvVideoResPush.visibility)
         assertTrue(activity.mediaVm.videoList.isEmpty())
+    }
+
+    /** The device's audio library, holding one song. */
+    class Songs : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?) =
+            MatrixCursor(p).apply { addRow(arrayOf<Any>("歌.mp3", "/sdcard/歌.mp3", 65000L)) }
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
+        override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
+    }
+
+    @Test
+    fun aSongFromTheDeviceBecomesTheAudio() {
+        ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, Songs())
+        val activity = open(2)
+        shadowOf(activity.application).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        activity.binding.ivAudioResPush.performClick()
+        settle()
+        val songs = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rv_audio)
+        songs.rows()[0].performClick()
+        assertEquals(View.VISIBLE, activity.binding.audioViewResPush.visibility)
+        assertEquals(listOf("/sdcard/歌.mp3:65"), activity.mediaVm.audioList.map { "${it.url}:${it.duration}" })
     }
 
     @Test

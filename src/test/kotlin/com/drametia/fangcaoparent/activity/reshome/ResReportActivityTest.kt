@@ -70,6 +70,7 @@ class ResReportActivityTest {
         val picked = File.createTempFile("pick", ".jpg").apply { writeBytes(ByteArray(8)) }
         val media = LocalMedia().apply { compressPath = picked.path }
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        Thread.sleep(900) // the picker ignores a launch within 0.8 s of the last one
         activity.binding.rvImgResreport.rows()[0].findViewById<View>(R.id.iv_img).performClick()
         settle()
         val picker = shadowOf(activity).nextStartedActivityForResult

@@ -34,7 +34,7 @@ class HomeAdapter(var list: ObservableArrayList<MainBeanV2.MainBeanData>) :
                         // Adds this row's position as the second argument, so the receiver sees
                         // (inner position, outer position, id).
                         mOnItemClickListener = { pos, dataId ->
-                            mOnItemClickListener2.invoke(
+                            this@HomeAdapter.mOnItemClickListener2.invoke(
                                 pos,
                                 position,
                                 dataId

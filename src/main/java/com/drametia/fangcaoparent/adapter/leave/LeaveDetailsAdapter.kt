@@ -69,7 +69,7 @@ class LeaveDetailsAdapter(val list: ObservableArrayList<LeaveTemplateQueryByType
                         )
                             .apply {
                                 mOnItemClickListener = { pos, itemPosition ->
-                                    mOnItemClickListener2.invoke(pos, position, itemPosition)
+                                    this@LeaveDetailsAdapter.mOnItemClickListener2.invoke(pos, position, itemPosition)
                                 }
                             }
                 } else {

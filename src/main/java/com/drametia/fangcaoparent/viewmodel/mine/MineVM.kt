@@ -39,12 +39,13 @@ class MineVM : BaseViewModel() {
 
     fun getInfo() {
         launchUI {
-            userInfo.value = repository.info().data
+            val info = repository.info().data
+            // Saved before userInfo is set, so observers that load the child's data use its ids.
+            MMKVUtils.saveData(StaticData.studentId,info?.currentStudent?.studentId)
+            MMKVUtils.saveData(StaticData.schoolId,info?.currentStudent?.schoolId)
+            MMKVUtils.saveData(StaticData.classId,info?.currentStudent?.classId)
+            userInfo.value = info
             imgUrl.value = userInfo.value?.avatar
-            // Saved after userInfo is set, so the cached ids match the info just fetched.
-            MMKVUtils.saveData(StaticData.studentId,userInfo.value?.currentStudent?.studentId)
-            MMKVUtils.saveData(StaticData.schoolId,userInfo.value?.currentStudent?.schoolId)
-            MMKVUtils.saveData(StaticData.classId,userInfo.value?.currentStudent?.classId)
         }
 
     }

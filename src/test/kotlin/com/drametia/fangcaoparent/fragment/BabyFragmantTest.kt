@@ -24,6 +24,7 @@ import com.drametia.fangcaoparent.waitUntil
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -107,6 +108,28 @@ class BabyFragmantTest {
             assertEquals("1", it.getStringExtra("type"))
             assertEquals("s1", it.getStringExtra("studentId"))
         }
+    }
+
+    @Test
+    fun eachKindOfMessageShowsItsOwnBlock() {
+        val videos = (1..12).joinToString(",") { """{"url":"v$it.mp4"}""" }
+        api.answer(info, student(""""hasClassInfo":true"""))
+        api.answer(feed, page(
+            msg(2, """"breakfast":"Milk""""),
+            msg(3, """"type":2,"videoInfos":[$videos]"""),
+            msg(6, """"emotion":2"""),
+            msg(7, """"temperature":true,"oral":false,"oralAbn":"Ulcer""""),
+            msg(19, """"noticeType":"3","noticeMsg":"Book overdue"""")))
+        val (_, f) = start()
+        waitUntil { f.binding.rvHome.adapter!!.itemCount == 1 }
+        val items = messages(f)
+        assertEquals(5, items[0].findViewById<RecyclerView>(R.id.rv_repice_home_item).adapter!!.itemCount)
+        assertEquals(9, items[1].findViewById<RecyclerView>(R.id.rv_img_home_item).adapter!!.itemCount)
+        assertEquals("很好", items[2].findViewById<TextView>(R.id.tv_mood_home_item).text.toString())
+        assertEquals(View.VISIBLE, items[3].findViewById<View>(R.id.tv_check_home_item).visibility)
+        assertTrue(items[3].findViewById<TextView>(R.id.tv_check_home_item).text.contains("口腔:  Ulcer"))
+        assertEquals("Book overdue", items[4].findViewById<TextView>(R.id.tv_inspection_home_item).text.toString())
+        assertEquals(View.GONE, items[4].findViewById<View>(R.id.lv_comment_home_item).visibility)
     }
 
     @Test

@@ -8,6 +8,7 @@ import com.drametia.fangcaoparent.signIn
 import com.drametia.fangcaoparent.waitUntil
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.tools.DoubleUtils
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -38,6 +39,8 @@ class FaceInfoActivityTest {
         waitUntil { api.sentTo(detail).isNotEmpty() }
         assertEquals("st9", JSONObject(api.sentTo(detail)[0].body).getString("faceUserId"))
 
+        // The picker ignores an open within 800 ms of the last one, a static time that outlives a test.
+        DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, Long.MIN_VALUE / 2)
         shadowOf(ctx).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         activity.binding.ivLeftFaceInfo.performClick()
         waitUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }

@@ -16,6 +16,7 @@ import com.drametia.fangcaoparent.signIn
 import com.drametia.fangcaoparent.waitUntil
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.tools.DoubleUtils
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -45,6 +46,8 @@ class MailboxTest {
     }
 
     private fun pickPhoto(activity: PushMailboxActivity) {
+        // The picker ignores an open within 800 ms of the last one, a static time that outlives a test.
+        DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, Long.MIN_VALUE / 2)
         shadowOf(ctx).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         rows(activity.binding.rvPushMailbox)[0].findViewById<View>(R.id.iv_img).performClick()
         waitUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }

@@ -69,7 +69,7 @@ class ResouseFragmentTest {
     @Test
     fun centreShowsTheCategoriesAndResourcesTheServerSent() {
         val centre = page<ResouseCenterFragment>()
-        waitUntil { centre.binding.rvResCenter.rows().size == 2 }
+        waitUntil { centre.binding.rvResCenter.rows().size == 2 && centre.binding.rvClassResCenter.rows().size == 3 }
         assertEquals(listOf("全部", "绘本", "儿歌"), centre.binding.rvClassResCenter.rows().flatMap { it.texts() })
         assertTrue(centre.binding.rvResCenter.rows()[1].texts().containsAll(listOf("夏天", "nr2")))
     }

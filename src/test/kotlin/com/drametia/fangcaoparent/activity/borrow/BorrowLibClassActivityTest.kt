@@ -49,6 +49,7 @@ class BorrowLibClassActivityTest {
         assertTrue(api.sentTo(books)[3].body.let { it.contains("\"categoryId\":\"\"") && it.contains("\"secondCategoryId\":\"\"") })
         assertEquals(View.GONE, a.binding.rvTwoBorrowLibClass.visibility)
 
+        waitUntil { a.binding.rvBorrowLibClass.adapter!!.itemCount == 1 }
         a.binding.rvBorrowLibClass.rows()[0].performClick()
         assertTrue(shadowOf(a).nextStartedActivity.getStringExtra("json")!!.contains("\"title\":\"小熊\""))
     }

@@ -22,8 +22,10 @@ import com.drametia.fangcaoparent.databinding.ActivityAlbumDetailsBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityApplyInvoiceBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityAttanceBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityBabyInfoBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityBabyInfoOldBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityBabyListBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityBabyRelationBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityBaseBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityBigImgBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityBindBabyBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityBookConfrimOrderBindingImpl;
@@ -56,7 +58,9 @@ import com.drametia.fangcaoparent.databinding.ActivityDailyPushListBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityDirectoryBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityDptemplateListBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityEditNameBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityFaceCameraBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityFaceInfoBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityFollowOrFansBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityGoodDetailsBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityGoodEmptyBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityGoodSpecBindingImpl;
@@ -87,8 +91,10 @@ import com.drametia.fangcaoparent.databinding.ActivityMapAddressBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityMapSeachBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityMyAddressBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityMyCourseBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityMyLiveBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityMyOrderBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityMyOrderDetailsBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityMyPaintBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityMyPaintListBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityMyReturnBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityMyReturnDetailsBindingImpl;
@@ -97,8 +103,10 @@ import com.drametia.fangcaoparent.databinding.ActivityNoticeDetailsBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityPaintCertificateDownBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityPaintDetailsBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityPaintSubmitBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityPaintSuccessBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityParentTypeBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityPayBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityPayIssueBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityPdfBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityPhotosBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityPptcousereBindingImpl;
@@ -120,11 +128,13 @@ import com.drametia.fangcaoparent.databinding.ActivityReadTestListBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityRecipeBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityRefundBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityRefundDetailsBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityRefundListBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityRefundTypeBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityReportDetailsBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityResAlbumBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityResConfrimOrderBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityResDetailsBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityResDetailsVideoBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityResLableBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityResPushBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityResReportBindingImpl;
@@ -145,6 +155,7 @@ import com.drametia.fangcaoparent.databinding.ActivityStudyPlanBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivitySubmitSuccessBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityTakeListBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityTextBindingImpl;
+import com.drametia.fangcaoparent.databinding.ActivityTopUpBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityTransferErcodeBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityUnBindParentBindingImpl;
 import com.drametia.fangcaoparent.databinding.ActivityUserInfoBindingImpl;
@@ -188,8 +199,10 @@ import com.drametia.fangcaoparent.databinding.AdapterCouponCenterBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterCourseBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterCourseGroupBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterCreateBabytestBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterCreatoralbumBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterDailyPushListBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterFousBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterGoodcouponItemPopBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterGoodcouponPopBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterGoodsBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterGoodsDetailsImgBindingImpl;
@@ -208,11 +221,13 @@ import com.drametia.fangcaoparent.databinding.AdapterLeaveBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterLeaveDetailsBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterLessonTabBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterLiveBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterLiveHomeClassBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterLiveInteractBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterLiveOrderBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterLiveReportBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterLogisticsBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterMailHistoryBindingImpl;
+import com.drametia.fangcaoparent.databinding.AdapterMapAdsBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterMyAddressBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterMyOrderBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterMyOrderItemBindingImpl;
@@ -264,6 +279,7 @@ import com.drametia.fangcaoparent.databinding.AdapterTemplateBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterTopUpBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterUploadImgBindingImpl;
 import com.drametia.fangcaoparent.databinding.AdapterWorkListBindingImpl;
+import com.drametia.fangcaoparent.databinding.CustomDialogLayoutBindingImpl;
 import com.drametia.fangcaoparent.databinding.FragmantSquareBindingImpl;
 import com.drametia.fangcaoparent.databinding.FragmentAngleBindingImpl;
 import com.drametia.fangcaoparent.databinding.FragmentBabyBindingImpl;
@@ -283,11 +299,14 @@ import com.drametia.fangcaoparent.databinding.FragmentGoodsBindingImpl;
 import com.drametia.fangcaoparent.databinding.FragmentGoodsDetailsBindingImpl;
 import com.drametia.fangcaoparent.databinding.FragmentGrowthBindingImpl;
 import com.drametia.fangcaoparent.databinding.FragmentHomeBindingImpl;
+import com.drametia.fangcaoparent.databinding.FragmentListBindingImpl;
 import com.drametia.fangcaoparent.databinding.FragmentLiveBindingImpl;
 import com.drametia.fangcaoparent.databinding.FragmentLiveHomeBindingImpl;
 import com.drametia.fangcaoparent.databinding.FragmentLiveListBindingImpl;
 import com.drametia.fangcaoparent.databinding.FragmentLiveOrderBindingImpl;
 import com.drametia.fangcaoparent.databinding.FragmentMineBindingImpl;
+import com.drametia.fangcaoparent.databinding.FragmentMyOrderBindingImpl;
+import com.drametia.fangcaoparent.databinding.FragmentMyresBindingImpl;
 import com.drametia.fangcaoparent.databinding.FragmentQrCourseBindingImpl;
 import com.drametia.fangcaoparent.databinding.FragmentRecommendBindingImpl;
 import com.drametia.fangcaoparent.databinding.FragmentResBindingImpl;
@@ -298,26 +317,38 @@ import com.drametia.fangcaoparent.databinding.FragmentStudyBindingImpl;
 import com.drametia.fangcaoparent.databinding.FragmentVideoImgBindingImpl;
 import com.drametia.fangcaoparent.databinding.FragmentWebBindingImpl;
 import com.drametia.fangcaoparent.databinding.IncludeBuyBindingImpl;
+import com.drametia.fangcaoparent.databinding.IncludeDetailsBottomBindingImpl;
 import com.drametia.fangcaoparent.databinding.IncludeEmptyBindingImpl;
 import com.drametia.fangcaoparent.databinding.IncludeLoginBgBindingImpl;
 import com.drametia.fangcaoparent.databinding.IncludeMypaintEmptyBindingImpl;
 import com.drametia.fangcaoparent.databinding.IncludeReadOpenBindingImpl;
 import com.drametia.fangcaoparent.databinding.IncludeSearchBindingImpl;
 import com.drametia.fangcaoparent.databinding.IncludeWebTitleBindingImpl;
+import com.drametia.fangcaoparent.databinding.LayoutBannerBindingImpl;
 import com.drametia.fangcaoparent.databinding.LayoutRefreshBindingImpl;
+import com.drametia.fangcaoparent.databinding.LoadingLayoutBindingImpl;
 import com.drametia.fangcaoparent.databinding.PopAddSchoolTagBindingImpl;
 import com.drametia.fangcaoparent.databinding.PopAttrBindingImpl;
 import com.drametia.fangcaoparent.databinding.PopAudioBindingImpl;
+import com.drametia.fangcaoparent.databinding.PopCarCouponBindingImpl;
 import com.drametia.fangcaoparent.databinding.PopCheckClassBindingImpl;
 import com.drametia.fangcaoparent.databinding.PopComplaintBindingImpl;
 import com.drametia.fangcaoparent.databinding.PopCouponBindingImpl;
 import com.drametia.fangcaoparent.databinding.PopDelOrderBindingImpl;
 import com.drametia.fangcaoparent.databinding.PopDownloadBindingImpl;
 import com.drametia.fangcaoparent.databinding.PopGoodCouponBindingImpl;
+import com.drametia.fangcaoparent.databinding.PopImgBindingImpl;
+import com.drametia.fangcaoparent.databinding.PopLoadingBindingImpl;
 import com.drametia.fangcaoparent.databinding.PopNumBindingImpl;
+import com.drametia.fangcaoparent.databinding.PopOrdermoreBindingImpl;
+import com.drametia.fangcaoparent.databinding.PopPayErrorBindingImpl;
+import com.drametia.fangcaoparent.databinding.PopPayTypeBindingImpl;
+import com.drametia.fangcaoparent.databinding.PopPayingBindingImpl;
 import com.drametia.fangcaoparent.databinding.PopPhotosmoreBindingImpl;
 import com.drametia.fangcaoparent.databinding.PopPromptBindingImpl;
 import com.drametia.fangcaoparent.databinding.PopPswBindingImpl;
+import com.drametia.fangcaoparent.databinding.PopPushFileTypeBindingImpl;
+import com.drametia.fangcaoparent.databinding.PopPushPhotoTypeBindingImpl;
 import com.drametia.fangcaoparent.databinding.PopPushResTypeBindingImpl;
 import com.drametia.fangcaoparent.databinding.PopReadTestBindingImpl;
 import com.drametia.fangcaoparent.databinding.PopReadTestInfoBindingImpl;
@@ -325,6 +356,8 @@ import com.drametia.fangcaoparent.databinding.PopRefundGoodsBindingImpl;
 import com.drametia.fangcaoparent.databinding.PopReportBindingImpl;
 import com.drametia.fangcaoparent.databinding.PopResDetailsBindingImpl;
 import com.drametia.fangcaoparent.databinding.PopRescanBindingImpl;
+import com.drametia.fangcaoparent.databinding.PopSaveFileBindingImpl;
+import com.drametia.fangcaoparent.databinding.PopSaveImgBindingImpl;
 import com.drametia.fangcaoparent.databinding.PopShareBindingImpl;
 import com.drametia.fangcaoparent.databinding.PopTestSelectBindingImpl;
 import com.drametia.fangcaoparent.databinding.PopTransferDocBindingImpl;
@@ -371,9 +404,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYBABYINFO = 12;
 
+  private static final int LAYOUT_ACTIVITYBABYINFOOLD = 13;
+
   private static final int LAYOUT_ACTIVITYBABYLIST = 14;
 
   private static final int LAYOUT_ACTIVITYBABYRELATION = 15;
+
+  private static final int LAYOUT_ACTIVITYBASE = 16;
 
   private static final int LAYOUT_ACTIVITYBIGIMG = 17;
 
@@ -439,6 +476,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYEDITNAME = 48;
 
+  private static final int LAYOUT_ACTIVITYFACECAMERA = 49;
+
   /**
    * This is the highest id handled by getActivityLayoutBinding. An id added after it needs both a
    * constant and a matching case, or lookups for it fall through to null.
@@ -450,7 +489,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * grows if more entries are put in it. It is public, static and mutable, so any code holding the
    * class can change its entries.
    */
-  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(321);
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(354);
 
   static {
     // Each key is a generated R.layout constant and each value is a fixed index.
@@ -470,8 +509,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_apply_invoice, LAYOUT_ACTIVITYAPPLYINVOICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_attance, LAYOUT_ACTIVITYATTANCE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_baby_info, LAYOUT_ACTIVITYBABYINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_baby_info_old, LAYOUT_ACTIVITYBABYINFOOLD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_baby_list, LAYOUT_ACTIVITYBABYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_baby_relation, LAYOUT_ACTIVITYBABYRELATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_base, LAYOUT_ACTIVITYBASE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_big_img, LAYOUT_ACTIVITYBIGIMG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bind_baby, LAYOUT_ACTIVITYBINDBABY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_book_confrim_order, LAYOUT_ACTIVITYBOOKCONFRIMORDER);
@@ -504,7 +545,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_directory, LAYOUT_ACTIVITYDIRECTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_dptemplate_list, LAYOUT_ACTIVITYDPTEMPLATELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_edit_name, LAYOUT_ACTIVITYEDITNAME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_face_camera, LAYOUT_ACTIVITYFACECAMERA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_face_info, LAYOUT_ACTIVITYFACEINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_follow_or_fans, 51);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_good_details, 52);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_good_empty, 53);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_good_spec, 54);
@@ -535,8 +578,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_map_seach, 79);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_address, 80);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_course, 81);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_live, 82);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_order, 83);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_order_details, 84);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_paint, 85);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_paint_list, 86);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_return, 87);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_return_details, 88);
@@ -545,8 +590,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_paint_certificate_down, 91);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_paint_details, 92);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_paint_submit, 93);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_paint_success, 94);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_parent_type, 95);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_pay, 96);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_pay_issue, 97);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_pdf, 98);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_photos, 99);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_pptcousere, 100);
@@ -568,11 +615,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_recipe, 116);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_refund, 117);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_refund_details, 118);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_refund_list, 119);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_refund_type, 120);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_report_details, 121);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_res_album, 122);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_res_confrim_order, 123);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_res_details, 124);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_res_details_video, 125);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_res_lable, 126);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_res_push, 127);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_res_report, 128);
@@ -593,6 +642,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_submit_success, 143);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_take_list, 144);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_text, 145);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_top_up, 146);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_transfer_ercode, 147);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_un_bind_parent, 148);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_user_info, 149);
@@ -636,8 +686,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_course, 187);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_course_group, 188);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_create_babytest, 189);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_creatoralbum, 190);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_daily_push_list, 191);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_fous, 192);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_goodcoupon_item_pop, 193);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_goodcoupon_pop, 194);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_goods, 195);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_goods_details_img, 196);
@@ -656,11 +708,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_leave_details, 209);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_lesson_tab, 210);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_live, 211);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_live_home_class, 212);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_live_interact, 213);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_live_order, 214);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_live_report, 215);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_logistics, 216);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_mail_history, 217);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_map_ads, 218);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_my_address, 219);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_my_order, 220);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_my_order_item, 221);
@@ -712,6 +766,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_top_up, 267);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_upload_img, 268);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_work_list, 269);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.custom_dialog_layout, 270);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragmant_square, 271);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_angle, 272);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_baby, 273);
@@ -730,11 +785,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_goods_details, 286);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_growth, 287);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home, 288);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_list, 289);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_live, 290);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_live_home, 291);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_live_list, 292);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_live_order, 293);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mine, 294);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_order, 295);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_myres, 296);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_qr_course, 297);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_recommend, 298);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_res, 299);
@@ -745,26 +803,38 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_video_img, 304);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_web, 305);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_buy, 306);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_details_bottom, 307);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_empty, 308);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_login_bg, 309);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_mypaint_empty, 310);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_read_open, 311);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_search, 312);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_web_title, 313);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_banner, 314);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_refresh, 315);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.loading_layout, 316);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_add_school_tag, 317);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_attr, 318);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_audio, 319);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_car_coupon, 320);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_check_class, 321);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_complaint, 322);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_coupon, 323);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_del_order, 324);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_download, 325);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_good_coupon, 326);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_img, 327);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_loading, 328);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_num, 329);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_ordermore, 330);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_pay_error, 331);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_pay_type, 332);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_paying, 333);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_photosmore, 334);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_prompt, 335);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_psw, 336);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_push_file_type, 337);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_push_photo_type, 338);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_push_res_type, 339);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_read_test, 340);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_read_test_info, 341);
@@ -772,6 +842,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_report, 343);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_res_details, 344);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_rescan, 345);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_save_file, 346);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_save_img, 347);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_share, 348);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_test_select, 349);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_transfer_doc, 350);
@@ -875,6 +947,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_baby_info is invalid. Received: " + tag);
         }
+        // This old variant has its own id and its own tag, separate from activity_baby_info. A
+        // view tagged for one of them is rejected by the other's case.
+        case  LAYOUT_ACTIVITYBABYINFOOLD: {
+          if ("layout/activity_baby_info_old_0".equals(tag)) {
+            return new ActivityBabyInfoOldBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_baby_info_old is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYBABYLIST: {
           if ("layout/activity_baby_list_0".equals(tag)) {
             return new ActivityBabyListBindingImpl(component, view);
@@ -886,6 +966,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityBabyRelationBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_baby_relation is invalid. Received: " + tag);
+        }
+        // The tag check here works like every other case. Sharing the name "base" gives no
+        // fallback: a view from another layout still throws.
+        case  LAYOUT_ACTIVITYBASE: {
+          if ("layout/activity_base_0".equals(tag)) {
+            return new ActivityBaseBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_base is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYBIGIMG: {
           if ("layout/activity_big_img_0".equals(tag)) {
@@ -1081,6 +1169,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_edit_name is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYFACECAMERA: {
+          if ("layout/activity_face_camera_0".equals(tag)) {
+            return new ActivityFaceCameraBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_face_camera is invalid. Received: " + tag);
+        }
         // This is the last case. Any localizedLayoutId outside 1 to 50, including 0 and negative
         // values, skips the switch and returns null.
         case  LAYOUT_ACTIVITYFACEINFO: {
@@ -1103,6 +1197,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // layout, or one with no tag at all, reaches the throw in its case, so a stale or mismatched
     // view fails fast and is never bound to the wrong binding class.
     switch(internalId) {
+      case  51: {
+        // The "_0" suffix marks the root tag of this layout's only configuration. A tag carrying
+        // another suffix is rejected just like a missing one.
+        if ("layout/activity_follow_or_fans_0".equals(tag)) {
+          return new ActivityFollowOrFansBindingImpl(component, view);
+        }
+        // This throw means internalId 51 was resolved for a view that was not inflated from
+        // activity_follow_or_fans. Returning null here would hide that mismatch, so it is reported
+        // instead.
+        throw new IllegalArgumentException("The tag for activity_follow_or_fans is invalid. Received: " + tag);
+      }
       case  52: {
         if ("layout/activity_good_details_0".equals(tag)) {
           return new ActivityGoodDetailsBindingImpl(component, view);
@@ -1289,6 +1394,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_my_course is invalid. Received: " + tag);
       }
+      case  82: {
+        if ("layout/activity_my_live_0".equals(tag)) {
+          return new ActivityMyLiveBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_live is invalid. Received: " + tag);
+      }
       case  83: {
         if ("layout/activity_my_order_0".equals(tag)) {
           return new ActivityMyOrderBindingImpl(component, view);
@@ -1300,6 +1411,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityMyOrderDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_my_order_details is invalid. Received: " + tag);
+      }
+      case  85: {
+        if ("layout/activity_my_paint_0".equals(tag)) {
+          return new ActivityMyPaintBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_paint is invalid. Received: " + tag);
       }
       case  86: {
         if ("layout/activity_my_paint_list_0".equals(tag)) {
@@ -1351,6 +1468,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_paint_submit is invalid. Received: " + tag);
       }
+      case  94: {
+        if ("layout/activity_paint_success_0".equals(tag)) {
+          return new ActivityPaintSuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_paint_success is invalid. Received: " + tag);
+      }
       case  95: {
         if ("layout/activity_parent_type_0".equals(tag)) {
           return new ActivityParentTypeBindingImpl(component, view);
@@ -1362,6 +1485,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityPayBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_pay is invalid. Received: " + tag);
+      }
+      case  97: {
+        if ("layout/activity_pay_issue_0".equals(tag)) {
+          return new ActivityPayIssueBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pay_issue is invalid. Received: " + tag);
       }
       case  98: {
         if ("layout/activity_pdf_0".equals(tag)) {
@@ -1522,6 +1651,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_refund_details is invalid. Received: " + tag);
         }
+        case 119: {
+          if ("layout/activity_refund_list_0".equals(tag)) {
+            return new ActivityRefundListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_refund_list is invalid. Received: " + tag);
+        }
         case 120: {
           if ("layout/activity_refund_type_0".equals(tag)) {
             return new ActivityRefundTypeBindingImpl(component, view);
@@ -1553,6 +1688,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityResDetailsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_res_details is invalid. Received: " + tag);
+        }
+        case 125: {
+          if ("layout/activity_res_details_video_0".equals(tag)) {
+            return new ActivityResDetailsVideoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_res_details_video is invalid. Received: " + tag);
         }
         case 126: {
           if ("layout/activity_res_lable_0".equals(tag)) {
@@ -1675,6 +1816,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityTextBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_text is invalid. Received: " + tag);
+        }
+        case 146: {
+          if ("layout/activity_top_up_0".equals(tag)) {
+            return new ActivityTopUpBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_top_up is invalid. Received: " + tag);
         }
         case 147: {
           if ("layout/activity_transfer_ercode_0".equals(tag)) {
@@ -1994,6 +2141,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for adapter_create_babytest is invalid. Received: " + tag);
         }
+        case 190: {
+          if ("layout/adapter_creatoralbum_0".equals(tag)) {
+            return new AdapterCreatoralbumBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_creatoralbum is invalid. Received: " + tag);
+        }
         case 191: {
           if ("layout/adapter_daily_push_list_0".equals(tag)) {
             return new AdapterDailyPushListBindingImpl(component, view);
@@ -2005,6 +2158,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new AdapterFousBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for adapter_fous is invalid. Received: " + tag);
+        }
+        case 193: {
+          if ("layout/adapter_goodcoupon_item_pop_0".equals(tag)) {
+            return new AdapterGoodcouponItemPopBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_goodcoupon_item_pop is invalid. Received: " + tag);
         }
         case 194: {
           if ("layout/adapter_goodcoupon_pop_0".equals(tag)) {
@@ -2132,6 +2291,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for adapter_live is invalid. Received: " + tag);
         }
         return new AdapterLiveBindingImpl(component, view);
+      case 212:
+        if (!"layout/adapter_live_home_class_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for adapter_live_home_class is invalid. Received: " + tag);
+        }
+        return new AdapterLiveHomeClassBindingImpl(component, view);
       case 213:
         if (!"layout/adapter_live_interact_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for adapter_live_interact is invalid. Received: " + tag);
@@ -2157,6 +2321,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for adapter_mail_history is invalid. Received: " + tag);
         }
         return new AdapterMailHistoryBindingImpl(component, view);
+      case 218:
+        if (!"layout/adapter_map_ads_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for adapter_map_ads is invalid. Received: " + tag);
+        }
+        return new AdapterMapAdsBindingImpl(component, view);
       case 219:
         if (!"layout/adapter_my_address_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for adapter_my_address is invalid. Received: " + tag);
@@ -2463,6 +2632,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AdapterWorkListBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for adapter_work_list is invalid. Received: " + tag);
+      // This case is the only one whose layout name starts with neither "adapter" nor "fragment".
+      // It follows the same tag-and-throw pattern as the rest.
+      case  270:
+        if ("layout/custom_dialog_layout_0".equals(tag)) {
+          return new CustomDialogLayoutBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_dialog_layout is invalid. Received: " + tag);
       // The layout name here is spelled "fragmant" in the tag, the message and the class name
       // alike. Any rename has to change all three together. Otherwise this case will reject views
       // whose tag uses the other spelling.
@@ -2556,6 +2732,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentHomeBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
+      // The tag string, the message and the class name here all keep the "resouse" spelling. As
+      // with the other cases, the three must stay identical for a match to succeed.
+      case  289:
+        if ("layout/fragment_list_0".equals(tag)) {
+          return new FragmentListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_list is invalid. Received: " + tag);
       case  290:
         if ("layout/fragment_live_0".equals(tag)) {
           return new FragmentLiveBindingImpl(bindingComponent, view);
@@ -2581,6 +2764,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentMineBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
+      case  295:
+        if ("layout/fragment_my_order_0".equals(tag)) {
+          return new FragmentMyOrderBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_my_order is invalid. Received: " + tag);
+      case  296:
+        if ("layout/fragment_myres_0".equals(tag)) {
+          return new FragmentMyresBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_myres is invalid. Received: " + tag);
       case  297:
         if ("layout/fragment_qr_course_0".equals(tag)) {
           return new FragmentQrCourseBindingImpl(bindingComponent, view);
@@ -2662,6 +2855,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for include_buy is invalid. Received: " + tag);
       }
+      case 307: {
+        if ("layout/include_details_bottom_0".equals(tag)) {
+          return new IncludeDetailsBottomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for include_details_bottom is invalid. Received: " + tag);
+      }
       case 308: {
         if ("layout/include_empty_0".equals(tag)) {
           return new IncludeEmptyBindingImpl(component, view);
@@ -2698,11 +2897,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for include_web_title is invalid. Received: " + tag);
       }
+      case 314: {
+        if ("layout/layout_banner_0".equals(tag)) {
+          return new LayoutBannerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_banner is invalid. Received: " + tag);
+      }
       case 315: {
         if ("layout/layout_refresh_0".equals(tag)) {
           return new LayoutRefreshBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_refresh is invalid. Received: " + tag);
+      }
+      case 316: {
+        if ("layout/loading_layout_0".equals(tag)) {
+          return new LoadingLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for loading_layout is invalid. Received: " + tag);
       }
       case 317: {
         if ("layout/pop_add_school_tag_0".equals(tag)) {
@@ -2721,6 +2932,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new PopAudioBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_audio is invalid. Received: " + tag);
+      }
+      case 320: {
+        if ("layout/pop_car_coupon_0".equals(tag)) {
+          return new PopCarCouponBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_car_coupon is invalid. Received: " + tag);
       }
       case 321: {
         if ("layout/pop_check_class_0".equals(tag)) {
@@ -2758,11 +2975,47 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for pop_good_coupon is invalid. Received: " + tag);
       }
+      case 327: {
+        if ("layout/pop_img_0".equals(tag)) {
+          return new PopImgBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_img is invalid. Received: " + tag);
+      }
+      case 328: {
+        if ("layout/pop_loading_0".equals(tag)) {
+          return new PopLoadingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_loading is invalid. Received: " + tag);
+      }
       case 329: {
         if ("layout/pop_num_0".equals(tag)) {
           return new PopNumBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_num is invalid. Received: " + tag);
+      }
+      case 330: {
+        if ("layout/pop_ordermore_0".equals(tag)) {
+          return new PopOrdermoreBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_ordermore is invalid. Received: " + tag);
+      }
+      case 331: {
+        if ("layout/pop_pay_error_0".equals(tag)) {
+          return new PopPayErrorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_pay_error is invalid. Received: " + tag);
+      }
+      case 332: {
+        if ("layout/pop_pay_type_0".equals(tag)) {
+          return new PopPayTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_pay_type is invalid. Received: " + tag);
+      }
+      case 333: {
+        if ("layout/pop_paying_0".equals(tag)) {
+          return new PopPayingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_paying is invalid. Received: " + tag);
       }
       case 334: {
         if ("layout/pop_photosmore_0".equals(tag)) {
@@ -2781,6 +3034,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new PopPswBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_psw is invalid. Received: " + tag);
+      }
+      case 337: {
+        if ("layout/pop_push_file_type_0".equals(tag)) {
+          return new PopPushFileTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_push_file_type is invalid. Received: " + tag);
+      }
+      case 338: {
+        if ("layout/pop_push_photo_type_0".equals(tag)) {
+          return new PopPushPhotoTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_push_photo_type is invalid. Received: " + tag);
       }
       case 339: {
         if ("layout/pop_push_res_type_0".equals(tag)) {
@@ -2826,6 +3091,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new PopRescanBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pop_rescan is invalid. Received: " + tag);
+      }
+      case 346: {
+        if ("layout/pop_save_file_0".equals(tag)) {
+          return new PopSaveFileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_save_file is invalid. Received: " + tag);
+      }
+      case 347: {
+        if ("layout/pop_save_img_0".equals(tag)) {
+          return new PopSaveImgBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_save_img is invalid. Received: " + tag);
       }
       case 348: {
         if ("layout/pop_share_0".equals(tag)) {
@@ -2971,7 +3248,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * matches the number of local layouts. As with the sparse array, it holds nothing unless
      * filled elsewhere.
      */
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(321);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(354);
 
     static {
       sKeys.put("layout/activity_about_0", R.layout.activity_about);
@@ -2986,8 +3263,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_apply_invoice_0", R.layout.activity_apply_invoice);
       sKeys.put("layout/activity_attance_0", R.layout.activity_attance);
       sKeys.put("layout/activity_baby_info_0", R.layout.activity_baby_info);
+      sKeys.put("layout/activity_baby_info_old_0", R.layout.activity_baby_info_old);
       sKeys.put("layout/activity_baby_list_0", R.layout.activity_baby_list);
       sKeys.put("layout/activity_baby_relation_0", R.layout.activity_baby_relation);
+      sKeys.put("layout/activity_base_0", R.layout.activity_base);
       sKeys.put("layout/activity_big_img_0", R.layout.activity_big_img);
       sKeys.put("layout/activity_bind_baby_0", R.layout.activity_bind_baby);
       sKeys.put("layout/activity_book_confrim_order_0", R.layout.activity_book_confrim_order);
@@ -3020,7 +3299,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_directory_0", R.layout.activity_directory);
       sKeys.put("layout/activity_dptemplate_list_0", R.layout.activity_dptemplate_list);
       sKeys.put("layout/activity_edit_name_0", R.layout.activity_edit_name);
+      sKeys.put("layout/activity_face_camera_0", R.layout.activity_face_camera);
       sKeys.put("layout/activity_face_info_0", R.layout.activity_face_info);
+      sKeys.put("layout/activity_follow_or_fans_0", R.layout.activity_follow_or_fans);
       sKeys.put("layout/activity_good_details_0", R.layout.activity_good_details);
       sKeys.put("layout/activity_good_empty_0", R.layout.activity_good_empty);
       sKeys.put("layout/activity_good_spec_0", R.layout.activity_good_spec);
@@ -3051,8 +3332,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_map_seach_0", R.layout.activity_map_seach);
       sKeys.put("layout/activity_my_address_0", R.layout.activity_my_address);
       sKeys.put("layout/activity_my_course_0", R.layout.activity_my_course);
+      sKeys.put("layout/activity_my_live_0", R.layout.activity_my_live);
       sKeys.put("layout/activity_my_order_0", R.layout.activity_my_order);
       sKeys.put("layout/activity_my_order_details_0", R.layout.activity_my_order_details);
+      sKeys.put("layout/activity_my_paint_0", R.layout.activity_my_paint);
       sKeys.put("layout/activity_my_paint_list_0", R.layout.activity_my_paint_list);
       sKeys.put("layout/activity_my_return_0", R.layout.activity_my_return);
       sKeys.put("layout/activity_my_return_details_0", R.layout.activity_my_return_details);
@@ -3061,8 +3344,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_paint_certificate_down_0", R.layout.activity_paint_certificate_down);
       sKeys.put("layout/activity_paint_details_0", R.layout.activity_paint_details);
       sKeys.put("layout/activity_paint_submit_0", R.layout.activity_paint_submit);
+      sKeys.put("layout/activity_paint_success_0", R.layout.activity_paint_success);
       sKeys.put("layout/activity_parent_type_0", R.layout.activity_parent_type);
       sKeys.put("layout/activity_pay_0", R.layout.activity_pay);
+      sKeys.put("layout/activity_pay_issue_0", R.layout.activity_pay_issue);
       sKeys.put("layout/activity_pdf_0", R.layout.activity_pdf);
       sKeys.put("layout/activity_photos_0", R.layout.activity_photos);
       sKeys.put("layout/activity_pptcousere_0", R.layout.activity_pptcousere);
@@ -3084,11 +3369,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_recipe_0", R.layout.activity_recipe);
       sKeys.put("layout/activity_refund_0", R.layout.activity_refund);
       sKeys.put("layout/activity_refund_details_0", R.layout.activity_refund_details);
+      sKeys.put("layout/activity_refund_list_0", R.layout.activity_refund_list);
       sKeys.put("layout/activity_refund_type_0", R.layout.activity_refund_type);
       sKeys.put("layout/activity_report_details_0", R.layout.activity_report_details);
       sKeys.put("layout/activity_res_album_0", R.layout.activity_res_album);
       sKeys.put("layout/activity_res_confrim_order_0", R.layout.activity_res_confrim_order);
       sKeys.put("layout/activity_res_details_0", R.layout.activity_res_details);
+      sKeys.put("layout/activity_res_details_video_0", R.layout.activity_res_details_video);
       sKeys.put("layout/activity_res_lable_0", R.layout.activity_res_lable);
       sKeys.put("layout/activity_res_push_0", R.layout.activity_res_push);
       sKeys.put("layout/activity_res_report_0", R.layout.activity_res_report);
@@ -3109,6 +3396,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_submit_success_0", R.layout.activity_submit_success);
       sKeys.put("layout/activity_take_list_0", R.layout.activity_take_list);
       sKeys.put("layout/activity_text_0", R.layout.activity_text);
+      sKeys.put("layout/activity_top_up_0", R.layout.activity_top_up);
       sKeys.put("layout/activity_transfer_ercode_0", R.layout.activity_transfer_ercode);
       sKeys.put("layout/activity_un_bind_parent_0", R.layout.activity_un_bind_parent);
       sKeys.put("layout/activity_user_info_0", R.layout.activity_user_info);
@@ -3152,8 +3440,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/adapter_course_0", R.layout.adapter_course);
       sKeys.put("layout/adapter_course_group_0", R.layout.adapter_course_group);
       sKeys.put("layout/adapter_create_babytest_0", R.layout.adapter_create_babytest);
+      sKeys.put("layout/adapter_creatoralbum_0", R.layout.adapter_creatoralbum);
       sKeys.put("layout/adapter_daily_push_list_0", R.layout.adapter_daily_push_list);
       sKeys.put("layout/adapter_fous_0", R.layout.adapter_fous);
+      sKeys.put("layout/adapter_goodcoupon_item_pop_0", R.layout.adapter_goodcoupon_item_pop);
       sKeys.put("layout/adapter_goodcoupon_pop_0", R.layout.adapter_goodcoupon_pop);
       sKeys.put("layout/adapter_goods_0", R.layout.adapter_goods);
       sKeys.put("layout/adapter_goods_details_img_0", R.layout.adapter_goods_details_img);
@@ -3172,11 +3462,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/adapter_leave_details_0", R.layout.adapter_leave_details);
       sKeys.put("layout/adapter_lesson_tab_0", R.layout.adapter_lesson_tab);
       sKeys.put("layout/adapter_live_0", R.layout.adapter_live);
+      sKeys.put("layout/adapter_live_home_class_0", R.layout.adapter_live_home_class);
       sKeys.put("layout/adapter_live_interact_0", R.layout.adapter_live_interact);
       sKeys.put("layout/adapter_live_order_0", R.layout.adapter_live_order);
       sKeys.put("layout/adapter_live_report_0", R.layout.adapter_live_report);
       sKeys.put("layout/adapter_logistics_0", R.layout.adapter_logistics);
       sKeys.put("layout/adapter_mail_history_0", R.layout.adapter_mail_history);
+      sKeys.put("layout/adapter_map_ads_0", R.layout.adapter_map_ads);
       sKeys.put("layout/adapter_my_address_0", R.layout.adapter_my_address);
       sKeys.put("layout/adapter_my_order_0", R.layout.adapter_my_order);
       sKeys.put("layout/adapter_my_order_item_0", R.layout.adapter_my_order_item);
@@ -3228,6 +3520,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/adapter_top_up_0", R.layout.adapter_top_up);
       sKeys.put("layout/adapter_upload_img_0", R.layout.adapter_upload_img);
       sKeys.put("layout/adapter_work_list_0", R.layout.adapter_work_list);
+      sKeys.put("layout/custom_dialog_layout_0", R.layout.custom_dialog_layout);
       sKeys.put("layout/fragmant_square_0", R.layout.fragmant_square);
       sKeys.put("layout/fragment_angle_0", R.layout.fragment_angle);
       sKeys.put("layout/fragment_baby_0", R.layout.fragment_baby);
@@ -3246,11 +3539,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_goods_details_0", R.layout.fragment_goods_details);
       sKeys.put("layout/fragment_growth_0", R.layout.fragment_growth);
       sKeys.put("layout/fragment_home_0", R.layout.fragment_home);
+      sKeys.put("layout/fragment_list_0", R.layout.fragment_list);
       sKeys.put("layout/fragment_live_0", R.layout.fragment_live);
       sKeys.put("layout/fragment_live_home_0", R.layout.fragment_live_home);
       sKeys.put("layout/fragment_live_list_0", R.layout.fragment_live_list);
       sKeys.put("layout/fragment_live_order_0", R.layout.fragment_live_order);
       sKeys.put("layout/fragment_mine_0", R.layout.fragment_mine);
+      sKeys.put("layout/fragment_my_order_0", R.layout.fragment_my_order);
+      sKeys.put("layout/fragment_myres_0", R.layout.fragment_myres);
       sKeys.put("layout/fragment_qr_course_0", R.layout.fragment_qr_course);
       sKeys.put("layout/fragment_recommend_0", R.layout.fragment_recommend);
       sKeys.put("layout/fragment_res_0", R.layout.fragment_res);
@@ -3261,26 +3557,38 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_video_img_0", R.layout.fragment_video_img);
       sKeys.put("layout/fragment_web_0", R.layout.fragment_web);
       sKeys.put("layout/include_buy_0", R.layout.include_buy);
+      sKeys.put("layout/include_details_bottom_0", R.layout.include_details_bottom);
       sKeys.put("layout/include_empty_0", R.layout.include_empty);
       sKeys.put("layout/include_login_bg_0", R.layout.include_login_bg);
       sKeys.put("layout/include_mypaint_empty_0", R.layout.include_mypaint_empty);
       sKeys.put("layout/include_read_open_0", R.layout.include_read_open);
       sKeys.put("layout/include_search_0", R.layout.include_search);
       sKeys.put("layout/include_web_title_0", R.layout.include_web_title);
+      sKeys.put("layout/layout_banner_0", R.layout.layout_banner);
       sKeys.put("layout/layout_refresh_0", R.layout.layout_refresh);
+      sKeys.put("layout/loading_layout_0", R.layout.loading_layout);
       sKeys.put("layout/pop_add_school_tag_0", R.layout.pop_add_school_tag);
       sKeys.put("layout/pop_attr_0", R.layout.pop_attr);
       sKeys.put("layout/pop_audio_0", R.layout.pop_audio);
+      sKeys.put("layout/pop_car_coupon_0", R.layout.pop_car_coupon);
       sKeys.put("layout/pop_check_class_0", R.layout.pop_check_class);
       sKeys.put("layout/pop_complaint_0", R.layout.pop_complaint);
       sKeys.put("layout/pop_coupon_0", R.layout.pop_coupon);
       sKeys.put("layout/pop_del_order_0", R.layout.pop_del_order);
       sKeys.put("layout/pop_download_0", R.layout.pop_download);
       sKeys.put("layout/pop_good_coupon_0", R.layout.pop_good_coupon);
+      sKeys.put("layout/pop_img_0", R.layout.pop_img);
+      sKeys.put("layout/pop_loading_0", R.layout.pop_loading);
       sKeys.put("layout/pop_num_0", R.layout.pop_num);
+      sKeys.put("layout/pop_ordermore_0", R.layout.pop_ordermore);
+      sKeys.put("layout/pop_pay_error_0", R.layout.pop_pay_error);
+      sKeys.put("layout/pop_pay_type_0", R.layout.pop_pay_type);
+      sKeys.put("layout/pop_paying_0", R.layout.pop_paying);
       sKeys.put("layout/pop_photosmore_0", R.layout.pop_photosmore);
       sKeys.put("layout/pop_prompt_0", R.layout.pop_prompt);
       sKeys.put("layout/pop_psw_0", R.layout.pop_psw);
+      sKeys.put("layout/pop_push_file_type_0", R.layout.pop_push_file_type);
+      sKeys.put("layout/pop_push_photo_type_0", R.layout.pop_push_photo_type);
       sKeys.put("layout/pop_push_res_type_0", R.layout.pop_push_res_type);
       sKeys.put("layout/pop_read_test_0", R.layout.pop_read_test);
       sKeys.put("layout/pop_read_test_info_0", R.layout.pop_read_test_info);
@@ -3288,6 +3596,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/pop_report_0", R.layout.pop_report);
       sKeys.put("layout/pop_res_details_0", R.layout.pop_res_details);
       sKeys.put("layout/pop_rescan_0", R.layout.pop_rescan);
+      sKeys.put("layout/pop_save_file_0", R.layout.pop_save_file);
+      sKeys.put("layout/pop_save_img_0", R.layout.pop_save_img);
       sKeys.put("layout/pop_share_0", R.layout.pop_share);
       sKeys.put("layout/pop_test_select_0", R.layout.pop_test_select);
       sKeys.put("layout/pop_transfer_doc_0", R.layout.pop_transfer_doc);

@@ -5,13 +5,12 @@ import android.os.Build
 import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
-import android.widget.FrameLayout
-import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.drametia.fangcaoparent.R
+import com.drametia.fangcaoparent.databinding.ActivityBaseBinding
 import com.drametia.fangcaoparent.pop.DialogLoading
 
 /**
@@ -21,6 +20,8 @@ import com.drametia.fangcaoparent.pop.DialogLoading
 abstract class BaseActivity<DB : ViewDataBinding> : AppCompatActivity() {
 
     lateinit var binding: DB
+
+    private lateinit var baseBinding: ActivityBaseBinding
 
     private val loadingDialog by lazy { DialogLoading(this) }
 
@@ -37,30 +38,30 @@ abstract class BaseActivity<DB : ViewDataBinding> : AppCompatActivity() {
     }
 
     /** The title bar, for screens that hide it for a while (full-screen video). */
-    val titleBar: View by lazy { findViewById(R.id.rl_title_base) }
+    val titleBar: View by lazy { baseBinding.rlTitleBase }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.activity_base)
-        binding = DataBindingUtil.inflate(layoutInflater, setLayoutId(), findViewById<FrameLayout>(R.id.fl_content_base), true)
+        baseBinding = DataBindingUtil.setContentView(this, R.layout.activity_base)
+        binding = DataBindingUtil.inflate(layoutInflater, setLayoutId(), baseBinding.flContentBase, true)
         binding.lifecycleOwner = this
         val title = setTitleText()
         if (title == null) {
-            findViewById<View>(R.id.rl_title_base).visibility = View.GONE
+            baseBinding.rlTitleBase.visibility = View.GONE
         } else {
-            findViewById<TextView>(R.id.tv_title_base).text = title
+            baseBinding.tvTitleBase.text = title
         }
-        findViewById<View>(R.id.tv_back_base).setOnClickListener { backLsitener() }
-        findViewById<View>(R.id.tv_more_base).setOnClickListener { moreBtnListener() }
+        baseBinding.tvBackBase.setOnClickListener { backLsitener() }
+        baseBinding.tvMoreBase.setOnClickListener { moreBtnListener() }
     }
 
     /** Changes the title once it is known (a web page's title, a name loaded later). */
     fun setTitleStr(title: String) {
-        findViewById<TextView>(R.id.tv_title_base).text = title
+        baseBinding.tvTitleBase.text = title
     }
 
     fun setMoreBtn(text: String?) {
-        findViewById<TextView>(R.id.tv_more_base).apply {
+        baseBinding.tvMoreBase.apply {
             this.text = text ?: getString(R.string.save)
             visibility = View.VISIBLE
         }

@@ -3,6 +3,7 @@ package com.drametia.fangcaoparent.pop
 import android.app.Dialog
 import android.content.Context
 import com.drametia.fangcaoparent.R
+import com.drametia.fangcaoparent.databinding.LoadingLayoutBinding
 
 /**
  * A spinner over the screen while a request or upload runs; it cannot be cancelled by the user.
@@ -10,7 +11,8 @@ import com.drametia.fangcaoparent.R
 class DialogLoading(context: Context) : Dialog(context, R.style.MyDialog) {
 
     init {
-        setContentView(R.layout.loading_layout)
+        val db = LoadingLayoutBinding.inflate(layoutInflater, findViewById(android.R.id.content), false)
+        setContentView(db.root, db.root.layoutParams)
         setCancelable(false)
         setCanceledOnTouchOutside(false)
     }

@@ -1,11 +1,11 @@
 package com.drametia.fangcaoparent.widget
 
-import android.view.Gravity
+import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
-import com.drametia.fangcaoparent.R
+import com.drametia.fangcaoparent.databinding.LayoutBannerBinding
 import com.drametia.fangcaoparent.model.BannerBean
 import com.youth.banner.adapter.BannerAdapter
 
@@ -20,15 +20,7 @@ abstract class MyBannerAdapter(list: List<BannerBean>) :
         RecyclerView.ViewHolder(view)
 
     override fun onCreateHolder(parent: ViewGroup, viewType: Int): MyBannerHolder {
-        val frame = FrameLayout(parent.context)
-        frame.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
-        val imageView = ImageView(parent.context)
-        imageView.scaleType = ImageView.ScaleType.CENTER_CROP
-        frame.addView(imageView, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
-        val size = (48 * parent.resources.displayMetrics.density).toInt()
-        val playImg = ImageView(parent.context)
-        playImg.setImageResource(R.mipmap.icon_play)
-        frame.addView(playImg, FrameLayout.LayoutParams(size, size, Gravity.CENTER))
-        return MyBannerHolder(frame, imageView, playImg)
+        val db = LayoutBannerBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        return MyBannerHolder(db.root as FrameLayout, db.ivBanner, db.ivPlayBanner)
     }
 }

@@ -9,18 +9,18 @@ import com.drametia.fangcaoparent.R
 import com.drametia.fangcaoparent.adapter.myorder.RefundListAdapter
 import com.drametia.fangcaoparent.base.BaseActivity
 import com.drametia.fangcaoparent.base.BaseRefreshVM
-import com.drametia.fangcaoparent.databinding.LayoutRefreshBinding
+import com.drametia.fangcaoparent.databinding.ActivityRefundListBinding
 import com.drametia.fangcaoparent.viewmodel.myorder.RefundListVm
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 /** Refunds and after-sales: the user's refund applications, each opening its details. */
-class RefundListActivity : BaseActivity<LayoutRefreshBinding>() {
+class RefundListActivity : BaseActivity<ActivityRefundListBinding>() {
 
     private val vm by lazy { ViewModelProvider(this)[RefundListVm::class.java] }
 
-    override fun setLayoutId(): Int = R.layout.layout_refresh
+    override fun setLayoutId(): Int = R.layout.activity_refund_list
 
     override fun setTitleText(): String = "退款/售后"
 

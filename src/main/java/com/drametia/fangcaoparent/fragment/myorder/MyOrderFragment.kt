@@ -9,18 +9,18 @@ import com.drametia.fangcaoparent.activity.myorder.MyOrderDetailsActivity
 import com.drametia.fangcaoparent.adapter.myorder.MyOrderAdapter
 import com.drametia.fangcaoparent.base.BaseFragment
 import com.drametia.fangcaoparent.base.BaseRefreshVM
-import com.drametia.fangcaoparent.databinding.LayoutRefreshBinding
+import com.drametia.fangcaoparent.databinding.FragmentMyOrderBinding
 import com.drametia.fangcaoparent.viewmodel.myorder.MyOrderListVm
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 /** Orders of the state given as the tab's "type" (empty for all), paged. */
-class MyOrderFragment : BaseFragment<LayoutRefreshBinding>() {
+class MyOrderFragment : BaseFragment<FragmentMyOrderBinding>() {
 
     private val vm by lazy { ViewModelProvider(this)[MyOrderListVm::class.java] }
 
-    override fun setLayoutId(): Int = R.layout.layout_refresh
+    override fun setLayoutId(): Int = R.layout.fragment_my_order
 
     override fun initView() {
         vm.orderStatus = arguments?.getString("type") ?: ""

@@ -1,0 +1,33 @@
+package com.drametia.fangcaoparent.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.drametia.fangcaoparent.R;
+
+/** Binding for layout pop_push_file_type. */
+public abstract class PopPushFileTypeBinding extends ViewDataBinding {
+  protected PopPushFileTypeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static PopPushFileTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<PopPushFileTypeBinding>inflateInternal(inflater, R.layout.pop_push_file_type, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static PopPushFileTypeBinding inflate(@NonNull LayoutInflater inflater) {
+    return ViewDataBinding.<PopPushFileTypeBinding>inflateInternal(inflater, R.layout.pop_push_file_type, null, false, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static PopPushFileTypeBinding bind(@NonNull View view) {
+    return (PopPushFileTypeBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.pop_push_file_type);
+  }
+}

@@ -28,6 +28,11 @@ class ApiStandIn : Dispatcher() {
     fun start(): ApiStandIn {
         server.dispatcher = this
         server.start(InetAddress.getByName("127.0.0.1"), 0)
+        return pointAppHere()
+    }
+
+    /** Points the app's api.baseUrl setting at this server (each Robolectric sandbox has its own). */
+    fun pointAppHere(): ApiStandIn {
         System.setProperty("api.baseUrl", server.url("/").toString())
         return this
     }

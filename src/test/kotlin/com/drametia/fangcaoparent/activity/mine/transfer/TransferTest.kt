@@ -132,6 +132,7 @@ class PutoffTransferActivityTest {
     @Test
     fun missingFieldsAreAskedForInScreenOrderAndTheHistoryOpens() {
         val activity = open()
+        Thread.sleep(1100)
         activity.binding.btnPutoff.performClick()
         assertEquals("请选择日期", ShadowToast.getTextOfLatestToast())
         activity.binding.tvDayPutoff.performClick()

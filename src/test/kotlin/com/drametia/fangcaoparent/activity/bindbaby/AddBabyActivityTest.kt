@@ -14,6 +14,7 @@ import com.drametia.fangcaoparent.activity.face.FaceInfoActivity
 import com.drametia.fangcaoparent.api
 import com.drametia.fangcaoparent.signIn
 import com.drametia.fangcaoparent.viewmodel.creatorcenter.ResPushAddResVm
+import com.drametia.fangcaoparent.viewmodel.bindbaby.AddBabyVm
 import com.drametia.fangcaoparent.waitUntil
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.entity.LocalMedia
@@ -63,7 +64,8 @@ class AddBabyActivityTest {
         // The relation, nation and allergen lists all come from the one dictionary endpoint.
         api.answer("/hermes/api/dict/v1/list", ok("""[{"dictValue":"3","dictLabel":"Milk"},{"dictValue":"99","dictLabel":"其他"}]"""))
         val activity = Robolectric.buildActivity(AddBabyActivity::class.java).setup().get()
-        waitUntil { activity.binding.rvAllergenAddBaby.adapter!!.itemCount == 2 }
+        val vm = ViewModelProvider(activity)[AddBabyVm::class.java]
+        waitUntil { activity.binding.rvAllergenAddBaby.adapter!!.itemCount == 2 && vm.parentTypeList.isNotEmpty() && vm.nationList.isNotEmpty() }
         return activity
     }
 

@@ -9,10 +9,12 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.NumberPicker
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.drametia.fangcaoparent.R
 import com.drametia.fangcaoparent.api
 import com.drametia.fangcaoparent.signIn
+import com.drametia.fangcaoparent.viewmodel.leave.PushLeaveVm
 import com.drametia.fangcaoparent.waitUntil
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.entity.LocalMedia
@@ -73,7 +75,7 @@ class PushLeaveActivityTest {
             {"name":"Reason","type":"TEXT","required":true},
             {"name":"Kind","type":"RADIO","required":true,"optionList":[{"name":"Fever","value":"F"},{"name":"Cough","value":"C"}]}]}"""))
         val activity = Robolectric.buildActivity(PushLeaveActivity::class.java).setup().get()
-        waitUntil { api.sentTo("/hermes/api/leave/template/type/v1/list").isNotEmpty() }
+        waitUntil { ViewModelProvider(activity)[PushLeaveVm::class.java].typeList.isNotEmpty() }
         return activity
     }
 

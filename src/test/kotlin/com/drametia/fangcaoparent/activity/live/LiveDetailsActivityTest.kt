@@ -16,6 +16,8 @@ import com.drametia.fangcaoparent.net.ApiService
 import com.drametia.fangcaoparent.pop.DialogShare
 import com.drametia.fangcaoparent.settle
 import com.drametia.fangcaoparent.signIn
+import com.drametia.fangcaoparent.utils.MMKVUtils
+import com.drametia.fangcaoparent.utils.StaticData
 import com.drametia.fangcaoparent.waitUntil
 import org.greenrobot.eventbus.EventBus
 import org.json.JSONObject
@@ -97,7 +99,7 @@ class LiveDetailsActivityTest {
     @Test
     fun studyingAnOpenLessonEntersTheRoomAsTheUser() {
         val activity = open(""""liveStatus":1,"shouldShowStudy":true,"isEncrypt":false""")
-        waitUntil { api.sentTo("/hermes/api/mine/v1/info").isNotEmpty() }
+        waitUntil { MMKVUtils.getStringData(StaticData.accountName) == "小明妈妈" }
         activity.binding.btnRightLiveDetails.performClick()
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(LivePlayerActivity::class.java.name, next.component?.className)

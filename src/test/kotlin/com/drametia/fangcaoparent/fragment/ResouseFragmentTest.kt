@@ -59,6 +59,9 @@ class ResouseFragmentTest {
         signIn()
         api.answer("$base/v1/category", ok("""[{"id":"c1","name":"绘本"},{"id":"c2","name":"儿歌"}]"""))
         api.answer("$base/v2/list", ok("""{"data":[${res("r1", "春天")},${res("r2", "夏天")}]}"""))
+        // Every page loads as it is built, so each list is answered before the tab is.
+        api.answer("$base/v2/my", ok("""{"data":[${res("p1", "我的")}]}"""))
+        api.answer("$base/collection/v1/list", ok("""{"data":[{"id":"a1","collectionName":"四季","mediaCount":4}]}"""))
         activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         tab = ResouseFragment()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
@@ -96,7 +99,6 @@ class ResouseFragmentTest {
 
     @Test
     fun privatePageListsTheUsersOwnResources() {
-        api.answer("$base/v2/my", ok("""{"data":[${res("p1", "我的")}]}"""))
         tab.binding.vpRes.currentItem = 0
         val mine = page<ResousePrivateFragment>()
         waitUntil { mine.binding.rvResList.rows().size == 1 }
@@ -105,7 +107,6 @@ class ResouseFragmentTest {
 
     @Test
     fun albumPageListsAlbumsAndOpensTheTappedOne() {
-        api.answer("$base/collection/v1/list", ok("""{"data":[{"id":"a1","collectionName":"四季","mediaCount":4}]}"""))
         tab.binding.vpRes.currentItem = 2
         val albums = page<ResouseAlbumFragment>()
         waitUntil { albums.binding.rvResAlbum.rows().size == 1 }

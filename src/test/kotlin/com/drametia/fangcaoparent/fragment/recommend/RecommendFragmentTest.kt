@@ -120,10 +120,11 @@ class RecommendFragmentTest {
     @Test
     fun couponCentreAndHandedOutCoupons() {
         val f = open(coupons = """[{"couponTypeStr":"满减"}]""", entry = true)
-        waitUntil { f.binding.ivCouponRecommend.visibility == View.VISIBLE }
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        waitUntil { f.binding.ivCouponRecommend.visibility == View.VISIBLE && app.latestPopupWindow?.contentView?.findViewById<View>(R.id.tv_title_pop_coupon) != null }
         f.binding.ivCouponRecommend.performClick()
         assertEquals(CouponCenterActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
-        val pop = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
+        val pop = app.latestPopupWindow
         assertEquals("恭喜获得1张优惠券", pop.contentView.findViewById<TextView>(R.id.tv_title_pop_coupon).text.toString())
         pop.contentView.findViewById<View>(R.id.btn_pop_coupon).performClick()
         assertEquals(MyCouponActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)

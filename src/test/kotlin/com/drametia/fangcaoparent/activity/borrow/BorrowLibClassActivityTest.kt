@@ -34,14 +34,14 @@ class BorrowLibClassActivityTest {
         assertEquals("作者：熊爸", a.binding.rvBorrowLibClass.rows()[0].text(R.id.tv_user_borrow_lib_v))
 
         one.rows()[1].performClick()
-        waitUntil { api.sentTo(books).size == 2 }
+        waitUntil { api.sentTo(books).size == 2 && a.binding.rvBorrowLibClass.adapter!!.itemCount == 1 }
         assertTrue(api.sentTo(books)[1].body.let { it.contains("\"categoryId\":\"k1\"") && it.contains("\"secondCategoryId\":\"\"") })
         assertEquals(View.VISIBLE, a.binding.rvTwoBorrowLibClass.visibility)
         assertEquals(View.VISIBLE, one.rows()[1].findViewById<View>(R.id.iv_check_borrow_lib_class_one).visibility)
         val two = a.binding.rvTwoBorrowLibClass.rows()
         assertEquals(listOf("全部", "动物"), two.map { it.text(R.id.tv_title_borrow_lib_class_two) })
         two[1].performClick()
-        waitUntil { api.sentTo(books).size == 3 }
+        waitUntil { api.sentTo(books).size == 3 && a.binding.rvBorrowLibClass.adapter!!.itemCount == 1 }
         assertTrue(api.sentTo(books)[2].body.contains("\"secondCategoryId\":\"k11\""))
 
         one.rows()[0].performClick()

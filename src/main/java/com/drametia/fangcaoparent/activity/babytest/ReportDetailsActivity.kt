@@ -138,6 +138,11 @@ class ReportDetailsActivity : BaseActivity<ActivityReportDetailsBinding>() {
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
         if (KeyEvent.KEYCODE_BACK == keyCode) {
             if (mView != null) {
+                (window.decorView as FrameLayout).removeView(mView)
+                mView = null
+                window.decorView.systemUiVisibility = mSystemUiVisibility
+                mViewCallBack?.onCustomViewHidden()
+                mViewCallBack = null
                 requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
                 return true
             }

@@ -84,7 +84,7 @@ class AddBabyActivity : BaseActivity<ActivityAddBabyBinding>() {
                 Utils.Log("onfailed ------${info?.filePath}"+" "+code+" "+message)
                 // State 3 dismisses the loading dialog and shows the failure toast; position and
                 // credentials are reset so the next submit starts again from the first photo.
-                mediaVm.upLoadState.value = 3
+                mediaVm.upLoadState.postValue(3)
                 mediaVm.position = 0
                 mediaVm.uploadAddress = ""
                 mediaVm.uploadAuth = ""
@@ -247,10 +247,9 @@ class AddBabyActivity : BaseActivity<ActivityAddBabyBinding>() {
                     }
                     R.id.iv_img -> {
                         if (list[position].url == "${R.mipmap.check_head}"){
-                            // At most two photos are allowed; imgList still counts the
-                            // placeholder, so with one photo already picked 2 - 2 = 0 is passed,
-                            // and with none 2 - 1 = 1.
-                            Utils.checkPhotos(this@AddBabyActivity,2 - mediaVm.imgList.size,101)
+                            // At most two photos are allowed; the placeholder is not counted,
+                            // so with one photo already picked 1 is passed, and with none 2.
+                            Utils.checkPhotos(this@AddBabyActivity,2 - (mediaVm.imgList.size - 1),101)
                         }else{
                             Utils.showBigImg(this@AddBabyActivity, 0, arrayListOf(list[position].url), 1)
                         }
@@ -325,6 +324,9 @@ class AddBabyActivity : BaseActivity<ActivityAddBabyBinding>() {
                 mediaVm.imgList.removeAt(mediaVm.imgList.size - 1)
                 for (item in selectList){
                     mediaVm.imgList.add(MediaListBean(0,"IMAGE",-1,item.compressPath, width = item.width, height = item.height))
+                }
+                if (mediaVm.imgList.size < 2){
+                    mediaVm.imgList.add(MediaListBean(0,"IMAGE",-1,"${R.mipmap.check_head}"))
                 }
             }
         }

@@ -221,7 +221,9 @@ class BabyInfoActivity: BaseActivity<ActivityBabyInfoBinding>() {
                 )
                 // On failure the upload state is reset so the next save starts again from the
                 // first item with fresh auth, and the dialog is closed through state 3.
-                mediaVm.upLoadState.value = 3
+                PictureThreadUtils.runOnUiThread {
+                    mediaVm.upLoadState.value = 3
+                }
                 mediaVm.position = 0
                 mediaVm.uploadAddress = ""
                 mediaVm.uploadAuth = ""
@@ -330,10 +332,10 @@ class BabyInfoActivity: BaseActivity<ActivityBabyInfoBinding>() {
                 when (id) {
                     R.id.iv_img -> {
                         if (this.list[position].url == "2131689588") {
-                            // The picker limit is 2 minus the current list size, counting the
-                            // placeholder. With only the placeholder shown it allows 1 pick; with
-                            // one photo plus the placeholder it allows 0.
-                            Utils.checkPhotos(this@BabyInfoActivity, 2 - mediaVm.imgList.size, 101)
+                            // The picker limit is 2 minus the number of real photos, not counting
+                            // the placeholder. With only the placeholder shown it allows 2 picks;
+                            // with one photo plus the placeholder it allows 1.
+                            Utils.checkPhotos(this@BabyInfoActivity, 2 - (mediaVm.imgList.size - 1), 101)
                         } else {
                             Utils.showBigImg(this@BabyInfoActivity, 0,
                                 arrayListOf(this.list[position].url),1

@@ -21,7 +21,7 @@ import com.flyco.tablayout.listener.OnTabSelectListener
 class BookOrderActivity :BaseActivity<ActivityLiveOrderBinding>() {
 
     /**
-     * Kept as fields so searchData can reach the same instances that were handed to the adapter.
+     * Handed to the adapter on first creation; searchData reaches the attached instances through the fragment manager.
      */
     private val fragment by lazy { BookOrderFragment() }
 
@@ -139,8 +139,8 @@ class BookOrderActivity :BaseActivity<ActivityLiveOrderBinding>() {
     private fun searchData() {
         // The same query goes to both tabs, so switching tabs after a search shows results
         // filtered by the same text.
-        fragment.search(binding.search.etSearch.text.toString())
-        fragment2.search(binding.search.etSearch.text.toString())
+        supportFragmentManager.fragments.filterIsInstance<BookOrderFragment>()
+            .forEach { it.search(binding.search.etSearch.text.toString()) }
     }
 
 }

@@ -159,7 +159,7 @@ class ResPushActivity : BaseActivity<ActivityResPushBinding>() {
             // and shows the failure toast.
             override fun onUploadFailed(info: UploadFileInfo?, code: String?, message: String?) {
                 Utils.Log("onfailed ------${info?.filePath} ${code} ${message}")
-                mediaVm.upLoadState.value = 3
+                mediaVm.upLoadState.postValue(3)
                 mediaVm.position = 0
                 mediaVm.uploadAddress = ""
                 mediaVm.uploadAuth = ""

@@ -324,6 +324,7 @@ class ResDetailsActivity: BaseActivity<ActivityResDetailsBinding>() {
 
         // A new OrientationUtils is made for each page, and rotation stays off until onPrepared so
         // the screen cannot turn before the video is ready.
+        orientationUtils?.releaseListener()
         orientationUtils = OrientationUtils(this, player)
         //准备播放前禁止旋转
         orientationUtils?.isEnable = false

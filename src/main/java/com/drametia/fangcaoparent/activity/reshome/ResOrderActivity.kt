@@ -28,7 +28,8 @@ class ResOrderActivity : BaseActivity<ActivityLiveOrderBinding>() {
      * fragment the pager shows.
      */
     private val fragment by lazy {
-        ResOrderFragment()
+        supportFragmentManager.fragments.filterIsInstance<ResOrderFragment>().firstOrNull()
+            ?: ResOrderFragment()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

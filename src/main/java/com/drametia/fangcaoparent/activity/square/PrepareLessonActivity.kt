@@ -61,9 +61,15 @@ class PrepareLessonActivity : BaseActivity<ActivityPrepareLessonBinding>() {
             Utils.showBigImg(this, 0, wallChartList)
         }
         binding.lvCourseware.setOnClickListener {
-            // A non-empty courseware URL blocks the PPT branch entirely; with several PPT items a
-            // list screen opens, with exactly one the web page opens directly for that resource.
-            if (courseware.isEmpty()) {
+            // A non-empty courseware URL opens in the web page and takes precedence over the PPT
+            // branch; with several PPT items a list screen opens, with exactly one the web page
+            // opens directly for that resource.
+            if (courseware.isNotEmpty()) {
+                startActivity(
+                    Intent(this, WebActivity::class.java).putExtra("url", courseware)
+                        .putExtra("title", "课件")
+                )
+            } else {
                 if (pptCourseList.isNotEmpty()) {
                     if (pptCourseList.size > 1) {
                         startActivity(

@@ -352,8 +352,8 @@ class HomeItemAdapter(var list: ObservableArrayList<MainBeanV2.MainBeanData.Main
 
     /**
      * This picks how many of the four cover views to fill from coverUrlArray. For example, 5 URLs
-     * fill all four with indices 0 to 3, and 2 URLs fill views 1 and 2. Each branch sets
-     * visibility and loads only the views it uses.
+     * fill all four with indices 0 to 3, and 2 URLs fill views 1 and 2. Each branch shows and
+     * loads the views it uses and hides the rest.
      */
     private fun initResAlbumCoverUrl(db: AdapterHomeItemBinding, position: Int) {
         if (!list[position].content.coverUrlArray.isNullOrEmpty()) {
@@ -386,6 +386,7 @@ class HomeItemAdapter(var list: ObservableArrayList<MainBeanV2.MainBeanData.Main
                 db.iv1ResAlbumHomeItem.visibility = View.VISIBLE
                 db.iv2ResAlbumHomeItem.visibility = View.VISIBLE
                 db.iv3ResAlbumHomeItem.visibility = View.VISIBLE
+                db.iv4ResAlbumHomeItem.visibility = View.GONE
                 db.iv1ResAlbumHomeItem.loadRounded(
                     db.root.context,
                     list[position].content.coverUrlArray[0]
@@ -402,6 +403,8 @@ class HomeItemAdapter(var list: ObservableArrayList<MainBeanV2.MainBeanData.Main
                 //列表长度大于1条 显示2张封面
                 db.iv1ResAlbumHomeItem.visibility = View.VISIBLE
                 db.iv2ResAlbumHomeItem.visibility = View.VISIBLE
+                db.iv3ResAlbumHomeItem.visibility = View.GONE
+                db.iv4ResAlbumHomeItem.visibility = View.GONE
                 db.iv1ResAlbumHomeItem.loadRounded(
                     db.root.context,
                     list[position].content.coverUrlArray[0]
@@ -413,6 +416,9 @@ class HomeItemAdapter(var list: ObservableArrayList<MainBeanV2.MainBeanData.Main
             } else if (list[position].content.coverUrlArray.isNotEmpty()) {
                 //列表长度大于0条 显示1张封面
                 db.iv1ResAlbumHomeItem.visibility = View.VISIBLE
+                db.iv2ResAlbumHomeItem.visibility = View.GONE
+                db.iv3ResAlbumHomeItem.visibility = View.GONE
+                db.iv4ResAlbumHomeItem.visibility = View.GONE
                 db.iv1ResAlbumHomeItem.loadRounded(
                     db.root.context,
                     list[position].content.coverUrlArray[0]

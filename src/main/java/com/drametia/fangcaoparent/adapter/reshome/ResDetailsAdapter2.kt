@@ -155,9 +155,12 @@ class ResDetailsAdapter2(val list:ObservableArrayList<RepoDetailBean> ):Recycler
 
     //内容
     private fun initContent(context: Context,str:String?,view:TextView,position:Int,color:Int=2131099998){
-        // On null or empty content the method returns early and leaves the TextView's previous
-        // text as it was. A recycled holder can therefore still show another item's content.
-        if(str.isNullOrEmpty()) return
+        // On null or empty content the method clears the TextView and returns early, so a
+        // recycled holder does not keep another item's content.
+        if(str.isNullOrEmpty()) {
+            view.text=""
+            return
+        }
 
         //判断是否超过限制
         if(str.length>30){

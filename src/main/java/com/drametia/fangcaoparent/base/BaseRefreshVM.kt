@@ -30,6 +30,7 @@ abstract class BaseRefreshVM<T> : BaseViewModel() {
 
     override fun onRequestError(e: Exception) {
         super.onRequestError(e)
+        if (page > 1) page--
         listEmpty.value = list.size <= 0
         refreshState.value = RefreshState.completed
     }

@@ -192,7 +192,7 @@ class HomeFragmant :BaseFragment<FragmentHomeBinding>(false){
             val content=data.getStringExtra("codedContent")
             if(content!=null&&isResourceUrl(content)){
                 startActivity(Intent(requireActivity(),NoTitleWebActivity::class.java).apply {
-                    putExtra("url", content+"?token="+MMKVUtils.getStringData(StaticData.token))
+                    putExtra("url", Utils.urlAddToken(content))
                 })
             }else{
                 Utils.showToast("请扫描星桥资源二维码")

@@ -22,6 +22,7 @@ import com.drametia.fangcaoparent.viewmodel.creatorcenter.CreatorCenterVm
  */
 class ResouseFragment : BaseFragment<FragmentResBinding>() {
     private val vm:CreatorCenterVm by lazy { ViewModelProvider(this).get(CreatorCenterVm::class.java) }
+    private var pushRequested = false
 
     override fun setLayoutId(): Int {
         return R.layout.fragment_res
@@ -49,6 +50,7 @@ class ResouseFragment : BaseFragment<FragmentResBinding>() {
         binding.ivAddRes.setOnClickListener {
             // Nothing opens here directly; the push dialog is shown by the creatorInfo observer
             // once this request returns.
+            pushRequested = true
             vm.creatorCenterInfo()
         }
 
@@ -71,7 +73,10 @@ class ResouseFragment : BaseFragment<FragmentResBinding>() {
             // read them from MMKV.
             MMKVUtils.saveData(StaticData.creatorId,it.creatorId)
             MMKVUtils.saveData(StaticData.creatorType,it.creatorType)
-            resPush()
+            if (pushRequested) {
+                pushRequested = false
+                resPush()
+            }
         }
     }
 

@@ -1,6 +1,7 @@
 package com.drametia.fangcaoparent.fragment.live
 
 import android.content.Intent
+import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -26,6 +27,16 @@ class LiveOrderFragment : BaseFragment<FragmentLiveOrderBinding>(false) {
 
     // Kept in a field: the tab adapter replaces a page's arguments with its title and type.
     private var orderStatus = ""
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        savedInstanceState?.getString("orderStatus")?.let { orderStatus = it }
+        super.onCreate(savedInstanceState)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("orderStatus", orderStatus)
+    }
 
     override fun setLayoutId(): Int = R.layout.fragment_live_order
 

@@ -1,6 +1,7 @@
 package com.drametia.fangcaoparent.fragment.reshome
 
 import android.content.Intent
+import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -32,6 +33,22 @@ class ResouseAlbumFragment : BaseFragment<FragmentResouseAlbumBinding>() {
     private var type = 0
     private var creatorId = ""
     private var creatorType = ""
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.let {
+            type = it.getInt("albumType", type)
+            creatorId = it.getString("albumCreatorId") ?: creatorId
+            creatorType = it.getString("albumCreatorType") ?: creatorType
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("albumType", type)
+        outState.putString("albumCreatorId", creatorId)
+        outState.putString("albumCreatorType", creatorType)
+    }
 
     override fun setLayoutId(): Int = R.layout.fragment_resouse_album
 

@@ -1,6 +1,7 @@
 package com.drametia.fangcaoparent.fragment.reshome
 
 import android.content.Intent
+import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
@@ -33,6 +34,22 @@ class ResousePrivateFragment : BaseFragment<FragmentResListBinding>() {
     private var type = 1
     private var creatorId = ""
     private var creatorType = ""
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.let {
+            type = it.getInt("resListType", type)
+            creatorId = it.getString("resListCreatorId", creatorId)
+            creatorType = it.getString("resListCreatorType", creatorType)
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("resListType", type)
+        outState.putString("resListCreatorId", creatorId)
+        outState.putString("resListCreatorType", creatorType)
+    }
 
     override fun setLayoutId(): Int = R.layout.fragment_res_list
 

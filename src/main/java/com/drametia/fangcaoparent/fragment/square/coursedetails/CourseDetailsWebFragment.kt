@@ -2,6 +2,7 @@ package com.drametia.fangcaoparent.fragment.square.coursedetails
 
 import android.content.res.Configuration
 import android.view.View
+import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.lifecycle.ViewModelProvider
 import com.drametia.fangcaoparent.R
@@ -90,6 +91,7 @@ class CourseDetailsWebFragment : BaseFragment<FragmentWebBinding>() {
         // the video is ready.
         orientationUtils?.setEnable(false)
         binding.player.backButton.visibility = View.GONE
+        (imageView.parent as? ViewGroup)?.removeView(imageView)
         imageView.scaleType = ImageView.ScaleType.CENTER_CROP
         GlideUtil.ShowImage(requireActivity(), ApiService.baseImg + coverUrl, imageView)
         gsyVideoOption.setThumbImageView(imageView)

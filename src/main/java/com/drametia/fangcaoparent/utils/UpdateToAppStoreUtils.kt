@@ -38,7 +38,7 @@ object UpdateToAppStoreUtils {
             val uri = Uri.parse("market://details?id=$appPackage")
             // NEW_TASK lets a non-Activity context start this; with an empty marker no store
             // package is fixed, and a missing store app's exception is caught below.
-            val intent = Intent(Intent.ACTION_VIEW, uri).setPackage(marker).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            val intent = Intent(Intent.ACTION_VIEW, uri).setPackage(if (TextUtils.isEmpty(marker)) null else marker).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             context.startActivity(intent)
         } catch(e:Exception) {
             e.printStackTrace()

@@ -77,7 +77,12 @@ class PlayerUtils(val context: Activity, val listener: MyPlayerListener? = null)
                 duration = media?.duration ?: 0
                 isGetTime = true
                 // 从定时任务开始，每500毫秒获取一次 音频进度
-                timer.schedule(mTimerTask, 500, 500)
+                progressTask?.cancel()
+                val task = object : TimerTask() {
+                    override fun run() = mTimerTask.run()
+                }
+                progressTask = task
+                timer.schedule(task, 500, 500)
             }
             media?.setOnCompletionListener {
                 //播放完成监听
@@ -101,6 +106,7 @@ class PlayerUtils(val context: Activity, val listener: MyPlayerListener? = null)
             // released instance.
             media?.release()
             mTimerTask.cancel()
+            progressTask?.cancel()
         } catch (e: IllegalStateException) {
             e.printStackTrace()
         } catch (e: IOException) {
@@ -128,6 +134,7 @@ class PlayerUtils(val context: Activity, val listener: MyPlayerListener? = null)
             media?.stop()
             listener?.onStopPlayer()
             mTimerTask.cancel()
+            progressTask?.cancel()
         } catch (e: IllegalStateException) {
             e.printStackTrace()
         } catch (e: IOException) {
@@ -137,6 +144,7 @@ class PlayerUtils(val context: Activity, val listener: MyPlayerListener? = null)
 
     // 定时器，用于获取 音频进度
     val timer = Timer(true)
+    private var progressTask: TimerTask? = null
     val mTimerTask: TimerTask = object : TimerTask() {
         override fun run() {
             //判断activity是否处于播放或暂停状态(音频播放线程还未结束的情况),可以进行音频播放进度的获取

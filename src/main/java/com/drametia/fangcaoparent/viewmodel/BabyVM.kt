@@ -30,7 +30,7 @@ class BabyVM : BaseRefreshVM<MainBeanV2.MainBeanData>() {
             // state.
             listEmpty.value = list.size <= 0
             // An empty page past the first one means the end was reached: step back and report no more data
-            if ((bean.data!!.data == null || bean.data!!.data!!.isEmpty()) && page > 1) {
+            if ((bean.data?.data == null || bean.data!!.data!!.isEmpty()) && page > 1) {
                 page--
                 refreshState.value = RefreshState.nomore
             } else {

@@ -33,7 +33,7 @@ class PhotosVM : BaseRefreshVM<PhotosBean.PhotosBeanData>()  {
 
             // An empty first page stays completed; only an empty later page steps the page back
             // and reports nomore.
-            if ((bean.data as PhotosBean).data.isNullOrEmpty() && page > 1) {
+            if ((bean.data as? PhotosBean)?.data.isNullOrEmpty() && page > 1) {
                 // Stepping back keeps the next load-more request on the page that failed to return
                 // data.
                 page-- //本页无数据时,页码回退

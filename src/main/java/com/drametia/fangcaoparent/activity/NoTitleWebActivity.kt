@@ -44,7 +44,13 @@ class NoTitleWebActivity : BaseActivity<ActivityWebBinding>() {
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             if (mView != null) {
+                (window.decorView as FrameLayout).removeView(mView)
+                mView = null
+                window.decorView.systemUiVisibility = mSystemUiVisibility
+                mViewCallBack?.onCustomViewHidden()
+                mViewCallBack = null
                 requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+                titleBar.visibility = View.VISIBLE
                 return true
             } else if (binding.WebView.canGoBack()) {
                 binding.WebView.goBack()

@@ -471,6 +471,9 @@ class BabyInfoActivity: BaseActivity<ActivityBabyInfoBinding>() {
                 selectList.forEach {
                     mediaVm.imgList.add(MediaListBean(0, "IMAGE", -1, it.compressPath, width = it.width, height = it.height))
                 }
+                if (mediaVm.imgList.size < 2) {
+                    mediaVm.imgList.add(MediaListBean(0, "IMAGE", -1, "2131689588"))
+                }
             }
         }
 

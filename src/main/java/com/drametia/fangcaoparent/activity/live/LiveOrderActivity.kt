@@ -57,6 +57,7 @@ class LiveOrderActivity : BaseActivity<ActivityLiveOrderBinding>() {
 
     private fun searchData() {
         Utils.hintKeyboard(this)
-        fragments.forEach { it.search(binding.search.etSearch.text.toString()) }
+        supportFragmentManager.fragments.filterIsInstance<LiveOrderFragment>()
+            .forEach { it.search(binding.search.etSearch.text.toString()) }
     }
 }

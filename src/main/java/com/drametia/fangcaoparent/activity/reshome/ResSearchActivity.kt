@@ -25,8 +25,14 @@ import com.google.android.flexbox.FlexboxLayoutManager
  */
 class ResSearchActivity : BaseActivity<ActivityResouseSearchBinding>() {
     private val vm by lazy { ViewModelProvider(this).get(ResSearchVm::class.java) }
-    private val resFragment by lazy { ResousePrivateFragment.newInstance(2) }
-    private val albumFragment by lazy { ResouseAlbumFragment() }
+    private val resFragment by lazy {
+        supportFragmentManager.fragments.filterIsInstance<ResousePrivateFragment>().firstOrNull()
+            ?: ResousePrivateFragment.newInstance(2)
+    }
+    private val albumFragment by lazy {
+        supportFragmentManager.fragments.filterIsInstance<ResouseAlbumFragment>().firstOrNull()
+            ?: ResouseAlbumFragment()
+    }
 
     override fun setLayoutId(): Int = R.layout.activity_resouse_search
 

@@ -323,7 +323,7 @@ class PushPhotosActivity : BaseActivity<ActivityPushPhotosBinding>() {
                 Utils.Log("onfailed ------${info?.filePath} $code $message")
                 // A failed file stops the whole batch. State 3 closes the dialog, and position and
                 // credentials are cleared so the next publish starts fresh.
-                mediaVm.upLoadState.value = 3
+                mediaVm.upLoadState.postValue(3)
                 mediaVm.position = 0
                 mediaVm.uploadAddress = "" //上传地址
                 mediaVm.uploadAuth = "" //上传凭证

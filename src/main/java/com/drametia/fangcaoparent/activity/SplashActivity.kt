@@ -15,6 +15,7 @@ import com.drametia.fangcaoparent.databinding.ActivitySplashBinding
 import com.drametia.fangcaoparent.pop.DialogXY
 import com.drametia.fangcaoparent.utils.MMKVUtils
 import com.drametia.fangcaoparent.utils.StaticData
+import com.drametia.fangcaoparent.utils.Utils
 
 class SplashActivity : BaseActivity<ActivitySplashBinding>() {
     private var isFirstXY = false
@@ -64,7 +65,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
                         }
                     }
                     "codeScan" ->{
-                        startActivity(Intent(this@SplashActivity, NoTitleWebActivity::class.java).putExtra("url","${openId}?token=${MMKVUtils.getStringData(StaticData.token)}").setFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                        startActivity(Intent(this@SplashActivity, NoTitleWebActivity::class.java).putExtra("url",Utils.urlAddToken(openId)).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
                     }
                     "liveDetails" ->{
                         startActivity(Intent(this@SplashActivity, LiveDetailsActivity::class.java).putExtra("liveId",openId).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK))

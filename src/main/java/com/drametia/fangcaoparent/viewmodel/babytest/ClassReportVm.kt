@@ -21,7 +21,7 @@ class ClassReportVm : BaseRefreshVM<ReportListBean.Data>() {
             listEmpty.value = list.size <= 0
             // An empty result past the first page means the previous page was the last; page is
             // stepped back so the next load-more asks for that same page again.
-            if (data.data!!.data.isNullOrEmpty() && page > 1) {
+            if (data.data?.data.isNullOrEmpty() && page > 1) {
                 page--
                 refreshState.value = RefreshState.nomore
             } else {

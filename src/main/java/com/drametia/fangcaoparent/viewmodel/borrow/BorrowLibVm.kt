@@ -36,7 +36,7 @@ class BorrowLibVm : BaseRefreshVM<BooksLibraryListBean.Data>() {
 
             // An empty result past page 1 steps the page back, so the next load-more asks for the
             // same page again and the state reports no more data.
-            if (result.data.data.isNullOrEmpty() && page > 1) {
+            if (result.data?.data.isNullOrEmpty() && page > 1) {
                 page--
                 refreshState.value = RefreshState.nomore
             } else {

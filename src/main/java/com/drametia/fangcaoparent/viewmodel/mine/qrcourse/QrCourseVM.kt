@@ -22,7 +22,7 @@ class QrCourseVM : BaseRefreshVM<CurriculumLogBean.Data>() {
             listEmpty.value = list.size <= 0
             // An empty page after the first rolls page back, so the next load asks for the same
             // page again.
-            if (bean.data.data.isNullOrEmpty() && page > 1) {
+            if (bean.data?.data.isNullOrEmpty() && page > 1) {
                 page--
                 refreshState.value = RefreshState.nomore
             } else {

@@ -3,6 +3,7 @@ package com.drametia.fangcaoparent.activity
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import android.view.KeyEvent
 import android.view.View
 import android.widget.TextView
 import com.drametia.fangcaoparent.R
@@ -56,5 +57,16 @@ class WebActivityTest {
         assertEquals("b12", book.getStringExtra("bookId"))
         assertEquals(true, book.getBooleanExtra("fromH5", false))
         assertTrue(web.isFinishing)
+    }
+
+    @Test
+    fun backLeavesAFullscreenVideoAndShowsTheTitleBarAgain() {
+        val web = Robolectric.buildActivity(NoTitleWebActivity::class.java, intent(NoTitleWebActivity::class.java)).setup().get()
+        val video = View(web)
+        shadowOf(web.binding.WebView).webChromeClient!!.onShowCustomView(video) { }
+        assertEquals(true, web.onKeyDown(KeyEvent.KEYCODE_BACK, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)))
+        assertEquals(null, video.parent)
+        assertEquals(View.VISIBLE, web.titleBar.visibility)
+        assertTrue(!web.isFinishing)
     }
 }

@@ -22,7 +22,7 @@ class PlayerUtilsTest {
     private val url = "https://shipin.edu-app.example/story.mp3"
 
     @Test
-    fun theBookPlayerStartsAClipAndReportsItsEnd() {
+    fun theBookPlayerStartsAClipAndReportsItsEndEachTimeItPlays() {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), ShadowMediaPlayer.MediaInfo(2000, 100))
         val events = mutableListOf<String>()
         val player = com.drametia.fangcaoparent.utils.audioplayer.PlayerUtils(Robolectric.buildActivity(WebActivity::class.java).setup().get(),
@@ -33,6 +33,9 @@ class PlayerUtilsTest {
         player.play(url)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         assertEquals(listOf("start", "end"), events)
+        player.play(url)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertEquals(listOf("start", "end", "start", "end"), events)
         player.release()
     }
 

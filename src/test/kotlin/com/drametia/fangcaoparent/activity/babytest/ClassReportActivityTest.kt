@@ -2,6 +2,7 @@ package com.drametia.fangcaoparent.activity.babytest
 
 import android.content.Intent
 import android.os.Looper
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
@@ -100,5 +101,16 @@ class ClassReportActivityTest {
         val activity = Robolectric.buildActivity(ReportDetailsActivity::class.java, Intent(RuntimeEnvironment.getApplication(),
             ReportDetailsActivity::class.java).putExtra("url", "http://r/1?id=1")).setup().get()
         assertEquals("http://r/1?id=1&from=parent&t=t1", shadowOf(activity.binding.webView).lastLoadedUrl)
+    }
+
+    @Test
+    fun backLeavesAFullscreenVideoOfTheReport() {
+        val activity = Robolectric.buildActivity(ReportDetailsActivity::class.java).setup().get()
+        val video = View(activity)
+        var hidden = false
+        shadowOf(activity.binding.webView).webChromeClient!!.onShowCustomView(video) { hidden = true }
+        assertEquals(true, activity.onKeyDown(KeyEvent.KEYCODE_BACK, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)))
+        assertEquals(null, video.parent)
+        assertEquals(true, hidden)
     }
 }

@@ -17,6 +17,7 @@ import com.drametia.fangcaoparent.viewmodel.creatorcenter.ResPushAddResVm
 import com.drametia.fangcaoparent.viewmodel.bindbaby.AddBabyVm
 import com.drametia.fangcaoparent.waitUntil
 import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.config.PictureSelectionConfig
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.tools.DoubleUtils
 import org.json.JSONObject
@@ -85,7 +86,7 @@ class AddBabyActivityTest {
         // The picker ignores an open within 800 ms of the last one, a static time that outlives a test.
         DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, Long.MIN_VALUE / 2)
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        rows(activity.binding.rvImgAddBaby)[0].findViewById<View>(R.id.iv_img).performClick()
+        rows(activity.binding.rvImgAddBaby).last().findViewById<View>(R.id.iv_img).performClick()
         waitUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
         val photo = File.createTempFile("photo", ".png").apply { writeText("png") }
         shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK,
@@ -131,6 +132,18 @@ class AddBabyActivityTest {
         assertTrue(sent.getString("originalName").endsWith(".png"))
         assertEquals(3, sent.getLong("contentSize"))
         assertTrue(api.sentTo(add).isEmpty())
+    }
+
+    @Test
+    fun aFirstPhotoLeavesTheAddTileForOneMore() {
+        val activity = start()
+        pickPhoto(activity)
+        assertEquals(2, rows(activity.binding.rvImgAddBaby).size)
+        pickPhoto(activity)
+        assertEquals(1, PictureSelectionConfig.getInstance().maxSelectNum)
+        val media = ViewModelProvider(activity)[ResPushAddResVm::class.java]
+        assertEquals(2, media.imgList.count { it.url.toIntOrNull() == null })
+        assertEquals(2, rows(activity.binding.rvImgAddBaby).size)
     }
 
     @Test

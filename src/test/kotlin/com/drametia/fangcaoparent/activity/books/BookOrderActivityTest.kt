@@ -74,6 +74,17 @@ class BookOrderActivityTest {
         val statuses = api.sentTo(list).filter { it.body.contains("\"name\":\"熊\"") }.map { Regex("\"orderStatus\":\"(\\d)\"").find(it.body)!!.groupValues[1] }
         assertEquals(setOf("1", "2"), statuses.toSet())
     }
+
+    @Test
+    fun searchStillReachesBothTabsAfterTheScreenIsRecreated() {
+        api = api()
+        signIn()
+        api.answer(list, ok(orders))
+        val a = Robolectric.buildActivity(BookOrderActivity::class.java).setup().recreate().get()
+        a.binding.search.etSearch.setText("熊")
+        a.binding.search.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        waitUntil { api.sentTo(list).count { it.body.contains("\"name\":\"熊\"") } == 2 }
+    }
 }
 
 private fun ok(data: String) = """{"code":"0000","data":$data,"message":""}"""

@@ -45,6 +45,21 @@ class ResListPagingTest {
     }
 
     @Test
+    fun aFailedNextPageIsAskedForAgain() {
+        api.answer(my, page("r1"))
+        val vm = ResListVm().apply { type = 1 }
+        vm.refreshData()
+        waitUntil { vm.list.size == 1 }
+        api.answer(my, "not json")
+        vm.loadData()
+        waitUntil { ShadowToast.getTextOfLatestToast() == "网络请求失败" }
+        api.answer(my, page("r2"))
+        vm.loadData()
+        waitUntil { vm.list.size == 2 }
+        assertEquals(listOf("1", "2", "2"), pagesSent())
+    }
+
+    @Test
     fun refreshingStartsAgainFromTheFirstPage() {
         api.answer(my, page("r1"))
         val vm = ResListVm().apply { type = 1 }

@@ -1,4 +1,4 @@
-// Stand-in for Android-PickerView's OptionsPickerBuilder (not served); the one-letter methods are the names the app's code calls.
+// Stand-in for Android-PickerView's OptionsPickerBuilder (not served).
 package com.bigkoo.pickerview.builder;
 
 import android.content.Context;
@@ -22,11 +22,4 @@ public class OptionsPickerBuilder {
     public OptionsPickerBuilder setSubmitColor(int c) { submitColor = c; return this; }
     public OptionsPickerBuilder setCancelColor(int c) { cancelColor = c; return this; }
     public <T> OptionsPickerView<T> build() { return new OptionsPickerView<>(this); }
-
-    public OptionsPickerBuilder f(String s) { return setTitleText(s); }
-    public OptionsPickerBuilder e(String s) { return setSubmitText(s); }
-    public OptionsPickerBuilder c(String s) { return setCancelText(s); }
-    public OptionsPickerBuilder d(int c) { return setSubmitColor(c); }
-    public OptionsPickerBuilder b(int c) { return setCancelColor(c); }
-    public OptionsPickerView<Object> a() { return build(); }
 }

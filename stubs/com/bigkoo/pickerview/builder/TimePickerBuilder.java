@@ -1,4 +1,4 @@
-// Stand-in for Android-PickerView's TimePickerBuilder (not served); the one-letter methods are the names the app's code calls.
+// Stand-in for Android-PickerView's TimePickerBuilder (not served).
 package com.bigkoo.pickerview.builder;
 
 import android.content.Context;
@@ -33,14 +33,4 @@ public class TimePickerBuilder {
     public TimePickerBuilder setType(boolean[] t) { type = t; return this; }
     public TimePickerBuilder isCenterLabel(boolean b) { return this; }
     public TimePickerView build() { return new TimePickerView(this); }
-
-    public TimePickerBuilder i(String s) { return setTitleText(s); }
-    public TimePickerBuilder h(String s) { return setSubmitText(s); }
-    public TimePickerBuilder d(String s) { return setCancelText(s); }
-    public TimePickerBuilder g(int c) { return setSubmitColor(c); }
-    public TimePickerBuilder c(int c) { return setCancelColor(c); }
-    public TimePickerBuilder f(Calendar start, Calendar end) { return setRangDate(start, end); }
-    public TimePickerBuilder e(String y, String mo, String d, String h, String mi, String s) { return setLabel(y, mo, d, h, mi, s); }
-    public TimePickerBuilder j(boolean[] t) { return setType(t); }
-    public TimePickerView a() { return build(); }
 }

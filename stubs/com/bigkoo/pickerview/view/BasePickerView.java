@@ -75,10 +75,6 @@ public abstract class BasePickerView {
         dialog.show();
     }
 
-    public void w() {
-        show();
-    }
-
     public void dismiss() {
         dialog.dismiss();
     }

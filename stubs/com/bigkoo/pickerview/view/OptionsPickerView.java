@@ -1,4 +1,4 @@
-// Stand-in for Android-PickerView's OptionsPickerView (not served): one wheel over the items; B is the name the app's code calls for setPicker.
+// Stand-in for Android-PickerView's OptionsPickerView (not served): one wheel over the items.
 package com.bigkoo.pickerview.view;
 
 import android.widget.NumberPicker;
@@ -30,11 +30,6 @@ public class OptionsPickerView<T> extends BasePickerView {
         picker.setMaxValue(Math.max(texts.length - 1, 0));
         if (texts.length > 0) picker.setDisplayedValues(texts);
         picker.setValue(0);
-    }
-
-    @SuppressWarnings("unchecked")
-    public void B(List<?> items) {
-        setPicker((List<? extends T>) items);
     }
 
     @Override

@@ -271,18 +271,18 @@ object Utils {
         TimePickerBuilder(context) { date, _ ->
             callBack.invoke(getDataStr((date.time / 1000).toString(), timeFormat))
         }
-            .i("")
-            .h("")
-            .d(
+            .setTitleText("")
+            .setSubmitText("")
+            .setCancelText(
                 ""
             )
-            .g(ContextCompat.getColor(context, R.color.text_black))
-            .c(ContextCompat.getColor(context, R.color.text_gray))
-            .f(cld, null)
-            .e("", "", "", "", "", "")
-            .j(booleanArrayOf(true, true, true, false, false, false))
-            .a()
-            .w()
+            .setSubmitColor(ContextCompat.getColor(context, R.color.text_black))
+            .setCancelColor(ContextCompat.getColor(context, R.color.text_gray))
+            .setRangDate(cld, null)
+            .setLabel("", "", "", "", "", "")
+            .setType(booleanArrayOf(true, true, true, false, false, false))
+            .build()
+            .show()
     }
 
     fun callPhone(context: Context, phoneNumber: String) {

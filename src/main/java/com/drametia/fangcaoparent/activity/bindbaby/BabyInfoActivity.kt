@@ -141,15 +141,15 @@ class BabyInfoActivity: BaseActivity<ActivityBabyInfoBinding>() {
             val tx = vm.sexList[options1].typeStr
             binding.tvSexAddBaby.text = tx
             vm.sex = vm.sexList[options1].type
-        }.e("确定").d(
+        }.setSubmitText("确定").setSubmitColor(
             ContextCompat.getColor(
                 this,
                 2131099965
             )
-        ).b(ContextCompat.getColor(this, 2131099698)).c("取消").f("选择性别")
-            .a()
-        pvOptions.B(vm.sexList)
-        pvOptions.w()
+        ).setCancelColor(ContextCompat.getColor(this, 2131099698)).setCancelText("取消").setTitleText("选择性别")
+            .build<Any>()
+        pvOptions.setPicker(vm.sexList)
+        pvOptions.show()
     }
 
 
@@ -163,14 +163,14 @@ class BabyInfoActivity: BaseActivity<ActivityBabyInfoBinding>() {
         ) { date, v -> //选中事件回调
             binding.tvBirthdayAddBaby.text = Utils.getDataStr((date.time / 1000).toString(), "yyyy-MM-dd")
         }
-            .i("选择时间")
-            .h("确定").d("取消").g(ContextCompat.getColor(this, 2131099965))
-            .c(ContextCompat.getColor(this, 2131099698))
-            .e("年", "月", "日", "", "", "")
-            .j(booleanArrayOf(true, true, true, false, false, false))
-            .f(null, selectedDate)
-            .a()
-        pvTime.w()
+            .setTitleText("选择时间")
+            .setSubmitText("确定").setCancelText("取消").setSubmitColor(ContextCompat.getColor(this, 2131099965))
+            .setCancelColor(ContextCompat.getColor(this, 2131099698))
+            .setLabel("年", "月", "日", "", "", "")
+            .setType(booleanArrayOf(true, true, true, false, false, false))
+            .setRangDate(null, selectedDate)
+            .build()
+        pvTime.show()
     }
 
     //上传图片
@@ -284,13 +284,13 @@ class BabyInfoActivity: BaseActivity<ActivityBabyInfoBinding>() {
                 vm.nationDict = vm.nationList[options1].dictValue
                 binding.tvNationAddBaby.text = vm.nationList[options1].dictLabel
             }
-                .e("确定")
-                .d(ContextCompat.getColor(this, 2131099965))
-                .b(ContextCompat.getColor(this, 2131099698))
-                .c("取消")
-                .a()
-            pvOptions.B(vm.nationList)
-            pvOptions.w()
+                .setSubmitText("确定")
+                .setSubmitColor(ContextCompat.getColor(this, 2131099965))
+                .setCancelColor(ContextCompat.getColor(this, 2131099698))
+                .setCancelText("取消")
+                .build<Any>()
+            pvOptions.setPicker(vm.nationList)
+            pvOptions.show()
         } else {
             Utils.showToast("民族数据为空")
         }
@@ -308,14 +308,14 @@ class BabyInfoActivity: BaseActivity<ActivityBabyInfoBinding>() {
                 vm.parentType = vm.parentTypeList[options1].dictValue
                 binding.tvTypeAddBaby.text = vm.parentTypeList[options1].dictLabel
             }
-                .e("确定")
-                .d(ContextCompat.getColor(this, 2131099965))
-                .b(ContextCompat.getColor(this, 2131099698))
-                .c("取消")
-                .f("选择与宝宝关系")
-                .a()
-            pvOptions.B(arrayList)
-            pvOptions.w()
+                .setSubmitText("确定")
+                .setSubmitColor(ContextCompat.getColor(this, 2131099965))
+                .setCancelColor(ContextCompat.getColor(this, 2131099698))
+                .setCancelText("取消")
+                .setTitleText("选择与宝宝关系")
+                .build<Any>()
+            pvOptions.setPicker(arrayList)
+            pvOptions.show()
         }
     }
 

@@ -84,14 +84,14 @@ class InspectionDetailsActivity : BaseActivity<ActivityInspectionDetailsBinding>
             vm.time = Utils.getDataStr((date.time / 1000).toString(), "yyyy-MM-dd")
             binding.tvTimeInspectionDetails.text = vm.time
             vm.initData()
-        }.i("选择时间")
-            .h("确定")
-            .d("取消")
-            .g(ContextCompat.getColor(this, R.color.white))
-            .c(ContextCompat.getColor(this, R.color.textColor))
-            .e("年", "月", "日", "", "", "")
-            .j(booleanArrayOf(true, true, true, false, false, false)).f(null, startDate)
-            .a().w()
+        }.setTitleText("选择时间")
+            .setSubmitText("确定")
+            .setCancelText("取消")
+            .setSubmitColor(ContextCompat.getColor(this, R.color.white))
+            .setCancelColor(ContextCompat.getColor(this, R.color.textColor))
+            .setLabel("年", "月", "日", "", "", "")
+            .setType(booleanArrayOf(true, true, true, false, false, false)).setRangDate(null, startDate)
+            .build().show()
     }
 
     private fun initView() {

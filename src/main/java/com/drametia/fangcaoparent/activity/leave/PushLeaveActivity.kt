@@ -292,15 +292,15 @@ class PushLeaveActivity : BaseActivity<ActivityPushLeaveBinding>() {
                 binding.tvStartTimePushLeave.text = vm.startTime
                 binding.tvEndTimePushLeave.text = vm.endTime
             }
-        }.i("选择时间")
-            .h("确定")
-            .d("取消")
-            .g(ContextCompat.getColor(this, R.color.orange))
-            .c(ContextCompat.getColor(this, R.color.black50))
-            .f(null, null)
-            .e("年", "月", "日", "时", "分", "")
-            .j(booleanArrayOf(true, true, true, true, true, false))
-            .a().w()
+        }.setTitleText("选择时间")
+            .setSubmitText("确定")
+            .setCancelText("取消")
+            .setSubmitColor(ContextCompat.getColor(this, R.color.orange))
+            .setCancelColor(ContextCompat.getColor(this, R.color.black50))
+            .setRangDate(null, null)
+            .setLabel("年", "月", "日", "时", "分", "")
+            .setType(booleanArrayOf(true, true, true, true, true, false))
+            .build().show()
     }
 
     fun push() {
@@ -422,20 +422,20 @@ class PushLeaveActivity : BaseActivity<ActivityPushLeaveBinding>() {
                     vm.list.clear()
                     binding.lvAuditPushLeave.visibility = View.GONE
                     vm.leaveTemplateQueryByType()
-                }.e("确定").d(
+                }.setSubmitText("确定").setSubmitColor(
                         ContextCompat.getColor(
                             this,
                             R.color.orange
                         )
-                    ).b(
+                    ).setCancelColor(
                         ContextCompat.getColor(
                             this,
                             R.color.black50
                         )
-                    ).c("取消").f("选择类型")
-                    .a()
-            pvOptions.B(vm.typeList)
-            pvOptions.w()
+                    ).setCancelText("取消").setTitleText("选择类型")
+                    .build<Any>()
+            pvOptions.setPicker(vm.typeList)
+            pvOptions.show()
         }
     }
 

@@ -74,15 +74,15 @@ class BindBabyActivity : BaseActivity<ActivityBindBabyBinding>() {
         // parentTypeList because the labels were added in the same order.
         val options1 = OptionsPickerBuilder(this) { options1: Int, option2: Int, options3: Int, v: View? ->
             vm.checkParentType(options1)
-        }.e("确定")
-                .d(ContextCompat.getColor(this, R.color.blue))
-                .b(ContextCompat.getColor(this, R.color.gray_600))
-                .c("取消")
-                .f("选择与宝宝关系").a()
+        }.setSubmitText("确定")
+                .setSubmitColor(ContextCompat.getColor(this, R.color.blue))
+                .setCancelColor(ContextCompat.getColor(this, R.color.gray_600))
+                .setCancelText("取消")
+                .setTitleText("选择与宝宝关系").build<Any>()
 
-        options1.B(list)
+        options1.setPicker(list)
 
-        options1.w()
+        options1.show()
 
     }
 

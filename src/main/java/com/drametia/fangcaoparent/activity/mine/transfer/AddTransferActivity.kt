@@ -151,14 +151,14 @@ class AddTransferActivity : BaseActivity<ActivityAddTransferBinding>() {
             vm.day = dataStr
             binding.tvDayAddTransfer.text = dataStr
         }
-            .h("确定")
-            .d("取消")
-            .g(ContextCompat.getColor(this, R.color.hint_3))
-            .c(ContextCompat.getColor(this, R.color.hint))
-            .f(calendar, null)
-            .e("年", "月", "日", "", "", "")
-            .j(booleanArrayOf(true, true, true, false, false, false)).a()
-        pvTime.w()
+            .setSubmitText("确定")
+            .setCancelText("取消")
+            .setSubmitColor(ContextCompat.getColor(this, R.color.hint_3))
+            .setCancelColor(ContextCompat.getColor(this, R.color.hint))
+            .setRangDate(calendar, null)
+            .setLabel("年", "月", "日", "", "", "")
+            .setType(booleanArrayOf(true, true, true, false, false, false)).build()
+        pvTime.show()
     }
 
     fun checkTime() {
@@ -175,14 +175,14 @@ class AddTransferActivity : BaseActivity<ActivityAddTransferBinding>() {
                 }
 
             }
-                .e("确定")
-                .d(ContextCompat.getColor(this, R.color.hint_3))
-                .b(ContextCompat.getColor(this, R.color.hint_2))
-                .c("取消")
-                .a()
+                .setSubmitText("确定")
+                .setSubmitColor(ContextCompat.getColor(this, R.color.hint_3))
+                .setCancelColor(ContextCompat.getColor(this, R.color.hint_2))
+                .setCancelText("取消")
+                .build<Any>()
                 .apply {
-                    B(vm.list)
-                    w()
+                    setPicker(vm.list)
+                    show()
                 }
         }
 

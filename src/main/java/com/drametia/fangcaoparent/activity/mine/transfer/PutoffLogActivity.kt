@@ -69,14 +69,14 @@ class PutoffLogActivity : BaseActivity<ActivityPutoffLogBinding>(){
             binding.tvTimePutoffLog.text = time
             vm.initData()
         }
-            .h("确定").d("取消")
-            .g(ContextCompat.getColor(this, R.color.theme)) //确定按钮文字颜色
-            .c(ContextCompat.getColor(this, R.color.darkgray)) //取消按钮文字颜色
-            .f(null, null)
-            .e("年", "月", "日", "", "", "")
-            .j(booleanArrayOf(true, true, true, false, false, false))
-            .a()
-        pvTime.w()
+            .setSubmitText("确定").setCancelText("取消")
+            .setSubmitColor(ContextCompat.getColor(this, R.color.theme)) //确定按钮文字颜色
+            .setCancelColor(ContextCompat.getColor(this, R.color.darkgray)) //取消按钮文字颜色
+            .setRangDate(null, null)
+            .setLabel("年", "月", "日", "", "", "")
+            .setType(booleanArrayOf(true, true, true, false, false, false))
+            .build()
+        pvTime.show()
     }
 
     override fun setTitleText(): String? {

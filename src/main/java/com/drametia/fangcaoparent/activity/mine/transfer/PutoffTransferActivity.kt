@@ -41,16 +41,16 @@ class PutoffTransferActivity : BaseActivity<ActivityPutoffTransferBinding>() {
                 vm.day = end
                 binding.tvDayPutoff.text = end
             })
-            .h("确定") // 确认按钮文字
-            .d("取消") // 取消按钮文字
-            .g(ContextCompat.getColor(this, R.color.mainColor)) //确定按钮文字颜色
-            .c(ContextCompat.getColor(this, R.color.text_red)) // 取消按钮文字颜色
-            .f(endSelectedDate, null)
-            .e("年", "月", "日", "", "", "")
-            .j(booleanArrayOf(true, true, true, false, false, false)) //显示的日期单位 true为显示  false为隐藏
-            .a()
+            .setSubmitText("确定") // 确认按钮文字
+            .setCancelText("取消") // 取消按钮文字
+            .setSubmitColor(ContextCompat.getColor(this, R.color.mainColor)) //确定按钮文字颜色
+            .setCancelColor(ContextCompat.getColor(this, R.color.text_red)) // 取消按钮文字颜色
+            .setRangDate(endSelectedDate, null)
+            .setLabel("年", "月", "日", "", "", "")
+            .setType(booleanArrayOf(true, true, true, false, false, false)) //显示的日期单位 true为显示  false为隐藏
+            .build()
 
-        timePickerView.w()
+        timePickerView.show()
     }
 
     private fun initView() {
@@ -123,13 +123,13 @@ class PutoffTransferActivity : BaseActivity<ActivityPutoffTransferBinding>() {
                     vm.delayTime = vm.list[options1].delayTime
                     binding.tvTimePutoff.text = vm.list[options1].delayTime
                 })
-                    .e("确定") // 确认按钮文字
-                    .d(ContextCompat.getColor(this, R.color.mainColor))
-                    .b(ContextCompat.getColor(this, R.color.maintext_color))
-                    .c("取消") // 取消按钮文字
-                    .a()
-            pvOptions.B(vm.list)
-            pvOptions.w()
+                    .setSubmitText("确定") // 确认按钮文字
+                    .setSubmitColor(ContextCompat.getColor(this, R.color.mainColor))
+                    .setCancelColor(ContextCompat.getColor(this, R.color.maintext_color))
+                    .setCancelText("取消") // 取消按钮文字
+                    .build<Any>()
+            pvOptions.setPicker(vm.list)
+            pvOptions.show()
         }
     }
 

@@ -1,5 +1,4 @@
 // Stand-in for haibin CalendarView (not served): a Sunday-first month grid that marks scheme days and reports the tapped day.
-// o() and m() are the names the app's code calls for scrollToPre and scrollToNext.
 package com.haibin.calendarview;
 
 import android.content.Context;
@@ -85,10 +84,10 @@ public class CalendarView extends LinearLayout {
     }
 
     /** Previous month. */
-    public void o() { moveMonth(-1); }
+    public void scrollToPre() { moveMonth(-1); }
 
     /** Next month. */
-    public void m() { moveMonth(1); }
+    public void scrollToNext() { moveMonth(1); }
 
     private void moveMonth(int by) {
         java.util.Calendar c = java.util.Calendar.getInstance();

@@ -1,5 +1,4 @@
 // Stand-in for CombineBitmap (not served): loads up to nine pictures with Glide and combines them into one avatar.
-// a (init), the public fields o (urls) and g (count), and the Builder's h/i/f/g/b are the names the app's code uses.
 package com.othershe.combinebitmap;
 
 import android.content.Context;
@@ -12,7 +11,7 @@ import com.othershe.combinebitmap.layout.ILayoutManager;
 import java.util.Arrays;
 
 public class CombineBitmap {
-    public static Builder a(Context context) {
+    public static Builder init(Context context) {
         return new Builder(context);
     }
 
@@ -21,36 +20,34 @@ public class CombineBitmap {
         private ILayoutManager layoutManager;
         private int sizeDp, gapDp;
         private ImageView imageView;
-        /** The picture URLs. */
-        public String[] o;
-        /** How many of them to combine. */
-        public int g;
+        private String[] urls;
+        private int count;
 
         Builder(Context context) {
             this.context = context;
         }
 
-        /** setLayoutManager */
-        public Builder h(ILayoutManager layoutManager) { this.layoutManager = layoutManager; return this; }
+        public Builder setLayoutManager(ILayoutManager layoutManager) { this.layoutManager = layoutManager; return this; }
 
-        /** setSize, in dp */
-        public Builder i(int size) { sizeDp = size; return this; }
+        /** In dp. */
+        public Builder setSize(int size) { sizeDp = size; return this; }
 
-        /** setGap, in dp */
-        public Builder f(int gap) { gapDp = gap; return this; }
+        /** In dp. */
+        public Builder setGap(int gap) { gapDp = gap; return this; }
 
-        /** setImageView */
-        public Builder g(ImageView view) { imageView = view; return this; }
+        public Builder setUrls(String... urls) { this.urls = urls; count = urls.length; return this; }
 
-        /** build: loads the pictures off the main thread and shows the result in the image view. */
-        public void b() {
+        public Builder setImageView(ImageView view) { imageView = view; return this; }
+
+        /** Loads the pictures off the main thread and shows the result in the image view. */
+        public void build() {
             float density = context.getResources().getDisplayMetrics().density;
             int size = (int) (sizeDp * density), gap = (int) (gapDp * density);
-            int count = Math.min(Math.min(g, o == null ? 0 : o.length), 9);
+            int count = Math.min(Math.min(this.count, urls == null ? 0 : urls.length), 9);
             if (count == 0 || layoutManager == null) return;
             int columns = count < 2 ? 1 : count < 5 ? 2 : 3;
             int subSize = (size - (columns + 1) * gap) / columns;
-            String[] urls = Arrays.copyOf(o, count);
+            String[] urls = Arrays.copyOf(this.urls, count);
             Context app = context.getApplicationContext();
             new Thread(() -> {
                 Bitmap[] bitmaps = new Bitmap[count];

@@ -1,5 +1,5 @@
 // Stand-in for GSYVideoPlayer's GSYVideoManager (not served): tracks the playing and the full-screen player.
-// p and handleBack are the names the app's code calls for backFromWindowFull.
+// handleBack is the name the app's code also calls for backFromWindowFull.
 package com.shuyu.gsyvideoplayer;
 
 import android.content.Context;
@@ -14,8 +14,6 @@ public class GSYVideoManager {
         fullScreen.quitWindowFullscreen();
         return true;
     }
-
-    public static boolean p(Context context) { return backFromWindowFull(context); }
 
     public static boolean handleBack(Context context) { return backFromWindowFull(context); }
 

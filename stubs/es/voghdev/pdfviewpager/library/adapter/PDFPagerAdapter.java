@@ -1,5 +1,4 @@
 // Stand-in for PdfViewPager's PDFPagerAdapter (not served): one page of the local PDF per item, drawn with PdfRenderer.
-// a() is the name the app's code calls for close().
 package es.voghdev.pdfviewpager.library.adapter;
 
 import android.content.Context;
@@ -58,7 +57,7 @@ public class PDFPagerAdapter extends PagerAdapter {
     }
 
     /** Closes the PDF. */
-    public void a() {
+    public void close() {
         if (renderer != null) renderer.close();
         renderer = null;
     }

@@ -38,7 +38,7 @@ class PDFActivity : BaseActivity<ActivityPdfBinding>(), DownloadFile.Listener {
 
     override fun onDestroy() {
         super.onDestroy()
-        adapter?.a()
+        adapter?.close()
     }
 
     override fun onSuccess(url: String?, filename: String?) {

@@ -72,7 +72,7 @@ class VideoImgActivity : BaseActivity<ActivityVideoImgBinding>() {
     }
 
     override fun onBackPressed() {
-        if (GSYVideoManager.p(this)) {
+        if (GSYVideoManager.backFromWindowFull(this)) {
             return
         }
         super.onBackPressed()

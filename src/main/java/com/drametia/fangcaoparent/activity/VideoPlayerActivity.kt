@@ -83,7 +83,7 @@ class VideoPlayerActivity : BaseActivity<ActivityVideoPlayerBinding>() {
     }
 
     override fun onBackPressed() {
-        if (GSYVideoManager.p(this)) {
+        if (GSYVideoManager.backFromWindowFull(this)) {
             return
         }
         finish()

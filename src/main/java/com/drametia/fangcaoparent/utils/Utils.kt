@@ -581,14 +581,13 @@ object Utils {
     }
 
     fun wexChatAvatar(context: Context, iv: ImageView,imgs:Array<String>){
-        CombineBitmap.a(context).apply {
-            this.o = imgs
-            g = imgs.size
-            h(WechatLayoutManager())
-                .i(48)
-                .f(2)
-                .g(iv)
-                .b()
+        CombineBitmap.init(context).apply {
+            setUrls(*imgs)
+            setLayoutManager(WechatLayoutManager())
+                .setSize(48)
+                .setGap(2)
+                .setImageView(iv)
+                .build()
         }
     }
 }

@@ -56,11 +56,11 @@ class AttanceActivity : BaseActivity<ActivityAttanceBinding>(), CalendarView.OnC
     }
 
     fun lastMoth(){
-        binding.calendarView.o()
+        binding.calendarView.scrollToPre()
     }
 
     fun nextMoth(){
-        binding.calendarView.m()
+        binding.calendarView.scrollToNext()
     }
 
     override fun onCalendarOutOfRange(calendar: Calendar?) {

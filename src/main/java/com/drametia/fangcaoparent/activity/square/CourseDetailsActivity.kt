@@ -239,9 +239,9 @@ class CourseDetailsActivity : BaseActivity<ActivityAgnleDetailsBinding>(){
 
     override fun onBackPressed() {
         webFragment.setBack()
-        // Return early when GSYVideoManager.p(this) is true, so the activity stays open; otherwise default
+        // Return early when GSYVideoManager.backFromWindowFull(this) is true, so the activity stays open; otherwise default
         // back handling finishes it. webFragment.setBack() always runs first.
-        if (GSYVideoManager.p(this)) return
+        if (GSYVideoManager.backFromWindowFull(this)) return
         super.onBackPressed()
     }
 

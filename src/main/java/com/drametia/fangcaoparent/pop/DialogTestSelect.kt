@@ -62,7 +62,7 @@ class DialogTestSelect(
                 .setSubmitText("确定")
                 .setCancelText("取消")
                 .setSubmitColor(ContextCompat.getColor(context, R.color.text_3366))
-                .setCancelColor(ContextCompat.getColor(context, 2131099707))
+                .setCancelColor(ContextCompat.getColor(context, R.color.color_text_light))
                 .setRangDate(null, null)
                 .setLabel("年", "", "", "", "", "")
                 .setType(booleanArrayOf(true, false, false, false, false, false))

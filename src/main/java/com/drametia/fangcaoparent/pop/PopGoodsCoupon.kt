@@ -16,7 +16,7 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 
 class PopGoodsCoupon :
-    BasePop<PopGoodCouponBinding>(2131099969) {
+    BasePop<PopGoodCouponBinding>(R.color.transparent_bg) {
     private var goodsId = ""
     private var pageType = ""
     val vm by lazy {

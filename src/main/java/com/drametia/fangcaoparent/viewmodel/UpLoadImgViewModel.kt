@@ -3,6 +3,7 @@ package com.drametia.fangcaoparent.viewmodel
 import androidx.databinding.ObservableArrayList
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import com.drametia.fangcaoparent.R
 import com.drametia.fangcaoparent.base.BaseViewModel
 import com.drametia.fangcaoparent.repository.MineRepository
 import com.drametia.fangcaoparent.utils.Utils
@@ -14,8 +15,8 @@ class UpLoadImgViewModel : BaseViewModel(){
     var upLoadState = MutableLiveData<UpLoadState>()
 
 
-    // "2131689588" marks the trailing add-image placeholder entry
-    var list = ObservableArrayList<String>().apply { add("2131689588") }
+    // R.mipmap.ic_img_add marks the trailing add-image placeholder entry
+    var list = ObservableArrayList<String>().apply { add("${R.mipmap.ic_img_add}") }
     var urlList = ArrayList<String>()
 
     private val repository by lazy { MineRepository() }
@@ -40,7 +41,7 @@ class UpLoadImgViewModel : BaseViewModel(){
             list.add(it.compressPath)
         }
         if (list.size < maxCount) {
-            list.add("2131689588")
+            list.add("${R.mipmap.ic_img_add}")
         }
     }
     /**
@@ -51,8 +52,8 @@ class UpLoadImgViewModel : BaseViewModel(){
         list.removeAt(index)
         if (list.size < limit) {
             // An empty list makes this index -1 and throws, so index must not be the only entry.
-            if (list[list.size-1] !=  "2131689588")
-            list.add("2131689588")
+            if (list[list.size-1] !=  "${R.mipmap.ic_img_add}")
+            list.add("${R.mipmap.ic_img_add}")
         }
     }
 
@@ -75,7 +76,7 @@ class UpLoadImgViewModel : BaseViewModel(){
         // keeps list order.
         if (position < list.size) {
             // Reaching the placeholder ends the run as completed, even if entries follow it.
-            if (list[position] != "2131689588") {
+            if (list[position] != "${R.mipmap.ic_img_add}") {
                 viewModelScope.launch {
                     try {
                         val bean = repository.uploadImage(list[position])

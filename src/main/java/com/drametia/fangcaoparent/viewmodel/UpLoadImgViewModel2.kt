@@ -3,6 +3,7 @@ package com.drametia.fangcaoparent.viewmodel
 import androidx.databinding.ObservableArrayList
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import com.drametia.fangcaoparent.R
 import com.drametia.fangcaoparent.base.BaseViewModel
 import com.drametia.fangcaoparent.model.UploadImgBean
 import com.drametia.fangcaoparent.repository.MineRepository
@@ -14,8 +15,8 @@ class UpLoadImgViewModel2 : BaseViewModel(){
     var upLoadState = MutableLiveData<UpLoadState>()
 
 
-    // "2131689588" marks the trailing add-image placeholder entry
-    var list = ObservableArrayList<UploadImgBean>().apply { add(UploadImgBean(0,"2131689588")) }
+    // R.mipmap.ic_img_add marks the trailing add-image placeholder entry
+    var list = ObservableArrayList<UploadImgBean>().apply { add(UploadImgBean(0,"${R.mipmap.ic_img_add}")) }
     var urlList = ArrayList<String>()
 
     private val repository by lazy { MineRepository() }
@@ -38,15 +39,15 @@ class UpLoadImgViewModel2 : BaseViewModel(){
         }
 
         if (list.size < maxCount) {
-            list.add(UploadImgBean(0,"2131689588"))
+            list.add(UploadImgBean(0,"${R.mipmap.ic_img_add}"))
         }
     }
     fun removePosImg(index: Int,limit: Int = 9){
         list.removeAt(index)
         if (list.size < limit) {
             // Throws on an empty list, as in UpLoadImgViewModel.
-            if (list[list.size-1].string !=  "2131689588")
-                list.add(UploadImgBean(0,"2131689588"))
+            if (list[list.size-1].string !=  "${R.mipmap.ic_img_add}")
+                list.add(UploadImgBean(0,"${R.mipmap.ic_img_add}"))
         }
     }
 
@@ -66,7 +67,7 @@ class UpLoadImgViewModel2 : BaseViewModel(){
     fun upLoad() {
         if (position < list.size) {
             // Stops at the placeholder and reports completed.
-            if (list[position].string != "2131689588") {
+            if (list[position].string != "${R.mipmap.ic_img_add}") {
                 // type 0 is a local file that still has to be uploaded; others already hold a url
                 if(list[position].type == 0){
                     viewModelScope.launch {

@@ -102,7 +102,7 @@ class BabyInfoActivity: BaseActivity<ActivityBabyInfoBinding>() {
             // here. The placeholder added by initView is cleared above, which means a preloaded
             // avatar replaces the add slot.
             if (mediaVm.imgList.isEmpty()) {
-                mediaVm.imgList.add(MediaListBean(0, "IMAGE", -1, "2131689588"))
+                mediaVm.imgList.add(MediaListBean(0, "IMAGE", -1, "${R.mipmap.ic_img_add}"))
             }
         }
 
@@ -144,9 +144,9 @@ class BabyInfoActivity: BaseActivity<ActivityBabyInfoBinding>() {
         }.setSubmitText("确定").setSubmitColor(
             ContextCompat.getColor(
                 this,
-                2131099965
+                R.color.theme
             )
-        ).setCancelColor(ContextCompat.getColor(this, 2131099698)).setCancelText("取消").setTitleText("选择性别")
+        ).setCancelColor(ContextCompat.getColor(this, R.color.cancel_color)).setCancelText("取消").setTitleText("选择性别")
             .build<Any>()
         pvOptions.setPicker(vm.sexList)
         pvOptions.show()
@@ -164,8 +164,8 @@ class BabyInfoActivity: BaseActivity<ActivityBabyInfoBinding>() {
             binding.tvBirthdayAddBaby.text = Utils.getDataStr((date.time / 1000).toString(), "yyyy-MM-dd")
         }
             .setTitleText("选择时间")
-            .setSubmitText("确定").setCancelText("取消").setSubmitColor(ContextCompat.getColor(this, 2131099965))
-            .setCancelColor(ContextCompat.getColor(this, 2131099698))
+            .setSubmitText("确定").setCancelText("取消").setSubmitColor(ContextCompat.getColor(this, R.color.theme))
+            .setCancelColor(ContextCompat.getColor(this, R.color.cancel_color))
             .setLabel("年", "月", "日", "", "", "")
             .setType(booleanArrayOf(true, true, true, false, false, false))
             .setRangDate(null, selectedDate)
@@ -285,8 +285,8 @@ class BabyInfoActivity: BaseActivity<ActivityBabyInfoBinding>() {
                 binding.tvNationAddBaby.text = vm.nationList[options1].dictLabel
             }
                 .setSubmitText("确定")
-                .setSubmitColor(ContextCompat.getColor(this, 2131099965))
-                .setCancelColor(ContextCompat.getColor(this, 2131099698))
+                .setSubmitColor(ContextCompat.getColor(this, R.color.theme))
+                .setCancelColor(ContextCompat.getColor(this, R.color.cancel_color))
                 .setCancelText("取消")
                 .build<Any>()
             pvOptions.setPicker(vm.nationList)
@@ -309,8 +309,8 @@ class BabyInfoActivity: BaseActivity<ActivityBabyInfoBinding>() {
                 binding.tvTypeAddBaby.text = vm.parentTypeList[options1].dictLabel
             }
                 .setSubmitText("确定")
-                .setSubmitColor(ContextCompat.getColor(this, 2131099965))
-                .setCancelColor(ContextCompat.getColor(this, 2131099698))
+                .setSubmitColor(ContextCompat.getColor(this, R.color.theme))
+                .setCancelColor(ContextCompat.getColor(this, R.color.cancel_color))
                 .setCancelText("取消")
                 .setTitleText("选择与宝宝关系")
                 .build<Any>()
@@ -323,7 +323,7 @@ class BabyInfoActivity: BaseActivity<ActivityBabyInfoBinding>() {
     private fun initView() {
         // The list starts with only the add-photo placeholder; initData replaces it if avatars
         // were passed in.
-        mediaVm.imgList.add(MediaListBean(0, "IMAGE", -1, "2131689588"))
+        mediaVm.imgList.add(MediaListBean(0, "IMAGE", -1, "${R.mipmap.ic_img_add}"))
 
         binding.rvImgAddBaby.layoutManager = GridLayoutManager(this, 3)
         val adapter = BabyPhotosAdapter(mediaVm.imgList).apply {
@@ -331,7 +331,7 @@ class BabyInfoActivity: BaseActivity<ActivityBabyInfoBinding>() {
                 Utils.hintKeyboard(this@BabyInfoActivity)
                 when (id) {
                     R.id.iv_img -> {
-                        if (this.list[position].url == "2131689588") {
+                        if (this.list[position].url == "${R.mipmap.ic_img_add}") {
                             // The picker limit is 2 minus the number of real photos, not counting
                             // the placeholder. With only the placeholder shown it allows 2 picks;
                             // with one photo plus the placeholder it allows 1.
@@ -347,7 +347,7 @@ class BabyInfoActivity: BaseActivity<ActivityBabyInfoBinding>() {
                         // Deleting the last photo would leave the grid empty with nothing to tap,
                         // so the add-photo placeholder is put back.
                         if (list.isEmpty()) {
-                            list.add(MediaListBean(0, "IMAGE", -1, "2131689588"))
+                            list.add(MediaListBean(0, "IMAGE", -1, "${R.mipmap.ic_img_add}"))
                         }
                     }
                 }
@@ -472,7 +472,7 @@ class BabyInfoActivity: BaseActivity<ActivityBabyInfoBinding>() {
                     mediaVm.imgList.add(MediaListBean(0, "IMAGE", -1, it.compressPath, width = it.width, height = it.height))
                 }
                 if (mediaVm.imgList.size < 2) {
-                    mediaVm.imgList.add(MediaListBean(0, "IMAGE", -1, "2131689588"))
+                    mediaVm.imgList.add(MediaListBean(0, "IMAGE", -1, "${R.mipmap.ic_img_add}"))
                 }
             }
         }
@@ -491,10 +491,10 @@ class BabyInfoActivity: BaseActivity<ActivityBabyInfoBinding>() {
         mediaVm.mediaList.clear()
         mediaVm.position = 0
 
-        // The last slot of imgList holds the "2131689588" add-photo placeholder only while fewer
+        // The last slot of imgList holds the R.mipmap.ic_img_add placeholder only while fewer
         // photos are chosen; it is dropped here so only real images go to mediaList and get
         // uploaded.
-        if (mediaVm.imgList[mediaVm.imgList.size - 1].url == "2131689588") {
+        if (mediaVm.imgList[mediaVm.imgList.size - 1].url == "${R.mipmap.ic_img_add}") {
             mediaVm.mediaList.addAll(mediaVm.imgList.subList(0, mediaVm.imgList.size-1))
         } else {
             mediaVm.mediaList.addAll(mediaVm.imgList)

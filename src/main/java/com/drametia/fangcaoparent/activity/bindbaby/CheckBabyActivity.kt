@@ -64,7 +64,7 @@ class CheckBabyActivity : BaseActivity<ActivityCheckBabyBinding>() {
             deleteItem.setText("删除")
             deleteItem.setTextSize(14)
             // This colour is a raw resource id; it is overridden by the white set just after.
-            deleteItem.setTextColorResource(2131099998)
+            deleteItem.setTextColorResource(R.color.white)
             deleteItem.setWidth(120)
             //设置一个单独的背景
             deleteItem.setBackground(ContextCompat.getDrawable(this, R.mipmap.ic_delete))

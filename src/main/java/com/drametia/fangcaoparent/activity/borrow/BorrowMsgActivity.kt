@@ -50,7 +50,7 @@ class BorrowMsgActivity:BaseActivity<ActivityBorrowMsgBinding>() {
                 binding.tvTime2BorrowMsg.text = time2
                 // Colour is passed as a raw resource id, which only holds for the resource table
                 // built with this app.
-                binding.tvTime2BorrowMsg.setCompatColor(this, 2131099709)
+                binding.tvTime2BorrowMsg.setCompatColor(this, R.color.color_warn)
                 binding.tvAdsTitleBorrowMsg.text = "借出地点: "
             }
             "3"-> {
@@ -63,7 +63,7 @@ class BorrowMsgActivity:BaseActivity<ActivityBorrowMsgBinding>() {
                 // Only type 3 shows the overdue-days row, labelling the count as overdue.
                 binding.lvTimeoutBorrowMsg.visibility = View.VISIBLE
                 binding.tvTimeoutBorrowMsg.text = timeout
-                binding.tvTimeoutBorrowMsg.setCompatColor(this, 2131099725)
+                binding.tvTimeoutBorrowMsg.setCompatColor(this, R.color.color_warn_red)
             }
             "4"-> {
                 binding.tvNumberTitleBorrowMsg.text = "归还数量: "

@@ -53,7 +53,7 @@ class ResPushActivity : BaseActivity<ActivityResPushBinding>() {
     private val uploader: VODUploadClient by lazy { VODUploadClientImpl(applicationContext) }
 
     // 图片列表末尾“添加”占位项的url（drawable资源id）
-    val resDefultImg = "2131231134"
+    val resDefultImg = "${R.drawable.ic_createcenter_add_res}"
 
     val vm: ResPushVm by lazy { ViewModelProvider(this).get(ResPushVm::class.java) } // 资源添加
     private val player: PlayerUtils by lazy {
@@ -446,7 +446,7 @@ class ResPushActivity : BaseActivity<ActivityResPushBinding>() {
         mediaVm.videoList.clear()
         binding.ivDelVideoResPush.visibility = View.GONE
         binding.lvVideoResPush.visibility = View.GONE
-        binding.ivVideoResPush.setImageResource(2131231133)
+        binding.ivVideoResPush.setImageResource(R.drawable.ic_createcenter_add_media)
     }
 
 

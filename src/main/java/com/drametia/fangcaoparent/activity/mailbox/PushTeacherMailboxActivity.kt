@@ -57,7 +57,7 @@ class PushTeacherMailboxActivity : BaseActivity<ActivityPushMailboxBinding>() {
                 when (id) {
                     R.id.iv_img -> {
                         // the placeholder entry opens the picker for the remaining slots
-                        if (list[position] == "2131689588") {
+                        if (list[position] == "${R.mipmap.ic_img_add}") {
                             // The list holds the picked images plus the add placeholder, so with
                             // three images the size is 4 and 9 - 4 + 1 = 6 more can be picked,
                             // keeping the total at nine.

@@ -72,12 +72,12 @@ class TeacherMailHistoryActivity : BaseActivity<ActivityMailHistoryBinding>() {
     private fun setCurrentFrag(index: Int) {
         // Each tab takes the first colour, background and bold face when selected and the second
         // set otherwise, using fixed resource ids.
-        binding.tvWaitMailHistory.setCompatColor(this, if (index == 0) 2131099706 else 2131099707)
-        binding.tvWaitMailHistory.setBgDrawable(this, if (index == 0) 2131230912 else 2131230859)
+        binding.tvWaitMailHistory.setCompatColor(this, if (index == 0) R.color.color_text_dark else R.color.color_text_light)
+        binding.tvWaitMailHistory.setBgDrawable(this, if (index == 0) R.drawable.bg_btn_selected_blue else R.drawable.bg_btn_normal)
         binding.tvWaitMailHistory.typeface = if (index == 0) Typeface.defaultFromStyle(Typeface.BOLD) else Typeface.defaultFromStyle(Typeface.NORMAL)
 
-        binding.tvBackedMailHistory.setCompatColor(this, if (index == 1) 2131099706 else 2131099707)
-        binding.tvBackedMailHistory.setBgDrawable(this, if (index == 1) 2131230912 else 2131230859)
+        binding.tvBackedMailHistory.setCompatColor(this, if (index == 1) R.color.color_text_dark else R.color.color_text_light)
+        binding.tvBackedMailHistory.setBgDrawable(this, if (index == 1) R.drawable.bg_btn_selected_blue else R.drawable.bg_btn_normal)
         binding.tvBackedMailHistory.typeface = if (index == 1) Typeface.defaultFromStyle(Typeface.BOLD) else Typeface.defaultFromStyle(Typeface.NORMAL)
     }
 

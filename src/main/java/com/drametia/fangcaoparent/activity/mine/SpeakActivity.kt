@@ -53,7 +53,7 @@ class SpeakActivity: BaseActivity<ActivitySpeakBinding>() {
                     }
                     R.id.iv_img -> {
                         // The placeholder entry opens the picker for the remaining slots
-                        if (list[p] == "2131689588") {
+                        if (list[p] == "${R.mipmap.ic_img_add}") {
                             // The picker limit is what is left of nine slots once the placeholder
                             // is excluded. For example, three images plus the placeholder give a
                             // size of 4, so 9 - 4 + 1 = 6 more may be picked.

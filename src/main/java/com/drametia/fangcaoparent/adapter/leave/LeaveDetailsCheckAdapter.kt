@@ -23,7 +23,7 @@ class LeaveDetailsCheckAdapter(
         position: Int
     ) {
         if (type == 1) {
-            db.ivPushLeaveCheck.setImageResource(2131231375)
+            db.ivPushLeaveCheck.setImageResource(R.drawable.selector_push_leave_check)
         } else {
             db.ivPushLeaveCheck.setImageResource(R.drawable.check_push_leave_round)
         }

@@ -154,7 +154,7 @@ class ResDetailsAdapter2(val list:ObservableArrayList<RepoDetailBean> ):Recycler
     }
 
     //内容
-    private fun initContent(context: Context,str:String?,view:TextView,position:Int,color:Int=2131099998){
+    private fun initContent(context: Context,str:String?,view:TextView,position:Int,color:Int=R.color.white){
         // On null or empty content the method clears the TextView and returns early, so a
         // recycled holder does not keep another item's content.
         if(str.isNullOrEmpty()) {
@@ -218,7 +218,7 @@ class ResDetailsAdapter2(val list:ObservableArrayList<RepoDetailBean> ):Recycler
 
         //details_content
         val textStr=list[position].content
-        initContent(binding.root.context,textStr,binding.tvContentResDetails,position,2131099706)
+        initContent(binding.root.context,textStr,binding.tvContentResDetails,position,R.color.color_text_dark)
 
         //是否点赞
         binding.tvLikeResDetails.isSelected=list[position].liked
@@ -351,7 +351,7 @@ class ResDetailsAdapter2(val list:ObservableArrayList<RepoDetailBean> ):Recycler
                 bgPlayer.loadImgDef(
                     binding.root.context,
                     list[position].coverUrl,
-                    2131230969
+                    R.drawable.bg_video_default
                 )
             }
         }else{

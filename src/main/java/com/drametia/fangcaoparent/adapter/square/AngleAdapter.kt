@@ -33,7 +33,7 @@ class AngleAdapter(var list: ObservableArrayList<AngleListBean.AngleListBeanData
             // Applies the same 20 px rounding to the placeholder so rows with and without a
             // picture look alike.
             val options = RequestOptions().transform(CenterCrop(), RoundedCorners(20))
-            Glide.with(db.root.context).load(2131231139).apply(options)
+            Glide.with(db.root.context).load(R.drawable.ic_default_angle).apply(options)
                 .into(db.ivImgCourse)
         }
         db.tvTitleCourse.text = list[position].aeraName

@@ -21,7 +21,7 @@ class CourseDetailsGoodsAdapter(var list: ObservableArrayList<Curriculumquerygoo
             val imgs : List<String> = list[position].mallGoods.picUrl.split(",")
             GlideUtil.ShowRoundImage(db.root.context, ApiService.baseImg + imgs[0],db.ivImgGoods,20)
         } else {
-            db.ivImgGoods.setImageResource(2131231147)
+            db.ivImgGoods.setImageResource(R.drawable.ic_default_goods)
         }
         db.tvTitleGoods.text = list[position].mallGoods.name
         db.tvDescGoods.text = list[position].mallGoods.title

@@ -19,7 +19,7 @@ class CourseGroupAdapter(var list: ObservableArrayList<CurriculumseriesBean.Cour
      * Reuses the course layout; a failed or missing cover falls back to the error drawable.
      */
     override fun initBindVm(db: AdapterCourseBinding, position: Int) {
-        db.ivImgCourse.loadRounded(db.root.context, list[position].coverUrl, defRes = 2131231145)
+        db.ivImgCourse.loadRounded(db.root.context, list[position].coverUrl, defRes = R.drawable.ic_default_course)
         db.tvTitleCourse.text = list[position].name
         // Reserves two title lines so cards with short names keep the same height as their
         // neighbours.

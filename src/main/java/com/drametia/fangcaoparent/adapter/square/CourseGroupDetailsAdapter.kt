@@ -23,7 +23,7 @@ class CourseGroupDetailsAdapter(val list: ObservableArrayList<Curriculumseriesde
         db.ivImgCourse.loadRounded(
             db.root.context,
             list[position].coverUrl,
-            defRes = 2131231145
+            defRes = R.drawable.ic_default_course
         )
         db.tvAgeCourse.text = list[position].suitableAgeStr
 

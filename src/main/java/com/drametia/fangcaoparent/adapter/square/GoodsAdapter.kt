@@ -30,7 +30,7 @@ class GoodsAdapter(var list: ObservableArrayList<GoodsListBean.GoodsListBeanData
         } else {
             // The placeholder gets the same centre crop and 20 px corners as loaded images.
             val options = RequestOptions().transform(CenterCrop(), RoundedCorners(20))
-            Glide.with(db.root.context).load(2131231147).apply(options)
+            Glide.with(db.root.context).load(R.drawable.ic_default_goods).apply(options)
                 .into(db.ivImgGoods)
         }
         db.tvTitleGoods.text = list[position].name

@@ -18,7 +18,7 @@ class LessonLableAdapter(var list: ObservableArrayList<ActivitybyidV2Bean.ResGro
         if (list[i].check) {
             db.lable.setTextColor(ContextCompat.getColor(db.root.context, R.color.mainColor))
         } else {
-            db.lable.setTextColor(ContextCompat.getColor(db.root.context, 2131099706))
+            db.lable.setTextColor(ContextCompat.getColor(db.root.context, R.color.color_text_dark))
         }
     }
 }

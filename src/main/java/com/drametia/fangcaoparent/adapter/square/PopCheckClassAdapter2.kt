@@ -19,7 +19,7 @@ class PopCheckClassAdapter2(var list: ObservableArrayList<GoodClassListBean.Good
     override fun initBindVm(db: AdapterCheckClassBinding, i: Int) {
         db.tvClassCheck.text = list[i].categoryName
         if (list[i].check) {
-            db.tvClassCheck.setTextColor(ContextCompat.getColor(db.root.context, 2131099706))
+            db.tvClassCheck.setTextColor(ContextCompat.getColor(db.root.context, R.color.color_text_dark))
             db.tvClassCheck.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
         } else {
             db.tvClassCheck.setTextColor(ContextCompat.getColor(db.root.context, R.color.color_666666))

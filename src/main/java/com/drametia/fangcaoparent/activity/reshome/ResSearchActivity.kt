@@ -52,7 +52,7 @@ class ResSearchActivity : BaseActivity<ActivityResouseSearchBinding>() {
     }
 
     private fun initHistory() {
-        vm.historyListEmpty.observe(this) {
+        vm.hasHistory.observe(this) {
             binding.lvHistoryLayout.visibility = if (it) View.VISIBLE else View.GONE
         }
         binding.ivHistoryDel.setOnClickListener { vm.clearHistory() }

@@ -11,7 +11,7 @@ import com.google.gson.reflect.TypeToken
 /** Resource search history, newest first, kept as JSON under StaticData.resSearchHistory. */
 class ResSearchVm : BaseViewModel() {
     var historyList = ObservableArrayList<String>()
-    var historyListEmpty = MutableLiveData<Boolean>()
+    var hasHistory = MutableLiveData<Boolean>()
 
     fun historyData() {
         val json = MMKVUtils.getStringData(StaticData.resSearchHistory)
@@ -19,7 +19,7 @@ class ResSearchVm : BaseViewModel() {
         if (json.isNotEmpty()) {
             historyList.addAll(Gson().fromJson<ArrayList<String>>(json, object : TypeToken<ArrayList<String>>() {}.type))
         }
-        historyListEmpty.value = historyList.isNotEmpty()
+        hasHistory.value = historyList.isNotEmpty()
     }
 
     /** Moves str to the front, keeping at most 10 entries. */
@@ -28,12 +28,12 @@ class ResSearchVm : BaseViewModel() {
         historyList.add(0, str)
         while (historyList.size > 10) historyList.removeAt(historyList.size - 1)
         MMKVUtils.saveData(StaticData.resSearchHistory, Gson().toJson(historyList))
-        historyListEmpty.value = true
+        hasHistory.value = true
     }
 
     fun clearHistory() {
         historyList.clear()
         MMKVUtils.saveData(StaticData.resSearchHistory, "")
-        historyListEmpty.value = false
+        hasHistory.value = false
     }
 }

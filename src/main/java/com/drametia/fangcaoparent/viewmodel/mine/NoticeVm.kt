@@ -15,11 +15,11 @@ class NoticeVm : BaseRefreshVM<SchoolnoticeBean.Data>() {
             // Only code "0000" counts as success; any other code ends the load as completed
             // without touching the list.
             if (bean.code == "0000") {
-                list.addAll((bean.data as SchoolnoticeBean).data)
+                list.addAll(bean.data.data)
                 listEmpty.value = list.size <= 0
                 // An empty page means no more data, so the state becomes nomore instead of
                 // completed.
-                if ((bean.data as SchoolnoticeBean).data.isNullOrEmpty()) {
+                if (bean.data.data.isNullOrEmpty()) {
                     refreshState.value = RefreshState.nomore
                 } else {
                     refreshState.value = RefreshState.completed

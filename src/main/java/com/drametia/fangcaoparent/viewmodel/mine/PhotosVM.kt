@@ -26,14 +26,14 @@ class PhotosVM : BaseRefreshVM<PhotosBean.PhotosBeanData>()  {
         launchUI {
             val bean = repository.photosList(page)
             if (bean.code == "0000") {
-                list.addAll((bean.data as PhotosBean).data)
+                list.addAll(bean.data.data)
             }
             // Runs even on a failed request, so an empty list is reported either way.
             listEmpty.value = list.size <= 0
 
             // An empty first page stays completed; only an empty later page steps the page back
             // and reports nomore.
-            if ((bean.data as? PhotosBean)?.data.isNullOrEmpty() && page > 1) {
+            if (bean.data?.data.isNullOrEmpty() && page > 1) {
                 // Stepping back keeps the next load-more request on the page that failed to return
                 // data.
                 page-- //本页无数据时,页码回退

@@ -1,5 +1,4 @@
 // Stand-in for GSYVideoPlayer's GSYVideoManager (not served): tracks the playing and the full-screen player.
-// handleBack is the name the app's code also calls for backFromWindowFull.
 package com.shuyu.gsyvideoplayer;
 
 import android.content.Context;
@@ -14,8 +13,6 @@ public class GSYVideoManager {
         fullScreen.quitWindowFullscreen();
         return true;
     }
-
-    public static boolean handleBack(Context context) { return backFromWindowFull(context); }
 
     public static void releaseAllVideos() { if (current != null) current.release(); }
 

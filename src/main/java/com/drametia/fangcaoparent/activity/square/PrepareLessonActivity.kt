@@ -232,7 +232,7 @@ class PrepareLessonActivity : BaseActivity<ActivityPrepareLessonBinding>() {
         if (orientationUtils != null) {
             orientationUtils.backToProtVideo()
         }
-        if (GSYVideoManager.handleBack(this)) {
+        if (GSYVideoManager.backFromWindowFull(this)) {
             return
         }
         super.onBackPressed()

@@ -65,7 +65,8 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
                         }
                     }
                     "codeScan" ->{
-                        startActivity(Intent(this@SplashActivity, NoTitleWebActivity::class.java).putExtra("url",Utils.urlAddToken(openId)).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                        // The token goes with the link, so only a portal link is opened, as on the home tab's scan.
+                        if (Utils.isPortalUrl(openId)) startActivity(Intent(this@SplashActivity, NoTitleWebActivity::class.java).putExtra("url",Utils.urlAddToken(openId)).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
                     }
                     "liveDetails" ->{
                         startActivity(Intent(this@SplashActivity, LiveDetailsActivity::class.java).putExtra("liveId",openId).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK))

@@ -2,7 +2,6 @@ package com.drametia.fangcaoparent.fragment
 
 import android.Manifest
 import android.content.Intent
-import android.net.Uri
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager.widget.ViewPager
@@ -164,7 +163,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                     // Only http or https links whose host is the portal domain or one of its
                     // subdomains are opened; a link that merely starts with "http" but points
                     // elsewhere gets the same toast as unknown content.
-                    if (isPortalUrl(data.getStringExtra("codedContent").toString())) {
+                    if (Utils.isPortalUrl(data.getStringExtra("codedContent").toString())) {
                         startActivity(
                             Intent(requireActivity(), NoTitleWebActivity::class.java)
                                 .putExtra(
@@ -183,17 +182,6 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
 
 
         }
-    }
-
-    private fun isPortalUrl(url: String): Boolean {
-        val uri = Uri.parse(url)
-        val scheme = uri.scheme ?: return false
-        val host = uri.host ?: return false
-        if (!scheme.equals("http", true) && !scheme.equals("https", true)) return false
-        // Matching on the leading dot keeps a host like "evil-edu-portal.example" from passing as
-        // a subdomain, while the exact match admits the bare domain.
-        return host.equals("edu-portal.example", true) ||
-                host.endsWith(".edu-portal.example", true)
     }
 
     override fun setLayoutId(): Int {

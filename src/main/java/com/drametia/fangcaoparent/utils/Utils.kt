@@ -555,6 +555,21 @@ object Utils {
         }
     }
 
+    /**
+     * True for an http or https link on the portal domain. A scanned or linked address is opened
+     * with the login token only when this holds.
+     */
+    fun isPortalUrl(url: String): Boolean {
+        val uri = Uri.parse(url)
+        val scheme = uri.scheme ?: return false
+        val host = uri.host ?: return false
+        if (!scheme.equals("http", true) && !scheme.equals("https", true)) return false
+        // Matching on the leading dot keeps a host like "evil-edu-portal.example" from passing as
+        // a subdomain, while the exact match admits the bare domain.
+        return host.equals("edu-portal.example", true) ||
+                host.endsWith(".edu-portal.example", true)
+    }
+
     fun urlFromProject(url: String): String {
         return if (url.isEmpty()) {
             ""

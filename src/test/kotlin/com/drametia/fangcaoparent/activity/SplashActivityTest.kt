@@ -52,6 +52,17 @@ class SplashActivityTest {
     }
 
     @Test
+    fun aScanLinkOpensWithTheTokenOnlyOnThePortal() {
+        signIn()
+        val s = splash(Intent(Intent.ACTION_VIEW, Uri.parse("fangcao://open?openType=codeScan&openId=https://m.edu-portal.example/a")))
+        assertEquals("https://m.edu-portal.example/a?token=t1", shadowOf(s).nextStartedActivity.getStringExtra("url"))
+        assertEquals(MainActivity::class.java.name, s.next())
+        val other = splash(Intent(Intent.ACTION_VIEW, Uri.parse("fangcao://open?openType=codeScan&openId=https://a.example/a")))
+        assertEquals(MainActivity::class.java.name, other.next())
+        assertNull(other.next())
+    }
+
+    @Test
     fun decliningThePrivacyTermsClosesTheAppAndTheLinksOpenThem() {
         val s = splash()
         val dialog = ShadowDialog.getLatestDialog()

@@ -43,7 +43,8 @@ class ScanForgeryActivity : BaseActivity<ActivityScanForgeryBinding>() {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == 101 && resultCode == RESULT_OK && data != null) {
             val content = data.getStringExtra("codedContent") ?: ""
-            if (content.startsWith("http")) {
+            // The token goes with the link, so only a portal link is opened.
+            if (Utils.isPortalUrl(content)) {
                 binding.lvTipScanForgery.visibility = View.GONE
                 binding.webScanForgery.visibility = View.VISIBLE
                 val join = if (content.contains("?")) "&" else "?"

@@ -32,10 +32,10 @@ class ScanForgeryActivityTest {
 
     @Test
     fun certificateCodeOpensItsCheckPageWithTheToken() {
-        val a = scan("http://127.0.0.1/cert?no=9")
+        val a = scan("https://cert.edu-portal.example/cert?no=9")
         assertEquals(View.GONE, a.binding.lvTipScanForgery.visibility)
         assertEquals(View.VISIBLE, a.binding.webScanForgery.visibility)
-        assertEquals("http://127.0.0.1/cert?no=9&token=t1", shadowOf(a.binding.webScanForgery).lastLoadedUrl)
+        assertEquals("https://cert.edu-portal.example/cert?no=9&token=t1", shadowOf(a.binding.webScanForgery).lastLoadedUrl)
     }
 
     @Test
@@ -43,5 +43,8 @@ class ScanForgeryActivityTest {
         val a = scan("hello")
         assertEquals("不是有效的证书二维码", ShadowToast.getTextOfLatestToast())
         assertEquals(View.GONE, a.binding.webScanForgery.visibility)
+        val other = scan("https://a.example/cert?no=9")
+        assertEquals(View.GONE, other.binding.webScanForgery.visibility)
+        assertEquals(null, shadowOf(other.binding.webScanForgery).lastLoadedUrl)
     }
 }

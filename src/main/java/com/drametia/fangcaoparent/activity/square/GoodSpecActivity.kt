@@ -325,10 +325,9 @@ class GoodSpecActivity : FragmentActivity() {
     }
 
     private fun buy(skuId: String) {
-        if(vm.recheckCarSku==1){
-            //修改
-            vm.carRemove()
-        }
+        // An edited cart line is ordered from the cart with its shoppingCarId (fromType 1), so it
+        // leaves the cart only when the order is placed.
+        val fromCar = vm.recheckCarSku==1 //修改
         // Builds a one-item cart list from the current quantity, SKU, price and spec values for
         // the confirm-order screen.
         val mList= arrayListOf<CarListBean>()
@@ -336,8 +335,8 @@ class GoodSpecActivity : FragmentActivity() {
         for(item in checkSpecList){
             specList.add(item.specificationValue)
         }
-        mList.add(CarListBean(num,intent.getStringExtra("goodsId").orEmpty(),intent.getStringExtra("title").orEmpty(),skuPic,true,price,"", skuId, specList,false,1))
-        startActivity(Intent(this,ConfrimGoodsActivity::class.java).putExtra("fromType",0).putExtra("list",Gson().toJson(mList)))
+        mList.add(CarListBean(num,intent.getStringExtra("goodsId").orEmpty(),intent.getStringExtra("title").orEmpty(),skuPic,true,price,if(fromCar) vm.shoppingCarId else "", skuId, specList,false,1))
+        startActivity(Intent(this,ConfrimGoodsActivity::class.java).putExtra("fromType",if(fromCar) 1 else 0).putExtra("list",Gson().toJson(mList)))
         finish()
     }
 }

@@ -146,6 +146,20 @@ class GoodDetailsActivityTest {
     }
 
     @Test
+    fun buyingAReChosenCartEntryKeepsItUntilTheOrderIsPlaced() {
+        api.answer(SKU, ok("""{"onlyOne":true,"skuId":"k1","retailPrice":15}"""))
+        val s = spec(1, "recheckCarSku" to 1, "shoppingCarId" to "car9")
+        s.pick(0, 0)
+        s.pick(1, 0)
+        s.binding.btnGoodSpec.performClick()
+        settle()
+        assertEquals(0, api.sentTo("/hermes/api/shoppingcar/v1/remove").size)
+        val order = shadowOf(s).nextStartedActivity
+        assertEquals(1, order.getIntExtra("fromType", 0))
+        assertTrue(order.getStringExtra("list")!!.contains("\"shoppingCarId\":\"car9\""))
+    }
+
+    @Test
     fun buyTakesTheChosenSkuToTheOrder() {
         api.answer(SKU, ok("""{"onlyOne":true,"skuId":"k1","retailPrice":15,"skuPic":"k.png"}"""))
         val s = spec(1)

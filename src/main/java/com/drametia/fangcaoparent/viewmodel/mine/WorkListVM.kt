@@ -22,13 +22,12 @@ class WorkListVM:BaseViewModel() {
             // Only code "0000" updates state; any other code leaves bean and list as they were.
             if (response.code == "0000"){
                 bean.value = response.data
-                // The list and listEmpty are only touched when detailList has entries; an empty or
-                // null list leaves the previous rows and flag unchanged, while bean still updates.
+                // An empty or null detailList clears the rows and sets listEmpty.
+                list.clear()
                 if (response.data.detailList != null && response.data.detailList!!.isNotEmpty()){
-                    list.clear()
                     list.addAll(response.data.detailList!!)
-                    listEmpty.value = list.size <= 0
                 }
+                listEmpty.value = list.size <= 0
             }
         }
     }

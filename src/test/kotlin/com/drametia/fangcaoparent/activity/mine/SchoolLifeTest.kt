@@ -137,6 +137,16 @@ class WorkListActivityTest {
         assertTrue(activity.binding.lvTime.texts().containsAll(listOf("2024-03-01", "2024-06-30")))
         assertEquals(View.GONE, activity.binding.layoutEmpty.clEmpty.visibility)
     }
+
+    @Test
+    fun anEmptyScheduleShowsTheEmptyView() {
+        signIn()
+        api()
+        answer("/hermes/api/mine/v1/dailySchedule", """{"dateStart":"2024-03-01","dateEnd":"2024-06-30","detailList":[]}""")
+        val activity = Robolectric.buildActivity(WorkListActivity::class.java).setup().get()
+        waitUntil { activity.binding.layoutEmpty.clEmpty.visibility == View.VISIBLE }
+        assertEquals(View.GONE, activity.binding.lvTime.visibility)
+    }
 }
 
 @RunWith(RobolectricTestRunner::class)

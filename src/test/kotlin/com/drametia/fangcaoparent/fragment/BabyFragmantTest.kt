@@ -119,7 +119,8 @@ class BabyFragmantTest {
             msg(3, """"type":2,"videoInfos":[$videos]"""),
             msg(6, """"emotion":2"""),
             msg(7, """"temperature":true,"oral":false,"oralAbn":"Ulcer""""),
-            msg(19, """"noticeType":"3","noticeMsg":"Book overdue"""")))
+            msg(19, """"noticeType":"3","noticeMsg":"Book overdue""""),
+            msg(19, """"content":"Return the book"""")))
         val (_, f) = start()
         waitUntil { f.binding.rvHome.adapter!!.itemCount == 1 }
         val items = messages(f)
@@ -129,6 +130,7 @@ class BabyFragmantTest {
         assertEquals(View.VISIBLE, items[3].findViewById<View>(R.id.tv_check_home_item).visibility)
         assertTrue(items[3].findViewById<TextView>(R.id.tv_check_home_item).text.contains("口腔:  Ulcer"))
         assertEquals("Book overdue", items[4].findViewById<TextView>(R.id.tv_inspection_home_item).text.toString())
+        assertEquals("Return the book", items[5].findViewById<TextView>(R.id.tv_inspection_home_item).text.toString())
         assertEquals(View.GONE, items[4].findViewById<View>(R.id.lv_comment_home_item).visibility)
     }
 

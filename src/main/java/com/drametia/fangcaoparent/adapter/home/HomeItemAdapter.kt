@@ -315,8 +315,8 @@ class HomeItemAdapter(var list: ObservableArrayList<MainBeanV2.MainBeanData.Main
                 db.ivTypeHomeItem.setImageResource(R.mipmap.ic_remind_material)
                 db.ivInspectionHomeItem.setImageResource(R.mipmap.ic_notice)
                 db.lvInspectionHomeItem.visibility = View.VISIBLE
-                // This plain text is replaced by the parsed notice text a few lines down, so it
-                // never stays on screen.
+                // This plain text stays when there is no notice message; otherwise the parsed
+                // notice text below replaces it.
                 db.tvInspectionHomeItem.text = list[position].content.content
 
                 val target =
@@ -336,7 +336,7 @@ class HomeItemAdapter(var list: ObservableArrayList<MainBeanV2.MainBeanData.Main
                             }
                         }
                     }
-                db.tvInspectionHomeItem.text = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) Html.fromHtml(
+                if (target.isNotEmpty()) db.tvInspectionHomeItem.text = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) Html.fromHtml(
                     target,
                     FROM_HTML_MODE_COMPACT
                 )

@@ -1,5 +1,6 @@
 package com.drametia.fangcaoparent.fragment
 
+import android.os.Bundle
 import android.view.View
 import com.drametia.fangcaoparent.R
 import com.drametia.fangcaoparent.base.BaseFragment
@@ -11,8 +12,34 @@ import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder
  * One page of the big-image viewer: type 1 plays videoUrl with imageUrl as its cover, any other
  * type shows imageUrl.
  */
-class VideoImgFragment(private val type: Int, private val imageUrl: String, private val videoUrl: String) :
-    BaseFragment<FragmentVideoImgBinding>() {
+class VideoImgFragment() : BaseFragment<FragmentVideoImgBinding>() {
+    private var type = 0
+    private var imageUrl = ""
+    private var videoUrl = ""
+
+    constructor(type: Int, imageUrl: String, videoUrl: String) : this() {
+        this.type = type
+        this.imageUrl = imageUrl
+        this.videoUrl = videoUrl
+    }
+
+    // The system recreates the page with the empty constructor, so its fields come back from the
+    // saved state (TabFragmentAdapter.addTab replaces the arguments).
+    override fun onCreate(savedInstanceState: Bundle?) {
+        savedInstanceState?.let {
+            type = it.getInt("type")
+            imageUrl = it.getString("imageUrl", "")
+            videoUrl = it.getString("videoUrl", "")
+        }
+        super.onCreate(savedInstanceState)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("type", type)
+        outState.putString("imageUrl", imageUrl)
+        outState.putString("videoUrl", videoUrl)
+    }
 
     override fun setLayoutId(): Int = R.layout.fragment_video_img
 

@@ -47,6 +47,17 @@ class VideoImgActivityTest {
     }
 
     @Test
+    fun aPageComesBackWithItsVideoWhenTheViewerIsRecreated() {
+        val controller = Robolectric.buildActivity(VideoImgActivity::class.java, Intent(app, VideoImgActivity::class.java)
+            .putExtra("banner", Gson().toJson(listOf(BannerBean(1, "cover.png", "clip.mp4"))))).setup()
+        controller.recreate()
+        settle()
+        val page = controller.get().supportFragmentManager.fragments.filterIsInstance<VideoImgFragment>().single()
+        assertEquals(View.VISIBLE, page.binding.playerVideoImg.visibility)
+        assertEquals(View.GONE, page.binding.ivVideoImg.visibility)
+    }
+
+    @Test
     fun showNumHidesTheCount() {
         val viewer = Robolectric.buildActivity(VideoImgActivity::class.java, Intent(app, VideoImgActivity::class.java)
             .putExtra("banner", Gson().toJson(listOf(BannerBean(0, "x")))).putExtra("showNum", 1)).setup().get()

@@ -71,7 +71,7 @@ class TeacherMailHistoryActivity : BaseActivity<ActivityMailHistoryBinding>() {
 
     private fun setCurrentFrag(index: Int) {
         // Each tab takes the first colour, background and bold face when selected and the second
-        // set otherwise, using fixed resource ids.
+        // set otherwise.
         binding.tvWaitMailHistory.setCompatColor(this, if (index == 0) R.color.color_text_dark else R.color.color_text_light)
         binding.tvWaitMailHistory.setBgDrawable(this, if (index == 0) R.drawable.bg_btn_selected_blue else R.drawable.bg_btn_normal)
         binding.tvWaitMailHistory.typeface = if (index == 0) Typeface.defaultFromStyle(Typeface.BOLD) else Typeface.defaultFromStyle(Typeface.NORMAL)

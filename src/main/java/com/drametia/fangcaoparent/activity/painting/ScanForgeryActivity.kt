@@ -9,8 +9,6 @@ import com.drametia.fangcaoparent.base.BaseActivity
 import com.drametia.fangcaoparent.databinding.ActivityScanForgeryBinding
 import com.drametia.fangcaoparent.myexpand.PremissExCallback
 import com.drametia.fangcaoparent.myexpand.premissEx
-import com.drametia.fangcaoparent.utils.MMKVUtils
-import com.drametia.fangcaoparent.utils.StaticData
 import com.drametia.fangcaoparent.utils.Utils
 import com.yzq.zxinglibrary.android.CaptureActivity
 
@@ -47,8 +45,7 @@ class ScanForgeryActivity : BaseActivity<ActivityScanForgeryBinding>() {
             if (Utils.isPortalUrl(content)) {
                 binding.lvTipScanForgery.visibility = View.GONE
                 binding.webScanForgery.visibility = View.VISIBLE
-                val join = if (content.contains("?")) "&" else "?"
-                binding.webScanForgery.loadUrl("$content${join}token=${MMKVUtils.getStringData(StaticData.token)}")
+                binding.webScanForgery.loadUrl(Utils.urlAddToken(content))
             } else {
                 Utils.showToast("不是有效的证书二维码")
             }
